@@ -1,0 +1,10 @@
+package app.analytics;
+
+/**
+ * Plain constants with no value field; only name and ordinal tell them apart.
+ */
+public enum ProductScope {
+    KOTOKIJI,
+    PRODUCT,
+    STORE;
+}

@@ -1,0 +1,37 @@
+package app.codec;
+
+import java.io.IOException;
+
+import app.analytics.DiscountType;
+import json.JsonParseException;
+import json.JsonReader;
+import mapper.JsonCallback;
+import mapper.JsonDeserializer;
+
+public class IntValueDeserializer extends JsonDeserializer<DiscountType> {
+    public static IntValueDeserializer instance;
+
+    public static IntValueDeserializer getInstance() {
+        if (instance == null) {
+            instance = new IntValueDeserializer();
+        }
+        return instance;
+    }
+
+    @Override
+    public DiscountType deserialize(JsonReader reader, JsonCallback callback) throws JsonParseException, IOException {
+        if (reader == null) {
+            throw new IllegalArgumentException();
+        }
+        switch (reader.peek()) {
+            case VALUE_NULL:
+                return null;
+            case VALUE_LONG:
+                // The (int) cast keeps only the low 32 bits of the long, so 4294967297 reaches
+                // DiscountType.fromCode as 1.
+                return DiscountType.fromCode((int) reader.nextLong());
+        }
+        // Any token other than null or a long, even a numeric string, throws here.
+        throw new IllegalArgumentException();
+    }
+}

@@ -1,0 +1,106 @@
+package app.collections;
+
+import java.io.Serializable;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import maps.MapFactory;
+
+/**
+ * Set whose elements are keyed by System.identityHashCode(), so equal but distinct
+ * objects are stored separately.
+ */
+public final class IdentityHashSet implements Set, Serializable {
+    /**
+     * Keys are boxed identity hash codes and values are the stored objects. Iteration and toArray
+     * go over the values.
+     */
+    public transient Map identityMap;
+
+    public IdentityHashSet(int capacity) {
+        identityMap = MapFactory.getInstance().newMap(capacity);
+    }
+
+    @Override
+    public boolean add(Object object) {
+        int hashCode = System.identityHashCode(object);
+        return identityMap.put(hashCode, object) == null;
+    }
+
+    @Override
+    public boolean addAll(Collection collection) {
+        int countAdded = 0;
+        for (Object item : collection) {
+            if (add(item)) {
+                countAdded++;
+            }
+        }
+        return countAdded > 0;
+    }
+
+    @Override
+    public void clear() {
+        identityMap.clear();
+    }
+
+    @Override
+    public boolean contains(Object object) {
+        int hashCode = System.identityHashCode(object);
+        return identityMap.containsKey(hashCode);
+    }
+
+    @Override
+    public boolean containsAll(Collection objects) {
+        // containsAll and retainAll are unsupported and always throw.
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return identityMap.isEmpty();
+    }
+
+    @Override
+    public Iterator iterator() {
+        return identityMap.values().iterator();
+    }
+
+    @Override
+    public boolean remove(Object o) {
+        int hashCode = System.identityHashCode(o);
+        return identityMap.remove(hashCode) != null;
+    }
+
+    @Override
+    public boolean removeAll(Collection objects) {
+        boolean hasCollection = false;
+        for (Object item : objects) {
+            if (remove(item)) {
+                hasCollection = true;
+            }
+        }
+        return hasCollection;
+    }
+
+    @Override
+    public boolean retainAll(Collection objects) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int size() {
+        return identityMap.size();
+    }
+
+    @Override
+    public Object[] toArray() {
+        return identityMap.values().toArray();
+    }
+
+    @Override
+    public Object[] toArray(Object[] objects) {
+        return identityMap.values().toArray(objects);
+    }
+}

@@ -1,0 +1,280 @@
+package app.model;
+
+import app.codec.CreatedDateDeserializer;
+import app.codec.KeyValueDeserializer;
+import app.codec.TokenValueDeserializer;
+import app.codec.UpdatedDateDeserializer;
+import app.json.JsonCallback;
+import app.json.JsonWriter;
+import app.parser.JsonParseException;
+import app.parser.JsonReader;
+import app.parser.JsonReader.JsonToken;
+import java.io.IOException;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Uses the same keys as EventArticleJson, but for Story. The image goes through ImageJson, and
+ * there is no article_event_type key, so that key is skipped on input.
+ */
+public abstract class EventSummaryJson {
+
+	/**
+	 * A null list is written as null. Separators go only between elements, so an empty list gives
+	 * an empty array. The flush runs in both branches.
+	 */
+	public static void writeList(Writer writer, List<Story> object) throws IOException {
+		if (object == null) {
+			writer.write("null");
+		} else {
+			JsonWriter.beginArray(writer);
+				int size = object.size();
+				for (int i = 0; i < size; i++) {
+					writeObject(writer, object.get(i));
+					if (i+1 < size) {
+						JsonWriter.separator(writer);
+					}
+				}
+			JsonWriter.endArray(writer);
+		}
+		writer.flush();
+	}
+
+	/**
+	 * A null Story is written as the literal null, which readObject turns back into null. The
+	 * writer is flushed after every object.
+	 */
+	public static void writeObject(Writer writer, Story object) throws IOException {
+		if (object == null) {
+			writer.write("null");
+			return;
+		}
+		JsonWriter.beginObject(writer);
+			writeFields(writer, object);
+		JsonWriter.endObject(writer);
+		writer.flush();
+	}
+
+	/**
+	 * Writes a separator between fields and none after entry_setting_status, which is the last
+	 * one. Keys differ from getter names, e.g. "custom_url" holds getDescription. Always returns
+	 * true.
+	 */
+	public static boolean writeFields(Writer writer, Story object) throws IOException {
+		JsonWriter.name(writer, "info_id");
+		JsonWriter.stringValue(writer, object.getCode());
+		JsonWriter.separator(writer);
+		JsonWriter.name(writer, "type");
+		KeyValueDeserializer.getInstance().write(writer, object.getDistribution());
+		JsonWriter.separator(writer);
+		JsonWriter.name(writer, "distributed_datetime");
+		CreatedDateDeserializer.getInstance().write(writer, object.getCreatedDate());
+		JsonWriter.separator(writer);
+		JsonWriter.name(writer, "title");
+		JsonWriter.stringValue(writer, object.getLabel());
+		JsonWriter.separator(writer);
+		JsonWriter.name(writer, "subtitle");
+		JsonWriter.stringValue(writer, object.getSubtitle());
+		JsonWriter.separator(writer);
+		JsonWriter.name(writer, "sentence");
+		JsonWriter.stringValue(writer, object.getSummary());
+		JsonWriter.separator(writer);
+		JsonWriter.name(writer, "image");
+		ImageJson.write(writer, object.getImage());
+		JsonWriter.separator(writer);
+		JsonWriter.name(writer, "start_date");
+		UpdatedDateDeserializer.getInstance().write(writer, object.getPublishedDate());
+		JsonWriter.separator(writer);
+		JsonWriter.name(writer, "end_date");
+		UpdatedDateDeserializer.getInstance().write(writer, object.getEndDate());
+		JsonWriter.separator(writer);
+		JsonWriter.name(writer, "time_disp_type");
+		TokenValueDeserializer.getInstance().write(writer, object.getBadge());
+		JsonWriter.separator(writer);
+		JsonWriter.name(writer, "store_id");
+		JsonWriter.stringValue(writer, object.getCategory());
+		JsonWriter.separator(writer);
+		JsonWriter.name(writer, "store_name");
+		JsonWriter.stringValue(writer, object.getGenre());
+		JsonWriter.separator(writer);
+		JsonWriter.name(writer, "place");
+		JsonWriter.stringValue(writer, object.getHeadline());
+		JsonWriter.separator(writer);
+		JsonWriter.name(writer, "custom_url");
+		JsonWriter.stringValue(writer, object.getDescription());
+		JsonWriter.separator(writer);
+		JsonWriter.name(writer, "is_event_score");
+		JsonWriter.booleanValue(writer, object.isVisible());
+		JsonWriter.separator(writer);
+		JsonWriter.name(writer, "event_score_point");
+		JsonWriter.numberValue(writer, object.getCount());
+		JsonWriter.separator(writer);
+		JsonWriter.name(writer, "entry_setting_status");
+		JsonWriter.booleanValue(writer, object.isFlagged());
+		return true;
+	}
+
+	/**
+	 * An empty array gives an empty list, and a null element becomes a null entry. The callback
+	 * fires for each element and for a JSON null, not for the list.
+	 */
+	public static List<Story> readList(JsonReader reader, JsonCallback callback) throws JsonParseException, IOException {
+		List<Story> object = new ArrayList<Story>();
+		JsonToken token = reader.nextToken();
+		if (token == JsonToken.VALUE_NULL) {
+			if (callback != null) {
+				callback.onResult(null);
+			}
+			return null;
+		} else if (token != JsonToken.START_ARRAY) {
+			if (token == JsonToken.START_HASH) {
+				throw new JsonParseException("not started '['!, Do you want the json hash?");
+			} else {
+				throw new JsonParseException("not started '['!");
+			}
+		}
+		while (true) {
+			// Peeks so END_ARRAY is consumed only when the list ends. Otherwise readObject needs
+			// the element's opening token still unread.
+			if (reader.peekToken() == JsonToken.END_ARRAY) {
+				reader.nextToken();
+				break;
+			}
+			object.add(readObject(reader, callback));
+		}
+		return object;
+	}
+
+	/**
+	 * The callback receives null for a JSON null, otherwise the object once its closing brace is
+	 * reached. Nested readers get the same callback.
+	 */
+	public static Story readObject(JsonReader reader, JsonCallback callback) throws JsonParseException, IOException {
+		Story object = new Story();
+		JsonToken token = reader.nextToken();
+		if (token == JsonToken.VALUE_NULL) {
+			if (callback != null) {
+				callback.onResult(null);
+			}
+			return null;
+		}
+		if (token != JsonToken.START_HASH) {
+			if (token == JsonToken.START_ARRAY) {
+				throw new JsonParseException("not started '{'! Do you want the json array?");
+			}
+			throw new JsonParseException("not started '{'!");
+		}
+		while (true) {
+			token = reader.nextToken();
+			if (token == JsonToken.END_HASH) {
+				break;
+			} else if (token == JsonToken.KEY) {
+				String fieldName = reader.nextString();
+				if (readField(reader, callback, fieldName, object)) {
+					continue;
+				}
+				// readField consumed nothing for an unknown key, so the value must be skipped to
+				// stay aligned on the next key.
+				reader.skipValue(); /* Unknown key! */
+			} else {
+				throw new JsonParseException("expect KEY. we got unexpected value. " + token);
+			}
+		}
+		if (callback != null) {
+			callback.onResult(object);
+		}
+		return object;
+	}
+
+	/**
+	 * Returns false without moving the reader for unknown keys. A repeated key overwrites the
+	 * earlier value.
+	 */
+	public static boolean readField(JsonReader reader, JsonCallback callback, String fieldName, Story object) throws JsonParseException, IOException {
+		if ("info_id".equals(fieldName)) {
+			// Consumes the value token before reading it. The codec and image readers advance the
+			// reader themselves.
+			reader.nextToken();
+			object.setCode(reader.nextString());
+			return true;
+		}
+		if ("type".equals(fieldName)) {
+			object.setDistribution(KeyValueDeserializer.getInstance().deserialize(reader, callback));
+			return true;
+		}
+		if ("distributed_datetime".equals(fieldName)) {
+			object.setCreatedDate(CreatedDateDeserializer.getInstance().deserialize(reader, callback));
+			return true;
+		}
+		if ("title".equals(fieldName)) {
+			reader.nextToken();
+			object.setLabel(reader.nextString());
+			return true;
+		}
+		if ("subtitle".equals(fieldName)) {
+			reader.nextToken();
+			object.setSubtitle(reader.nextString());
+			return true;
+		}
+		if ("sentence".equals(fieldName)) {
+			reader.nextToken();
+			object.setSummary(reader.nextString());
+			return true;
+		}
+		if ("image".equals(fieldName)) {
+			object.setImage(ImageJson.read(reader, callback));
+			return true;
+		}
+		if ("start_date".equals(fieldName)) {
+			object.setPublishedDate(UpdatedDateDeserializer.getInstance().deserialize(reader, callback));
+			return true;
+		}
+		if ("end_date".equals(fieldName)) {
+			object.setEndDate(UpdatedDateDeserializer.getInstance().deserialize(reader, callback));
+			return true;
+		}
+		if ("time_disp_type".equals(fieldName)) {
+			object.setBadge(TokenValueDeserializer.getInstance().deserialize(reader, callback));
+			return true;
+		}
+		if ("store_id".equals(fieldName)) {
+			reader.nextToken();
+			object.setCategory(reader.nextString());
+			return true;
+		}
+		if ("store_name".equals(fieldName)) {
+			reader.nextToken();
+			object.setGenre(reader.nextString());
+			return true;
+		}
+		if ("place".equals(fieldName)) {
+			reader.nextToken();
+			object.setHeadline(reader.nextString());
+			return true;
+		}
+		if ("custom_url".equals(fieldName)) {
+			reader.nextToken();
+			object.setDescription(reader.nextString());
+			return true;
+		}
+		if ("is_event_score".equals(fieldName)) {
+			reader.nextToken();
+			object.setVisible(reader.nextBoolean());
+			return true;
+		}
+		if ("event_score_point".equals(fieldName)) {
+			reader.nextToken();
+			// Narrowed from long to int, so out-of-range values wrap: 4294967297 becomes 1.
+			object.setCount((int)reader.nextLong());
+			return true;
+		}
+		if ("entry_setting_status".equals(fieldName)) {
+			reader.nextToken();
+			object.setFlagged(reader.nextBoolean());
+			return true;
+		}
+		return false;
+	}
+
+}

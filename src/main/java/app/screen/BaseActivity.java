@@ -1,0 +1,9 @@
+package app.screen;
+
+import android.app.Activity;
+
+/**
+ * Adds nothing to Activity.
+ */
+public abstract class BaseActivity extends Activity {
+}

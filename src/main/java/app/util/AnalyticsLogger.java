@@ -1,0 +1,25 @@
+package app.util;
+
+/**
+ * Every method has an empty body, so calls record nothing.
+ */
+public abstract class AnalyticsLogger {
+
+    public static void logError(String s) {
+    }
+
+    public static void logWarning(String s, String trackId) {
+    }
+
+    public static void logMessage(String message) {
+    }
+
+    public static void logEvent(String action, String trackId) {
+    }
+
+    public static void logScreen(String screenName, String trackId) {
+    }
+
+    public static void logValue(String key, String value) {
+    }
+}

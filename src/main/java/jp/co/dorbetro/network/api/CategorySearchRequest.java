@@ -1,0 +1,48 @@
+package jp.co.dorbetro.network.api;
+
+import java.util.Map;
+
+import jp.co.dorbetro.network.api.dto.CategoryListContentGen;
+
+import endpoint.ApiEndpoint;
+
+import t2.p_2;
+
+/**
+ * Category search by keyword, parsed into CategoryListContentGen.
+ */
+public class CategorySearchRequest extends BaseApiRequest {
+
+	public CategorySearchRequest(String accessToken,
+			CategorySearchParams params,
+			p_2.b_2 listener,
+			p_2.a_2 errorListener) {
+		super(ApiEndpoint.getUrl("/categorylist/search"), accessToken,
+				CategorySearchParams.getParams(params), listener,
+				CategoryListContentGen.class, errorListener);
+	}
+
+	public static class CategorySearchParams {
+		public Map params;
+
+		public CategorySearchParams() {
+			this.params = qa.b_2.a();
+		}
+
+		/**
+		 * When pa.c_2.a(keyword) is true, no keyword key is sent at all.
+		 */
+		public void setKeyword(String keyword) {
+			if (pa.c_2.a(keyword)) {
+				return;
+			}
+			params.put("keyword", keyword);
+		}
+
+		public static Map getParams(CategorySearchParams params) {
+			return params.params;
+		}
+
+	}
+
+}

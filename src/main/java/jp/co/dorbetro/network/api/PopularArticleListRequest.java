@@ -1,0 +1,83 @@
+package jp.co.dorbetro.network.api;
+
+import java.util.Map;
+
+import jp.co.dorbetro.network.api.dto.ArticleListContentGen;
+
+import endpoint.ApiEndpoint;
+
+import t2.p_2;
+
+/**
+ * Popular article list. Every setter writes a single key, and calling it again replaces that key.
+ */
+public class PopularArticleListRequest extends BaseApiRequest {
+
+	public PopularArticleListRequest(String accessToken,
+			ArticleListParams params, p_2.b_2 listener,
+			p_2.a_2 errorListener) {
+		super(ApiEndpoint.getUrl("/articlelist/popular"), accessToken,
+				ArticleListParams.getParams(params), listener,
+				ArticleListContentGen.class, errorListener);
+	}
+
+	public static class ArticleListParams {
+		public Map params;
+
+		public ArticleListParams() {
+			this.params = qa.b_2.a();
+		}
+
+		/**
+		 * When pa.c_2.a(keyword) is true, the keyword key is left out entirely instead of being
+		 * sent.
+		 */
+		public void setKeyword(String keyword) {
+			if (pa.c_2.a(keyword)) {
+				return;
+			}
+			params.put("keyword", keyword);
+		}
+
+		/**
+		 * Stored as its decimal string, for example 10 becomes "10".
+		 */
+		public void setLimit(long limit) {
+			params.put("limit", String.valueOf(limit));
+		}
+
+		public void setOffset(long offset) {
+			params.put("offset", String.valueOf(offset));
+		}
+
+		/**
+		 * Skipped under the same pa.c_2.a check as the keyword.
+		 */
+		public void setTag(String tag) {
+			if (pa.c_2.a(tag)) {
+				return;
+			}
+			params.put("tag", tag);
+		}
+		
+		/**
+		 * Unlike keyword and tag, this value is stored with no check.
+		 */
+		public void setTopicalFlg(String topical_flg) {
+			params.put("topical_flg", topical_flg);
+		}
+		
+		public void setTrackingId(String trackingId){
+			params.put("tracking_id", trackingId);
+		}
+		
+		public void setAppVersion(String appVersion) {
+			params.put("app_version", appVersion);
+		}
+
+		public static Map getParams(ArticleListParams articleListParams) {
+			return articleListParams.params;
+		}
+	}
+
+}

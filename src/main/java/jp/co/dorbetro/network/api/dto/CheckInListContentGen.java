@@ -1,0 +1,228 @@
+package jp.co.dorbetro.network.api.dto;
+
+import eh.b_2;
+
+import fh.c_2;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.model.StoreJson;
+
+/**
+ * Static JSON reader and writer for CheckInListContent. The BaseContent fields are handled by
+ * BaseContentGen, then this class adds "stores" and "url".
+ */
+public class CheckInListContentGen
+{
+	public static void encode(OutputStream out, CheckInListContent object) throws java.io.IOException
+	{
+		// The encoders flush this writer but never close it, so out stays open and belongs to the
+		// caller.
+		Writer w = new OutputStreamWriter(out, b_2.l);
+		encodeNullToBlank(w, object);
+	}
+
+	public static void encodeList(OutputStream out, List<? extends CheckInListContent> obj) throws java.io.IOException
+	{
+		Writer w = new OutputStreamWriter(out, b_2.l);
+		encodeListNullToBlank(w, obj);
+	}
+
+	public static CheckInListContent get(b_2 json) throws eh.a_2, java.io.IOException {
+		return get(json, null);
+	}
+
+	public static List<CheckInListContent> getList(b_2 json) throws eh.a_2, java.io.IOException {
+		return getList(json, null);
+	}
+
+	public static void encode(Writer out, CheckInListContent object) throws java.io.IOException
+	{
+		encodeNullToBlank(out, object);
+	}
+
+	public static void encodeList(Writer out, List<? extends CheckInListContent> obj) throws java.io.IOException
+	{
+		encodeListNullToBlank(out, obj);
+	}
+
+	public static CheckInListContent get(b_2 json, c_2 cb) throws eh.a_2, java.io.IOException {
+		CheckInListContent object = new CheckInListContent();
+		b_2.b_3 t = json.f();
+		// A leading JSON null gives null, and cb, when given, still receives null.
+		if (t == b_2.b_3.VALUE_NULL) {
+			if (cb != null) cb.a(null);
+			return null;
+		}
+		if (t != b_2.b_3.START_HASH) {
+			// Any opening other than START_HASH fails, and an array opening gets its own message
+			// pointing to getList.
+			if (t == b_2.b_3.START_ARRAY) {
+				throw new eh.a_2("not started '{'! Do you want the json array?");
+			}
+			throw new eh.a_2("not started '{'!");
+		}
+		while (true) {
+			t = json.f();
+			if (t == b_2.b_3.END_HASH) {
+				if (cb != null) cb.a(object);
+				return object;
+			}
+			if (t != b_2.b_3.KEY) {
+				throw new eh.a_2("expect KEY. we got unexpected value. " + t);
+			}
+			// Keys not handled here go to BaseContentGen.parseValue, and json.c() is called only
+			// when that also returns false.
+			if (!parseValue(json, cb, json.m(), object)) {
+				json.c();
+			}
+		}
+	}
+
+	public static List<CheckInListContent> getList(b_2 json, c_2 cb) throws eh.a_2, java.io.IOException {
+		List<CheckInListContent> list = new ArrayList<CheckInListContent>();
+		b_2.b_3 t = json.f();
+		// Only a JSON null gives null; an empty array gives an empty list.
+		if (t == b_2.b_3.VALUE_NULL) {
+			if (cb != null) cb.a(null);
+			return null;
+		}
+		if (t != b_2.b_3.START_ARRAY) {
+			if (t == b_2.b_3.START_HASH) {
+				throw new eh.a_2("not started '['!, Do you want the json hash?");
+			}
+			throw new eh.a_2("not started '['!");
+		}
+		while (json.n() != b_2.b_3.END_ARRAY) {
+			// A JSON null element is added as a null entry, because get returns null for it.
+			list.add(get(json, cb));
+		}
+		json.f();
+		return list;
+	}
+
+	public static CheckInListContent get(InputStream in) throws eh.a_2, java.io.IOException {
+		return get(b_2.o(in), (c_2)null);
+	}
+
+	public static List<CheckInListContent> getList(InputStream in) throws eh.a_2, java.io.IOException {
+		return getList(b_2.o(in), (c_2)null);
+	}
+
+	public static CheckInListContent get(InputStream in, c_2 cb) throws eh.a_2, java.io.IOException {
+		return get(b_2.o(in), cb);
+	}
+
+	public static List<CheckInListContent> getList(InputStream in, c_2 cb) throws eh.a_2, java.io.IOException {
+		return getList(b_2.o(in), cb);
+	}
+
+	public static CheckInListContent get(String in) throws eh.a_2, java.io.IOException {
+		return get(b_2.r(in), (c_2)null);
+	}
+
+	public static List<CheckInListContent> getList(String in) throws eh.a_2, java.io.IOException {
+		return getList(b_2.r(in), (c_2)null);
+	}
+
+	public static CheckInListContent get(String in, c_2 cb) throws eh.a_2, java.io.IOException {
+		return get(b_2.r(in), cb);
+	}
+
+	public static List<CheckInListContent> getList(String in, c_2 cb) throws eh.a_2, java.io.IOException {
+		return getList(b_2.r(in), cb);
+	}
+
+	public static void encodeListNullToBlank(Writer out, List<? extends CheckInListContent> obj) throws java.io.IOException
+	{
+		// The Blank variants, which the public encode methods use, write [] or {} for null; the
+		// NullToNull variants write null.
+		if (obj == null) {
+			out.write("[]");
+			out.flush();
+			return;
+		}
+		encodeListNullToNull(out, obj);
+	}
+
+	public static void encodeListNullToNull(Writer out, List<? extends CheckInListContent> obj) throws java.io.IOException
+	{
+		if (obj == null) {
+			out.write("null");
+			out.flush();
+			return;
+		}
+		fh.b_2.n(out);
+		// Separators go only between elements, so a list of three makes two calls to fh.b_2.a.
+		int l = obj.size(), i = 0;
+		while (i < l) {
+			encodeNullToNull(out, obj.get(i++));
+			if (i < l) {
+				fh.b_2.a(out);
+			}
+		}
+		fh.b_2.b(out);
+		out.flush();
+	}
+
+	public static void encodeNullToBlank(Writer out, CheckInListContent object) throws java.io.IOException
+	{
+		if (object == null) {
+			out.write("{}");
+			out.flush();
+			return;
+		}
+		encodeNullToNull(out, object);
+	}
+
+	public static void encodeNullToNull(Writer out, CheckInListContent object) throws java.io.IOException
+	{
+		// A null element is written as null without a flush here; the list encoder flushes once at
+		// the end.
+		if (object == null) {
+			out.write("null");
+			return;
+		}
+		fh.b_2.o(out);
+		encodeValue(out, object);
+		fh.b_2.c(out);
+		out.flush();
+	}
+
+	public static boolean encodeValue(Writer out, CheckInListContent object) throws java.io.IOException
+	{
+		// The comma after the base fields is written only when BaseContentGen.encodeValue returns
+		// true.
+		if (BaseContentGen.encodeValue(out, object)) {
+			fh.b_2.a(out);
+		}
+		fh.b_2.k(out, "stores");
+		// A null store list is written as null, not [], because the NullToNull variant is used.
+		StoreJson.encodeListNullToNull(out, object.getStoreList());
+		fh.b_2.a(out);
+		fh.b_2.k(out, "url");
+		fh.b_2.i(out, object.getUrl());
+		return true;
+	}
+
+	public static boolean parseValue(b_2 json, c_2 cb, String key, CheckInListContent object) throws eh.a_2, java.io.IOException
+	{
+		if ("stores".equals(key)) {
+			// The reader is passed to StoreJson.getList as it is, while "url" calls json.f()
+			// before reading with json.m().
+			object.setStoreList(StoreJson.getList(json, cb));
+		} else if ("url".equals(key)) {
+			json.f();
+			object.setUrl(json.m());
+		} else {
+			return BaseContentGen.parseValue(json, cb, key, object);
+		}
+		return true;
+	}
+
+}

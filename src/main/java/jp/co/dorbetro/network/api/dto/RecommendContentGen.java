@@ -1,0 +1,203 @@
+package jp.co.dorbetro.network.api.dto;
+
+import json.JsonParseException;
+import json.JsonReader;
+import json.JsonReader.JsonToken;
+
+import jsonutil.JsonCallback;
+import jsonutil.JsonWriter;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.model.AdvertisementJson;
+
+public class RecommendContentGen {
+	public static void encode(OutputStream ostream, RecommendContent object) throws IOException {
+		Writer writer = new OutputStreamWriter(ostream, JsonReader.DEFAULT_CHARSET);
+		encodeNullToBlank(writer, object);
+	}
+	public static void encodeList(OutputStream ostream, List<? extends RecommendContent> list) throws IOException {
+		Writer writer = new OutputStreamWriter(ostream, JsonReader.DEFAULT_CHARSET);
+		encodeListNullToBlank(writer, list);
+	}
+	public static RecommendContent get(JsonReader reader) throws JsonParseException, IOException {
+		return get(reader, null);
+	}
+	public static List<RecommendContent> getList(JsonReader reader) throws JsonParseException, IOException {
+		return getList(reader, null);
+	}
+	public static void encode(Writer writer, RecommendContent object) throws IOException {
+		encodeNullToBlank(writer, object);
+	}
+	public static void encodeList(Writer writer, List<? extends RecommendContent> list) throws IOException {
+		encodeListNullToBlank(writer, list);
+	}
+	public static RecommendContent get(JsonReader reader, JsonCallback callback) throws JsonParseException, IOException {
+		RecommendContent object = new RecommendContent();
+		JsonToken token = reader.nextToken();
+		if (token == JsonToken.VALUE_NULL) {
+			if (callback != null) {
+				callback.onParsed(null);
+			}
+			return null;
+		}
+		if (token != JsonToken.START_HASH) {
+			if (token == JsonToken.START_ARRAY) {
+				throw new JsonParseException("not started '{'! Do you want the json array?");
+			} else {
+				throw new JsonParseException("not started '{'!");
+			}
+		}
+		while (true) {
+			token = reader.nextToken();
+			if (token == JsonToken.END_HASH) {
+				break;
+			} else if (token != JsonToken.KEY) {
+				throw new JsonParseException("expect KEY. we got unexpected value. " + token);
+			}
+			String key = reader.getValueString();
+			boolean done = parseValue(reader, callback, key, object);
+			if (!done) {
+				reader.skipValue();
+			}
+		}
+		if (callback != null) {
+			callback.onParsed(object);
+		}
+		return object;
+	}
+	public static List<RecommendContent> getList(JsonReader reader, JsonCallback callback) throws JsonParseException, IOException {
+		List<RecommendContent> list = new ArrayList<RecommendContent>();
+		JsonToken token = reader.nextToken();
+		if (token == JsonToken.VALUE_NULL) {
+			if (callback != null) {
+				callback.onParsed(null);
+			}
+			return null;
+		}
+		if (token != JsonToken.START_ARRAY) {
+			if (token == JsonToken.START_HASH) {
+				throw new JsonParseException("not started '['!, Do you want the json hash?");
+			} else {
+				throw new JsonParseException("not started '['!");
+			}
+		}
+
+		while (reader.peekToken() != JsonToken.END_ARRAY) {
+			list.add(get(reader, callback));
+		}
+		reader.nextToken();
+		return list;
+	}
+	public static RecommendContent get(InputStream stream) throws JsonParseException, IOException {
+		return get(JsonReader.fromStream(stream), null);
+	}
+	public static List<RecommendContent> getList(InputStream stream) throws JsonParseException, IOException {
+		return getList(JsonReader.fromStream(stream), null);
+	}
+	public static RecommendContent get(InputStream stream, JsonCallback callback) throws JsonParseException, IOException {
+		return get(JsonReader.fromStream(stream), callback);
+	}
+	public static List<RecommendContent> getList(InputStream stream, JsonCallback callback) throws JsonParseException, IOException {
+		return getList(JsonReader.fromStream(stream), callback);
+	}
+	public static RecommendContent get(String str) throws JsonParseException, IOException {
+		return get(JsonReader.fromString(str), null);
+	}
+	public static List<RecommendContent> getList(String str) throws JsonParseException, IOException {
+		return getList(JsonReader.fromString(str), null);
+	}
+	public static RecommendContent get(String str, JsonCallback callback) throws JsonParseException, IOException {
+		return get(JsonReader.fromString(str), callback);
+	}
+	public static List<RecommendContent> getList(String str, JsonCallback callback) throws JsonParseException, IOException {
+		return getList(JsonReader.fromString(str), callback);
+	}
+	public static void encodeListNullToBlank(Writer writer, List<? extends RecommendContent> list) throws IOException {
+		if (list == null) {
+			writer.write("[]");
+			writer.flush();
+			return;
+		}
+		encodeListNullToNull(writer, list);
+	}
+
+	public static void encodeListNullToNull(Writer writer, List<? extends RecommendContent> list) throws IOException {
+		if (list == null) {
+			writer.write("null");
+		} else {
+			JsonWriter.startArray(writer);
+			int size = list.size();
+			for (int i = 0; i < size; i++) {
+				encodeNullToNull(writer, list.get(i));
+				if (i + 1 < size) {
+					JsonWriter.addSeparator(writer);
+				}
+			}
+			JsonWriter.endArray(writer);
+		}
+		writer.flush();
+	}
+
+	public static void encodeNullToBlank(Writer writer, RecommendContent object) throws IOException {
+		if (object == null) {
+			writer.write("{}");
+			writer.flush();
+			return;
+		}
+		encodeNullToNull(writer, object);
+	}
+
+	public static void encodeNullToNull(Writer writer, RecommendContent object) throws IOException {
+		if (object == null) {
+			writer.write("null");
+			return;
+		}
+		JsonWriter.startHash(writer);
+		encodeValue(writer, object);
+		JsonWriter.endHash(writer);
+		writer.flush();
+	}
+
+	public static boolean encodeValue(Writer writer, RecommendContent object) throws IOException {
+		if (BaseContentGen.encodeValue(writer, object)) {
+			JsonWriter.addSeparator(writer);
+		}
+		JsonWriter.putKey(writer, "banner");
+		AdvertisementJson.writeList(writer, object.getBanner());
+		JsonWriter.addSeparator(writer);
+		JsonWriter.putKey(writer, "recommend_articles");
+		RecommendAllContentGen.encodeNullToNull(writer, object.getRecommendArticles());
+		JsonWriter.addSeparator(writer);
+		JsonWriter.putKey(writer, "recommend_products");
+		RecommendAllContentGen.encodeNullToNull(writer, object.getRecommendProducts());
+		JsonWriter.addSeparator(writer);
+		JsonWriter.putKey(writer, "new_arrival_products");
+		RecommendAllContentGen.encodeNullToNull(writer, object.getNewArrivalProducts());
+		return true;
+	}
+
+	public static boolean parseValue(JsonReader reader, JsonCallback callback, String key, RecommendContent object) throws JsonParseException, IOException {
+		boolean handled = true;
+		if ("banner".equals(key)) {
+			object.setBanner(AdvertisementJson.readList(reader, callback));
+		} else if ("recommend_articles".equals(key)) {
+			object.setRecommendArticles(RecommendAllContentGen.get(reader, callback));
+		} else if ("recommend_products".equals(key)) {
+			object.setRecommendProducts(RecommendAllContentGen.get(reader, callback));
+		} else if ("new_arrival_products".equals(key)) {
+			object.setNewArrivalProducts(RecommendAllContentGen.get(reader, callback));
+		} else if (BaseContentGen.parseValue(reader, callback, key, object)) {
+			handled = true;
+		} else {
+			handled = false;
+		}
+		return handled;
+	}
+}

@@ -1,0 +1,20 @@
+package sinm.oc.mz;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import pg.e_2;
+
+/**
+ * Retained at runtime. The default error code must keep the prefix that Validator strips.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.PARAMETER, ElementType.METHOD})
+@e_2(checkWith = EmptyListCheck.class)
+public @interface NotEmptyList {
+    // Validator strips the prefix and matches NotEmptyList to report the field as required.
+    String errorCode() default "net.sf.oval.constraint.NotEmptyList";
+    String message() default "net.sf.oval.constraint.NotEmptyList.violated";
+}

@@ -1,0 +1,31 @@
+package sinm.oc.mz.bean.order.io;
+
+import sinm.oc.mz.bean.order.SessionCartInfo;
+
+/**
+ * カートを削除する処理の出力値を格納するビーンクラスです.
+ *
+ */
+public class CartDeleteOVO {
+
+	/** セッションカート情報 */
+	private SessionCartInfo sessionCartInfo;
+
+	/**
+	 * セッションカート情報を取得します.
+	 * @return SessionCartInfo セッションカート情報
+	 */
+	public SessionCartInfo getSessionCartInfo()	{
+		// Null until set. No default value is created.
+		return this.sessionCartInfo;
+	}
+
+	/**
+	 * セッションカート情報のsetを行います.
+	 * @param sessionCartInfo セッションカート情報
+	 */
+	public void setSessionCartInfo(SessionCartInfo sessionCartInfo)	{
+		this.sessionCartInfo = sessionCartInfo;
+	}
+
+}

@@ -1,0 +1,24 @@
+package sinm.oc.mz.bean.order.io;
+
+import sinm.oc.mz.bean.order.SessionCartInfo;
+
+/***
+ * カート明細_受注向け数量反映更新 機能詳細設計.OVOクラス.
+ * 
+ */
+public class CartLineOrderQuantityUpdateOVO {
+
+	/**
+	 * Null until set; this output carries only the session cart info.
+	 */
+	private SessionCartInfo sessionCartInfo;
+
+	public SessionCartInfo getSessionCartInfo() {
+		return sessionCartInfo;
+	}
+
+	public void setSessionCartInfo(SessionCartInfo sessionCartInfo) {
+		this.sessionCartInfo = sessionCartInfo;
+	}
+
+}
