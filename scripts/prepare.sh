@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Build step (exec-maven-plugin, generate-sources): unpacks the AARs that Maven copied into
+# Build step (exec-maven-plugin, generate-sources): compiles the Kotlin files, unpacks the AARs that Maven copied into
 # target/aar/{main,test}, puts their classes on the class path (target/classes, target/test-classes),
 # links src/main/res with the libraries' res by aapt into R (target/generated-sources/r), and writes
 # Robolectric's test_config.properties.
@@ -23,6 +23,7 @@ unpack() { # $1 aar dir, $2 classes dir
 }
 unpack "$T/aar/main" "$T/classes"
 unpack "$T/aar/test" "$T/test-classes"
+python3 scripts/jetify.py "$T/classes/com/astuetz" "$T/classes/com/etsy"
 
 # aapt: the app's res first, then each library's res; an R for every library package
 args=(); pkgs=()
@@ -34,9 +35,17 @@ for d in "$T"/aar/main/*/; do
   fi
 done
 mkdir -p "$T/generated-sources/r"
+pkgs+=(jp.quavalor.popinfo.sdk)  # the push SDK carried in the source reads its own R
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \
   ${extra:+--extra-packages "$extra"} -I "$FW" -J "$T/generated-sources/r" -F "$T/resources.ap_"
+
+# Kotlin: the .kt files in the build (BehaviorDetection.kt is left out: README)
+KT=(src/main/java/jp/co/almetia/mobile/sdk/{ApiResultModel,FpKeyModel,DeviceAttributeInformation}.kt)
+if [ ! -f "$T/classes/jp/co/almetia/mobile/sdk/FpKeyModel.class" ] || [ -n "$(find "${KT[@]}" -newer "$T/classes/jp/co/almetia/mobile/sdk/FpKeyModel.class")" ]; then
+  java -cp "$T/kotlinc/*" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-reflect -no-stdlib -jvm-target 17 \
+    -cp "$(cat "$T/classpath.txt")" -d "$T/classes" "${KT[@]}"
+fi
 
 mkdir -p "$T/test-classes/com/android/tools"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS

@@ -13,7 +13,7 @@ import app.collection.ListFactory;
 import app.model.Area;
 import jp.co.dorbetro.fanapp.R;
 
-public abstract class AreaListAdapter extends BaseAdapter {
+public abstract class AreaListAdapter extends AreaAdapter {
     public LayoutInflater inflater;
     public List items;
 

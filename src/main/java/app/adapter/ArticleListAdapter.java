@@ -268,6 +268,13 @@ public abstract class ArticleListAdapter extends BaseAdapter {
          * Should be called when notified change adapter content
          */
         public void notifyDataSetChanged();
+
+        /**
+         * Told when an article's like state changes elsewhere (DelegatingAdapter passes it on to
+         * its ArticleListAdapter); does nothing unless overridden.
+         */
+        default void onLikeUpdated(String articleId, boolean liked, long count) {
+        }
     }
 
     /**

@@ -54,6 +54,11 @@ public abstract class BaseCollectionAdapter extends BaseAdapter {
         notifyDataSetChanged();
     }
 
+    /** The name CollectionListActivity calls clear by. */
+    public void clearItems() {
+        clear();
+    }
+
     @Override
     public int getCount() {
         return items.size();
@@ -95,7 +100,7 @@ public abstract class BaseCollectionAdapter extends BaseAdapter {
         String date = "";
         // With no completion date the same format string is used with " - " in place of the date.
         if (item.getCompleteAt() != null) {
-            String completeAt = item.getCompleteAt();
+            java.util.Date completeAt = item.getCompleteAt();
             date = String.format(context.getString(R.string.text_complete_at), FormatUtils.formatSlashDateOnly(completeAt));
             holder.completeDate.setText(date);
         } else {

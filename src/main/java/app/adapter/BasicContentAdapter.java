@@ -7,6 +7,10 @@ import app.attrs.AppPreferences;
 import app.request.RequestManagerFactory;
 
 public final class BasicContentAdapter extends ShopListAdapter {
+    public static BasicContentAdapter getInstance(Context context, Object source) {
+        return create(context, source);
+    }
+
     public static BasicContentAdapter create(final Context context, Object source) {
         return new BasicContentAdapter(context, source);
     }

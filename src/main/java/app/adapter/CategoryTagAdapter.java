@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.util.Collection;
 import java.util.List;
 
-import app.model.Content;
+import app.model.Product3;
 import app.util.DisplayUtils;
 import app.util.InputValidator;
 
@@ -32,7 +32,7 @@ public abstract class CategoryTagAdapter extends BaseAdapter
     public LayoutInflater inflater;
 
     public interface OnCategoryClickListener {
-        void onCategoryClick(Content content, String category);
+        void onCategoryClick(Product3 content, String category);
     }
 
     public static class CategoryItemHolder extends ArticleCardAdapter.ArticleCardHolder {
@@ -76,7 +76,7 @@ public abstract class CategoryTagAdapter extends BaseAdapter
     public View getView(int position, View convertView, ViewGroup parent) {
         // The delegate builds the base row. This adapter only adds the category tags on top.
         convertView = this.delegate.getView(position, convertView, parent);
-        Content content = this.delegate.getItem(position);
+        Product3 content = this.delegate.getItem(position);
 
         // A fresh holder on every bind. Its views are looked up again rather than cached in the
         // row tag.
@@ -104,7 +104,7 @@ public abstract class CategoryTagAdapter extends BaseAdapter
         return convertView;
     }
 
-    public final void addCategoryTags(CategoryItemHolder holder, final Content content) {
+    public final void addCategoryTags(CategoryItemHolder holder, final Product3 content) {
         // A line is at most half of (screen width − 45dp). For example, a 1080px screen at density
         // 3 gives (1080 − 135) / 2 = 472px.
         int maxWidth = (int) ((DisplayUtils.getScreenWidthPx() - DisplayUtils.dpToPx(45f)) / 2f);
@@ -159,5 +159,14 @@ public abstract class CategoryTagAdapter extends BaseAdapter
 
     public void setListener(OnCategoryClickListener l) {
         this.listener = l;
+    }
+
+    // used by app.ui.ArticleSearchFragment (ui1)
+    public void clearItems() {
+        this.delegate.resetItems();
+    }
+
+    public void setOnTagSelectedListener(OnCategoryClickListener l) {
+        setListener(l);
     }
 }

@@ -363,4 +363,12 @@ public abstract class ContentGridAdapter extends BaseAdapter {
         likeOverrides = qa.b_2.a();
         notifyDataSetChanged();
     }
+    /** The names RecommendProductsFragment (ui2) calls reset / putLikeOverride by. */
+    public void clearItems() {
+        reset();
+    }
+
+    public void updateLike(String productId, boolean flag, long likeCount) {
+        putLikeOverride(productId, flag, likeCount);
+    }
 }

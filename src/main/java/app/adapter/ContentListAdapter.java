@@ -115,7 +115,7 @@ public abstract class ContentListAdapter extends BaseAdapter {
 
             if (holder.imageRequest != null) {
                 // cancel if loading image
-                holder.imageRequest.c();
+                holder.imageRequest.cancelRequest();
                 holder.imageRequest = null;
             }
         }

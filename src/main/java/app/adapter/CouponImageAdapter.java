@@ -37,9 +37,9 @@ public class CouponImageAdapter extends RecyclerView.Adapter {
 	public void bindImage(CouponViewHolder holder, int position) {
 		// Glide ties the load to the row view. Position must lie within imageIds.
 		Glide.with(holder.itemView)
-				.m()
-				.u0(this.imageIds[position])
-				.c()
+				.asBitmap()
+				.load(this.imageIds[position])
+				.centerCrop()
 				.into(holder.image);
 	}
 

@@ -10,8 +10,8 @@ import java.util.List;
 
 import app.collect.ListFactory;
 import app.history.ItemRowView;
-import app.history.ItemRowViewImpl;
-import app.model.ItemInfo;
+import app.history.ShopItemRowView;
+import app.model.DetailItem;
 
 /**
  * Adapter for ItemInfo rows built from ItemRowViewImpl.
@@ -19,10 +19,10 @@ import app.model.ItemInfo;
 public abstract class CustomItemAdapter extends BaseAdapter {
 
     public Context context;
-    public List<ItemInfo> items;
+    public List<DetailItem> items;
 
 
-    public void addAll(Collection<ItemInfo> items) {
+    public void addAll(Collection<DetailItem> items) {
         this.items.addAll(items);
     }
 
@@ -35,7 +35,7 @@ public abstract class CustomItemAdapter extends BaseAdapter {
 
 
     @Override
-    public ItemInfo getItem(int position) {
+    public DetailItem getItem(int position) {
         return items.get(position);
     }
 
@@ -56,7 +56,7 @@ public abstract class CustomItemAdapter extends BaseAdapter {
 
         ItemRowView view;
         if (convertView == null) {
-            view = ItemRowViewImpl.create(context);
+            view = ShopItemRowView.create(context);
         } else {
             // Recycled views are cast to ItemRowView, so only rows made by this adapter may be
             // passed back.

@@ -16,6 +16,10 @@ public final class DelegatingListAdapterFactory extends DelegatingListAdapter {
         init();
     }
 
+    public static DelegatingListAdapterFactory getInstance(Context context, Object source) {
+        return create(context, source);
+    }
+
     public static DelegatingListAdapterFactory create(Context context, Object argument) {
         return new DelegatingListAdapterFactory(context, argument);
     }

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import app.collection.MapFactory;
 import app.model.Area;
-import app.model.StoreInfo;
+import app.model.Product4;
 
 import jp.co.dorbetro.fanapp.R;
 
@@ -64,13 +64,13 @@ public abstract class ExpandableStoreAdapter extends BaseExpandableListAdapter {
             layout.setOnClickListener(null);
         }
 
-        public void bindChild(final int groupPosition, final int childPosition, StoreInfo product) {
+        public void bindChild(final int groupPosition, final int childPosition, Product4 product) {
             layout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // The store is looked up again by its captured positions when clicked, not
                     // taken from the bound object.
-                    StoreInfo product = getChild(groupPosition, childPosition);
+                    Product4 product = getChild(groupPosition, childPosition);
 
                     // toggle the store's selection
                     if (selectedIds.get(product.getTitle()) == null) {
@@ -115,7 +115,7 @@ public abstract class ExpandableStoreAdapter extends BaseExpandableListAdapter {
             int childCount = getChildrenCount(i);
 
             for (int j = 0; j < childCount; j++) {
-                StoreInfo storeInfo = getChild(i, j);
+                Product4 storeInfo = getChild(i, j);
                 if (selectedIds.containsKey(storeInfo.getTitle())) {
                     // Same numeric-title rule as getChildId. Only stores in the current groups are
                     // reported, even if selectedIds holds other titles.
@@ -127,16 +127,16 @@ public abstract class ExpandableStoreAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public StoreInfo getChild(int groupPosition, int childPosition) {
+    public Product4 getChild(int groupPosition, int childPosition) {
         Area productInfo = getGroup(groupPosition);
-        StoreInfo storeInfo = (StoreInfo) productInfo.getStoreInfoList().get(childPosition);
+        Product4 storeInfo = (Product4) productInfo.getStoreInfoList().get(childPosition);
         return storeInfo;
     }
 
     @Override
     public long getChildId(int groupPosition, int childPosition) {
         Area productInfo = getGroup(groupPosition);
-        StoreInfo storeInfo = (StoreInfo) productInfo.getStoreInfoList().get(childPosition);
+        Product4 storeInfo = (Product4) productInfo.getStoreInfoList().get(childPosition);
         // Child ids must stay stable because hasStableIds() returns true. Two stores with the same
         // title get the same id.
         return Long.parseLong(storeInfo.getTitle());
@@ -253,7 +253,7 @@ public abstract class ExpandableStoreAdapter extends BaseExpandableListAdapter {
         List storeInfoList = productInfo.getStoreInfoList();
         int count = 0;
         for (int i = 0; i < storeInfoList.size(); i++) {
-            StoreInfo storeInfo = (StoreInfo) storeInfoList.get(i);
+            Product4 storeInfo = (Product4) storeInfoList.get(i);
             String id = storeInfo.getTitle();
             if (selectedIds.containsKey(id)) {
                 count++;

@@ -9,7 +9,7 @@ import app.core.AnalyticsTracker;
 /**
  * Adapter for displaying history list
  */
-public final class HistoryArticleAdapter extends BaseHistoryAdapter {
+public final class HistoryArticleAdapter extends HistoryAdapter {
 
     /**
      * Context for layout
@@ -49,7 +49,7 @@ public final class HistoryArticleAdapter extends BaseHistoryAdapter {
         this.session = new AppPreferences(this.context);
         this.networkManager = RequestManagerFactory.create(this.context);
         this.analytics = AnalyticsTracker.createWithPayload(this.context, this.source);
-        this.context2 = this.context;
+        super.context = this.context;
         resetItems();
     }
 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 /**
  * Concrete InflaterAdapter that sets up its inflater on construction.
  */
-public final class InflaterAdapterFactory extends InflaterAdapter {
+public final class InflaterAdapterFactory extends TagAdapter {
     public Context context;
     public Object argument;
 
@@ -17,6 +17,10 @@ public final class InflaterAdapterFactory extends InflaterAdapter {
         this.context = context;
         this.argument = argument;
         init();
+    }
+
+    public static InflaterAdapterFactory getInstance(Context context, Object source) {
+        return create(context, source);
     }
 
     public static InflaterAdapterFactory create(Context context, Object argument) {

@@ -16,6 +16,10 @@ public final class InflaterListAdapterFactory extends CategoryListAdapter {
         init();
     }
 
+    public static InflaterListAdapterFactory getInstance(Context context, Object source) {
+        return create(context, source);
+    }
+
     public static InflaterListAdapterFactory create(Context context, Object argument) {
         return new InflaterListAdapterFactory(context, argument);
     }

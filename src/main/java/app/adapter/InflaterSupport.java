@@ -10,6 +10,10 @@ public final class InflaterSupport extends SectionedListAdapter {
    
     public Object payload;
 
+    public static InflaterSupport getInstance(Context context, Object source) {
+        return create(context, source);
+    }
+
     public static InflaterSupport create(Context context, Object payload) {
         return new InflaterSupport(context, payload);
     }

@@ -13,7 +13,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.collection.ListFactory;
-import app.model.ImageVariant;
+import app.model.Badge2;
 import app.model.Story;
 import app.network.RequestManager;
 import app.util.FormatUtils;
@@ -88,7 +88,7 @@ public abstract class InfoListAdapter extends BaseAdapter {
         holder.image.setDefaultImageResId(R.drawable.bg_no_image);
         holder.image.setErrorImageResId(R.drawable.bg_no_image);
         if (story.getImage() != null) {
-            ImageVariant badge =
+            Badge2 badge =
                     ImageSizes.selectImageSize(ImageSizes.ImageSize.ORIGINAL, story.getImage());
             holder.image.setImageUrl(badge.getLabel(), this.headerHelper.getImageLoader());
         }
@@ -111,5 +111,9 @@ public abstract class InfoListAdapter extends BaseAdapter {
             holder.subtitle.setVisibility(View.INVISIBLE);
         }
         return convertView;
+    }
+    /** The name StoreInfoFragment (ui2) calls resetItems by. */
+    public void clearItems() {
+        resetItems();
     }
 }

@@ -131,7 +131,7 @@ public abstract class ProductListAdapter extends BaseAdapter {
 			// and cleared so it is not carried into the new binding.
 			holder = (ItemViewHolder) convertView.getTag();
 			if (holder.imageRequest != null) {
-				holder.imageRequest.c();
+				holder.imageRequest.cancelRequest();
 				holder.imageRequest = null;
 			}
 		}

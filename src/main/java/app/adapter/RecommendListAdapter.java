@@ -18,6 +18,10 @@ public final class RecommendListAdapter extends ScaledHeightListAdapter {
         init();
     }
 
+    public static RecommendListAdapter getInstance(Context context, Object source) {
+        return create(context, source);
+    }
+
     public static RecommendListAdapter create(Context context, Object argument) {
         return new RecommendListAdapter(context, argument);
     }

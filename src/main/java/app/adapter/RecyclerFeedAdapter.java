@@ -309,4 +309,24 @@ public abstract class RecyclerFeedAdapter extends RecyclerView.Adapter
         }
 
     }
+
+    // RecyclerView.Adapter calls under the short names app.ui.InfoListFragment (ui1) uses:
+    // i = notifyItemInserted (the ad row), j = notifyItemRangeInserted (a page appended),
+    // setFeatureEnabled = setHasStableIds (getItemId is overridden here)
+    public final void i( int position )
+    {
+        notifyItemInserted( position );
+    }
+
+    public final void j( int positionStart, int itemCount )
+    {
+        notifyItemRangeInserted( positionStart, itemCount );
+    }
+
+    public void setFeatureEnabled( boolean enabled )
+    {
+        // the flag can only change while no RecyclerView observes the adapter
+        if ( hasStableIds() != enabled )
+            setHasStableIds( enabled );
+    }
 }

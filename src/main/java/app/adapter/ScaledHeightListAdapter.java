@@ -6,7 +6,7 @@ import android.widget.BaseAdapter;
 
 import java.util.Collection;
 
-import app.model.Content;
+import app.model.Product3;
 
 /**
  * Wraps a ContentListAdapter and resizes each row's thumbnail by the item's flag. normalHeight and
@@ -27,7 +27,7 @@ public abstract class ScaledHeightListAdapter extends BaseAdapter
     }
 
     @Override
-    public Content getItem(int position) {
+    public Product3 getItem(int position) {
         return this.delegate.getItem(position);
     }
 
@@ -56,7 +56,7 @@ public abstract class ScaledHeightListAdapter extends BaseAdapter
         // This relies on the delegate tagging every row it returns with a ContentViewHolder.
         ContentListAdapter.ContentViewHolder holder =
                 (ContentListAdapter.ContentViewHolder) convertView.getTag();
-        Content content = this.delegate.getItem(position);
+        Product3 content = this.delegate.getItem(position);
 
         ViewGroup.LayoutParams params = holder.thumbnail.getLayoutParams();
         // Flagged items take normalHeight and show the recommend mark. All others take

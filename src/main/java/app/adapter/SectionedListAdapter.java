@@ -139,4 +139,15 @@ public abstract class SectionedListAdapter extends BaseAdapter implements Sectio
     public class HeaderViewHolder {
         public TextView headerText;
     }
+
+    // used by app.ui.CategoryListFragment (ui1): both adapters are handed the same tag list instance
+    public void setTags(List tags) {
+        this.tags = tags;
+        notifyDataSetChanged();
+    }
+
+    public void setSections(List headers) {
+        this.headers = headers;
+        notifyDataSetChanged();
+    }
 }

@@ -8,7 +8,7 @@ import app.network.RequestManagerFactory;
 /**
  * Adapter for displaying shared list
  */
-public final class SharedArticleAdapter extends BaseSharedAdapter {
+public final class SharedArticleAdapter extends StampHistoryAdapter {
 
     /**
      * Context for layout
@@ -47,7 +47,7 @@ public final class SharedArticleAdapter extends BaseSharedAdapter {
     public final void init() {
         this.inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.networkManager = RequestManagerFactory.create(this.context);
-        this.context2 = this.context;
+        super.context = this.context;
         resetItems();
     }
 }

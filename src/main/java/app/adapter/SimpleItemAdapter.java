@@ -8,7 +8,7 @@ import app.request.RequestManagerFactory;
 /**
  * init runs from the constructor, so context must be set before it.
  */
-public final class SimpleItemAdapter extends BaseItemAdapter {
+public final class SimpleItemAdapter extends CouponListAdapter {
 
 	// Instance variables
 	public Context context;

@@ -56,7 +56,7 @@ public abstract class StoreExpandableAdapter extends BaseExpandableListAdapter {
     @Override
     public Product4 getChild(int groupPosition, int childPosition) {
         // A child is one store from its area's store list.
-        return this.items.get(groupPosition).getStoreInfoList().get(childPosition);
+        return (Product4) this.items.get(groupPosition).getStoreInfoList().get(childPosition);
     }
 
     @Override
@@ -78,7 +78,7 @@ public abstract class StoreExpandableAdapter extends BaseExpandableListAdapter {
     public long getChildId(int groupPosition, int childPosition) {
         // Store titles must be decimal numbers within long range, or parseLong throws
         // NumberFormatException.
-        return Long.parseLong(this.items.get(groupPosition).getStoreInfoList().get(childPosition).getTitle());
+        return Long.parseLong(getChild(groupPosition, childPosition).getTitle());
     }
 
     @Override

@@ -17,6 +17,10 @@ final public class StoreFavAreaAdapter extends BaseStoreFavAreaAdapter {
         init();
     }
 
+    public static StoreFavAreaAdapter getInstance(Context context, Object source) {
+        return create(context, source);
+    }
+
     public static StoreFavAreaAdapter create(Context context, Object data) {
         return new StoreFavAreaAdapter(context, data);
     }

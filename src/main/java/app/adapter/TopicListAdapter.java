@@ -3,7 +3,7 @@ package app.adapter;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-public final class TopicListAdapter extends AreaAdapter {
+public final class TopicListAdapter extends AreaListAdapter {
     public static TopicListAdapter create(Context context, Object source) {
         return new TopicListAdapter(context, source);
     }

@@ -53,4 +53,14 @@ public enum InfoCategory {
 
         throw new IllegalArgumentException("");
     }
+
+    /** The label's string resource id (app.adapter.InfoListAdapter reads it under this name). */
+    public int getScore() {
+        return labelResId;
+    }
+
+    // shown as the distributor label by app.ui.InfoDetailFragment (ui1)
+    public String getName() {
+        return name();
+    }
 }

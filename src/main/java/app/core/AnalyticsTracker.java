@@ -24,6 +24,10 @@ public final class AnalyticsTracker extends BaseAnalyticsTracker {
         return new AnalyticsTracker(context);
     }
 
+    public static AnalyticsTracker getInstance(Context context, Object payload) {
+        return createWithPayload(context, payload);
+    }
+
     public static AnalyticsTracker createWithPayload(Context context, Object payload) {
         return new AnalyticsTracker(context, payload);
     }

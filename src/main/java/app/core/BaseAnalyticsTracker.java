@@ -130,6 +130,30 @@ public abstract class BaseAnalyticsTracker {
         logEvent(category, action, label);
     }
 
+    public void sendEvent(String category, String action, String label) {
+        trackEvent(category, action, label);
+    }
+
+    public void sendEventWithId(String category, String action, String label, String id) {
+        trackEventValue(category, action, label, id);
+    }
+
+    public void trackEventWithExtras(String category, String action, String label, String extra1, String extra2) {
+        onTrackingEventWithExtras(category, action, label, extra1, extra2);
+    }
+
+    public void trackScreen(String screenName) {
+        trackScreenView(screenName);
+    }
+
+    public void sendScreen(String screenName) {
+        trackScreenView(screenName);
+    }
+
+    public void sendScreenView(String screenName) {
+        trackScreenView(screenName);
+    }
+
     public void onScreenCleared() {
     }
 

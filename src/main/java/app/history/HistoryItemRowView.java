@@ -66,43 +66,43 @@ public final class HistoryItemRowView extends HistoryItemView implements
     @Override
     public void bindViews(ViewFinder finder) {
         deleteButton = (ImageView) finder
-                .findView(R.IdResources.img_delete_item);
+                .findView(R.id.img_delete_item);
         dateView = (TextView) finder
-                .findView(R.IdResources.tv_purchase_date);
+                .findView(R.id.tv_purchase_date);
         shopView = (TextView) finder
-                .findView(R.IdResources.tv_shop_used);
+                .findView(R.id.tv_shop_used);
         receiptNumberView = (TextView) finder
-                .findView(R.IdResources.tv_receipt_number);
+                .findView(R.id.tv_receipt_number);
         discountPriceView = (TextView) finder
-                .findView(R.IdResources.tv_discount_price_purchase);
+                .findView(R.id.tv_discount_price_purchase);
         chargeShipView = (TextView) finder
-                .findView(R.IdResources.tv_charge_ship);
+                .findView(R.id.tv_charge_ship);
         otherView = (TextView) finder
-                .findView(R.IdResources.tv_other);
+                .findView(R.id.tv_other);
         amountView = (TextView) finder
-                .findView(R.IdResources.tv_purchase_amount_price);
+                .findView(R.id.tv_purchase_amount_price);
         buyAtLabelView = (TextView) finder
-                .findView(R.IdResources.tv_buy_at);
+                .findView(R.id.tv_buy_at);
 
         itemRoot = (LinearLayout) finder
-                .findView(R.IdResources.list_item_root);
+                .findView(R.id.list_item_root);
 
         buyAtRow = (LinearLayout) finder
-                .findView(R.IdResources.ll_buy_at);
+                .findView(R.id.ll_buy_at);
         discountRow = (LinearLayout) finder
-                .findView(R.IdResources.ll_discount_price);
+                .findView(R.id.ll_discount_price);
         chargeShipRow = (LinearLayout) finder
-                .findView(R.IdResources.ll_charge_ship);
+                .findView(R.id.ll_charge_ship);
         otherRow = (LinearLayout) finder
-                .findView(R.IdResources.ll_other);
+                .findView(R.id.ll_other);
 
         detailToggle = (RelativeLayout) finder
-                .findView(R.IdResources.rl_button_purchase_info);
+                .findView(R.id.rl_button_purchase_info);
         toggleIcon = (ImageView) finder
-                .findView(R.IdResources.img_button_purchase_info);
+                .findView(R.id.img_button_purchase_info);
 
         itemList = (NonScrollListView) finder
-                .findView(R.IdResources.list_item_show);
+                .findView(R.id.list_item_show);
     }
 
     @Override

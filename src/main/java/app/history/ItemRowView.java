@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.model.ItemInfo;
+import app.model.DetailItem;
 
 import app.util.FormatUtils;
 import app.util.InputValidator;
@@ -43,7 +43,7 @@ public abstract class ItemRowView extends RelativeLayout {
      * Any text already on the views is overwritten here, and the tap listener is replaced, because
      * a row may be rebound to another item.
      */
-    public void bind(final ItemInfo item) {
+    public void bind(final DetailItem item) {
         nameView.setText(item.getType());
 
         countView.setText(item.getValue() + " 個");

@@ -44,16 +44,16 @@ public final class ShopItemRowView extends ItemRowView implements ViewFinder,
 
     @Override
     public void bindViews(ViewFinder viewFinder) {
-        nameView = (TextView) viewFinder.findView(R.IdResources.tv_name_product);
-        countView = (TextView) viewFinder.findView(R.IdResources.tv_number);
-        priceView = (TextView) viewFinder.findView(R.IdResources.tv_item_amount);
-        discountView = (TextView) viewFinder.findView(R.IdResources.tv_discount_price);
-        janCodeView = (TextView) viewFinder.findView(R.IdResources.tv_jan_code);
+        nameView = (TextView) viewFinder.findView(R.id.tv_name_product);
+        countView = (TextView) viewFinder.findView(R.id.tv_number);
+        priceView = (TextView) viewFinder.findView(R.id.tv_item_amount);
+        discountView = (TextView) viewFinder.findView(R.id.tv_discount_price);
+        janCodeView = (TextView) viewFinder.findView(R.id.tv_jan_code);
 
-        discountRow = (LinearLayout) viewFinder.findView(R.IdResources.ll_discount_price_item);
-        janCodeRow = (LinearLayout) viewFinder.findView(R.IdResources.ll_Jancode);
-        detailRow = (LinearLayout) viewFinder.findView(R.IdResources.ll_item_detail);
-        rootRow = (LinearLayout) viewFinder.findView(R.IdResources.ll_item_root_detail);
+        discountRow = (LinearLayout) viewFinder.findView(R.id.ll_discount_price_item);
+        janCodeRow = (LinearLayout) viewFinder.findView(R.id.ll_Jancode);
+        detailRow = (LinearLayout) viewFinder.findView(R.id.ll_item_detail);
+        rootRow = (LinearLayout) viewFinder.findView(R.id.ll_item_root_detail);
     }
 
     @Override

@@ -420,4 +420,14 @@ public abstract class AccountSettingsJson {
 		}
 		return true;
 	}
+
+    // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
+
+    public static ProductDetail readList(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
+        return read(reader, callback);
+    }
+
+    public static void writeList(java.io.Writer writer, ProductDetail value) throws java.io.IOException {
+        write(writer, value);
+    }
 }

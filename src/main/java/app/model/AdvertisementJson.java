@@ -155,4 +155,9 @@ public abstract class AdvertisementJson {
 		return false;
 	}
 
+    // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
+
+    public static List<Advertisement> readList(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
+        return readList(app.parser.JsonReader.of(reader), app.json.JsonCallback.of(callback));
+    }
 }

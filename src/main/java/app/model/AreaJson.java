@@ -147,4 +147,10 @@ public abstract class AreaJson {
         }
         return true;
     }
+
+    // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
+
+    public static List<Area> readList(net.vvakame.util.jsonpullparser.JsonPullParser parser, net.vvakame.util.jsonpullparser.util.OnJsonObjectAddListener callback) throws java.io.IOException {
+        return readList(new eh.b_2(parser), fh.c_2.of(callback));
+    }
 }

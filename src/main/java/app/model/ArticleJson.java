@@ -193,4 +193,14 @@ public abstract class ArticleJson {
 
         return true;
     }
+
+    // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
+
+    public static Product read(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
+        return read(app.json.JsonReader.of(reader), app.jsonutil.JsonCallback.of(callback));
+    }
+
+    public static Product read(net.vvakame.util.jsonpullparser.JsonPullParser parser, net.vvakame.util.jsonpullparser.util.OnJsonObjectAddListener callback) throws java.io.IOException {
+        return read(new eh.b_2(parser), fh.c_2.of(callback));
+    }
 }

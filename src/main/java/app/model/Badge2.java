@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Serializable holder. id and score default to 0 and label to null until set.
  */
-public class Badge2 implements Serializable
+public class Badge2 extends ImageLink implements Serializable
 {
 
 	public String getLabel()

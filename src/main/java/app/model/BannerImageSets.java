@@ -34,4 +34,14 @@ public class BannerImageSets implements Serializable {
     public void setThird(ImageSet third) {
         this.third = third;
     }
+    // read as image A/B/C by app.ui.InfoDetailFragment (ui1)
+    public ImageSet getImageA() {
+        return first;
+    }
+    public ImageSet getImageB() {
+        return second;
+    }
+    public ImageSet getImageC() {
+        return third;
+    }
 }

@@ -89,4 +89,9 @@ public class Category {
     public void setProductsCount(int productsCount) {
         this.productsCount = productsCount;
     }
+
+    // read as getCount() by app.ui.CategoryListFragment (ui1)
+    public int getCount() {
+        return productsCount;
+    }
 }

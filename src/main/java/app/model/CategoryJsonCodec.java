@@ -179,4 +179,9 @@ public abstract class CategoryJsonCodec {
         return true;
     }
 
+    // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
+
+    public static List readCategoryList(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
+        return readCategoryList(jsonparser.JsonReader.of(reader), jsonutil.JsonCallback.of(callback));
+    }
 }

@@ -188,4 +188,13 @@ public abstract class CharacterStampJson {
         return false;
     }
 
+    // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
+
+    public static List<ImageVariant> getList(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
+        return readList(reader, callback);
+    }
+
+    public static void encodeList(java.io.Writer writer, List<ImageVariant> value) throws java.io.IOException {
+        writeList(writer, value);
+    }
 }

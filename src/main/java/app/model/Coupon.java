@@ -15,7 +15,7 @@ public class Coupon{
     public String title; //タイトル
     public String subTitle;
     public String contents; //内容
-    public Image imageList; //クーポン画像
+    public ImageSet imageList; //クーポン画像
     public Date validityPeriodStartAt; //有効期間開始日時
     public Date validityPeriodEndAt; //有効期間終了日時
     /**
@@ -26,7 +26,7 @@ public class Coupon{
     public CouponStatus expirationStatus;
     public ContentSource couponType;
     public String storeName; //対象店舗
-    public Image collectionCountImageList;
+    public ImageSet collectionCountImageList;
     /**
      * isOneDay and confMessageFlag are ints read from JSON numbers, not booleans, and their values
      * pass through unchanged.
@@ -80,7 +80,7 @@ public class Coupon{
         this.confMessageFlag = confMessageFlag;
     }
 
-    public void setImageList(Image imageList) {
+    public void setImageList(ImageSet imageList) {
         this.imageList = imageList;
     }
 
@@ -120,7 +120,7 @@ public class Coupon{
         return barcode;
     }
 
-    public Image getCollectionCountImageList() {
+    public ImageSet getCollectionCountImageList() {
         return collectionCountImageList;
     }
 
@@ -164,7 +164,7 @@ public class Coupon{
         return confMessageFlag;
     }
 
-    public Image getImageList() {
+    public ImageSet getImageList() {
         return imageList;
     }
 
@@ -204,7 +204,7 @@ public class Coupon{
         this.barcode = barcode;
     }
 
-    public void setCollectionCountImageList(Image collectionCountImageList) {
+    public void setCollectionCountImageList(ImageSet collectionCountImageList) {
         this.collectionCountImageList = collectionCountImageList;
     }
 
@@ -218,5 +218,53 @@ public class Coupon{
 
     public void setCouponSequence(int couponSequence) {
         this.couponSequence = couponSequence;
+    }
+    // names read by app.ui.CouponDetailFragment (ui1); its UseCouponDialog builder calls show the
+    // mapping: couponAmount -> setMinPrice, couponLimit -> setDiscountValue, couponRank -> setDiscountLimit,
+    // note -> setStoreName, usage type 1 = one-day
+    public String getCouponCode() {
+        return barcode;
+    }
+    public int getCouponAmount() {
+        return minPrice;
+    }
+    public int getCouponLimit() {
+        return discountValue;
+    }
+    public int getCouponRank() {
+        return discountLimit;
+    }
+    public ContentSource getContentSource() {
+        return couponType;
+    }
+    public String getBody() {
+        return contents;
+    }
+    public String getSubtitle() {
+        return subTitle;
+    }
+    public String getNote() {
+        return storeName;
+    }
+    public ImageSet getStamp() {
+        return collectionCountImageList;
+    }
+    public ImageSet getImages() {
+        return imageList;
+    }
+    public Date getStartDate() {
+        return validityPeriodStartAt;
+    }
+    public Date getEndDate() {
+        return validityPeriodEndAt;
+    }
+    public CouponStatus getStatus() {
+        return expirationStatus;
+    }
+    public int getUsageType() {
+        return isOneDay;
+    }
+    public String getValidationHash() {
+        return expirationHash;
     }
 }

@@ -264,4 +264,22 @@ public abstract class CouponJson {
         }
         return true;
     }
+
+    // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
+
+    public static Coupon get(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
+        return readCoupon(app.json.read.JsonReader.of(reader), app.json.write.JsonCallback.of(callback));
+    }
+
+    public static List getList(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
+        return readCouponList(app.json.read.JsonReader.of(reader), app.json.write.JsonCallback.of(callback));
+    }
+
+    public static void encode(java.io.Writer writer, Coupon value) throws java.io.IOException {
+        writeCoupon(writer, value);
+    }
+
+    public static void encodeList(java.io.Writer writer, List value) throws java.io.IOException {
+        writeList(writer, value);
+    }
 }

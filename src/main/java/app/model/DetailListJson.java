@@ -225,4 +225,9 @@ public abstract class DetailListJson {
 		return true;
 	}
 
+    // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
+
+    public static List readList(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
+        return readList(jsonparser.JsonReader.of(reader), jsonutil.JsonCallback.of(callback));
+    }
 }

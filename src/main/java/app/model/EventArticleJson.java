@@ -232,4 +232,9 @@ public abstract class EventArticleJson {
 		return false;
 	}
 
+    // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
+
+    public static Headline readObject(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
+        return readObject(app.parser.JsonReader.of(reader), app.json.JsonCallback.of(callback));
+    }
 }

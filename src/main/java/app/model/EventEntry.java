@@ -17,7 +17,7 @@ public class EventEntry {
 	/**
 	 * サムネイル画像
 	 */
-	public Image thumbnail;
+	public ImageSet thumbnail;
 	/**
 	 * イベント開始日時
 	 */
@@ -29,7 +29,7 @@ public class EventEntry {
 	/**
 	 * 写真
 	 */
-	public Image image;
+	public ImageSet image;
 	/**
 	 * 店舗名
 	 */
@@ -43,7 +43,7 @@ public class EventEntry {
 		return endDate;
 	}
 
-	public Image getThumbnail() {
+	public ImageSet getThumbnail() {
 		return thumbnail;
 	}
 
@@ -59,7 +59,7 @@ public class EventEntry {
 		return eventScorePoint;
 	}
 
-	public Image getImage() {
+	public ImageSet getImage() {
 		return image;
 	}
 
@@ -75,7 +75,7 @@ public class EventEntry {
 		this.endDate = endDate;
 	}
 
-	public void setThumbnail(Image thumbnail) {
+	public void setThumbnail(ImageSet thumbnail) {
 		this.thumbnail = thumbnail;
 	}
 
@@ -87,7 +87,7 @@ public class EventEntry {
 		this.eventScorePoint = eventScorePoint;
 	}
 
-	public void setImage(Image image) {
+	public void setImage(ImageSet image) {
 		this.image = image;
 	}
 

@@ -277,4 +277,13 @@ public abstract class EventSummaryJson {
 		return false;
 	}
 
+    // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
+
+    public static List<Story> readList(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
+        return readList(app.parser.JsonReader.of(reader), app.json.JsonCallback.of(callback));
+    }
+
+    public static Story readObject(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
+        return readObject(app.parser.JsonReader.of(reader), app.json.JsonCallback.of(callback));
+    }
 }

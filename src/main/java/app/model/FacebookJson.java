@@ -151,4 +151,9 @@ public abstract class FacebookJson {
 		return matched;
 	}
 
+    // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
+
+    public static List<FacebookInfo> readList(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
+        return readList(eh.JsonReader.of(reader), fh.JsonCallback.of(callback));
+    }
 }

@@ -105,4 +105,18 @@ public class ImageSet implements Serializable {
     public ImageLink getWeb3() {
         return web3;
     }
+    // the stamp/stamp-sheet image file read by app.ui.StampListFragment (ui2): the "original" slot
+    public ImageLink getFile() {
+        return getOriginal();
+    }
+    // the single-file image read by app.ui.CharacterSetDialog / BaseStampFragment / CouponDetailFragment (ui1)
+    public ImageLink getImage() {
+        return getOriginal();
+    }
+    public ImageLink getSource() {
+        return getOriginal();
+    }
+    public ImageLink getData() {
+        return getOriginal();
+    }
 }

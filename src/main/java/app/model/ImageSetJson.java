@@ -191,4 +191,14 @@ public abstract class ImageSetJson {
         }
         return true;
     }
+
+    // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
+
+    public static ImageSet get(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
+        return read(reader, callback);
+    }
+
+    public static void encode(java.io.Writer writer, ImageSet value) throws java.io.IOException {
+        write(writer, value);
+    }
 }

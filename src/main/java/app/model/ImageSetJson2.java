@@ -91,4 +91,10 @@ public abstract class ImageSetJson2 {
             return false;
         return true;
     }
+
+    // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
+
+    public static BannerImageSets read(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
+        return read(app.json.JsonReader.of(reader), app.jsonutil.JsonCallback.of(callback));
+    }
 }

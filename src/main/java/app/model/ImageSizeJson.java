@@ -84,4 +84,24 @@ public abstract class ImageSizeJson {
 		}
 		return true;
 	}
+
+    // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
+
+    /** An ImageSet slot (ImageLink) that is not a Badge2: height, width and url. */
+    public static void write(final Writer out, final ImageLink link) throws IOException {
+        if (link instanceof Badge2 || link == null) {
+            write(out, (Badge2) link);
+            return;
+        }
+        fh.b_2.o(out);
+        fh.b_2.k(out, "height");
+        fh.b_2.e(out, link.getHeight());
+        fh.b_2.a(out);
+        fh.b_2.k(out, "width");
+        fh.b_2.e(out, link.getWidth());
+        fh.b_2.a(out);
+        fh.b_2.k(out, "url");
+        fh.b_2.i(out, link.getUrl());
+        fh.b_2.c(out);
+    }
 }

@@ -143,4 +143,9 @@ public abstract class InstagramJsonCodec {
         return true;
     }
 
+    // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
+
+    public static List readInstagramList(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
+        return readInstagramList(jsonparser.JsonReader.of(reader), jsonutil.JsonCallback.of(callback));
+    }
 }

@@ -218,4 +218,22 @@ public abstract class ItemJson2 {
         }
         return true;
     }
+
+    // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
+
+    public static List getList(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
+        return readItemList(app.json.read.JsonReader.of(reader), app.json.write.JsonCallback.of(callback));
+    }
+
+    public static List readItemList(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
+        return readItemList(app.json.read.JsonReader.of(reader), app.json.write.JsonCallback.of(callback));
+    }
+
+    public static void encodeListNullToNull(java.io.Writer writer, List value) throws java.io.IOException {
+        if (value == null) {
+            writer.write("null");
+        } else {
+            writeList(writer, value);
+        }
+    }
 }

@@ -29,4 +29,9 @@ public class LinkItem {
 	    public void setText(String s) {
 	        text=s;
 	    }
-	}
+	
+	    // the tag name ("name" key, held in url), read as getName() by app.ui.CategoryListFragment (ui1)
+	    public String getName() {
+	        return url;
+	    }
+}

@@ -153,4 +153,12 @@ public class Product {
     public void setMainImage(ImageSet mainImage) {
         this.mainImage = mainImage;
     }
+    /** The article's "title" and "subtitle" keys (held in brand and category), as BaseArticleBanner (ui2) reads them. */
+    public String getTitle() {
+        return getBrand();
+    }
+
+    public String getSubtitle() {
+        return getCategory();
+    }
 }

@@ -140,4 +140,13 @@ public class Product3 {
         this.code = code;
     }
 
+    // aliases used by app.util.Navigator.openDetailByType and app.ui callers: type = status, id = productId
+    public ContentType getType() {
+        return status;
+    }
+
+    public String getId() {
+        return productId;
+    }
+
 }

@@ -434,4 +434,343 @@ public class ProductDetail implements Serializable {
 	public boolean isEnabled() {
 		return enabled;
 	}
+
+    // ---- Settings the /property codec (AccountSettingsJson) also reads and writes. ----
+    private String rating;
+    private String token;
+    private String tail;
+    private String bundle;
+    private String slug;
+    private String tag;
+    private String shortName;
+    private String imageBase;
+    private String footer;
+
+    public String getRating() {
+        return rating;
+    }
+
+    public void setRating(String rating) {
+        this.rating = rating;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public String getTail() {
+        return tail;
+    }
+
+    public void setTail(String tail) {
+        this.tail = tail;
+    }
+
+    public String getBundle() {
+        return bundle;
+    }
+
+    public void setBundle(String bundle) {
+        this.bundle = bundle;
+    }
+
+    public String getSlug() {
+        return slug;
+    }
+
+    public void setSlug(String slug) {
+        this.slug = slug;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+
+    public String getShortName() {
+        return shortName;
+    }
+
+    public void setShortName(String shortName) {
+        this.shortName = shortName;
+    }
+
+    public String getImageBase() {
+        return imageBase;
+    }
+
+    public void setImageBase(String imageBase) {
+        this.imageBase = imageBase;
+    }
+
+    public String getFooter() {
+        return footer;
+    }
+
+    public void setFooter(String footer) {
+        this.footer = footer;
+    }
+
+    /** "utm_loft_app_menu", which the reader stores as the tertiary name. */
+    public String getUtmLoftAppMenu() {
+        return getTertiaryName();
+    }
+
+    // ---- Names the screens use for these settings; each returns the /property key named. ----
+
+    /** netstore_new */
+    public String getTopUrl() {
+        return getStatus();
+    }
+
+    /** netstore_new */
+    public String getStoreUrl() {
+        return getStatus();
+    }
+
+    /** products_cart_new */
+    public String getCartUrl() {
+        return getKey();
+    }
+
+    /** 7mile */
+    public String getMileUrl() {
+        return getKind();
+    }
+
+    /** netstore_mypage */
+    public String getMypageUrl() {
+        return getFooter();
+    }
+
+    /** ec_products_detail_uri */
+    public String getItemUrlPrefix() {
+        return getSlug();
+    }
+
+    /** ec_products_detail_uri (page URL = base + product code) */
+    public String getBaseUrl() {
+        return getSlug();
+    }
+
+    /** ecb_products_detail_api (review API URL = base + product code) */
+    public String getReviewId() {
+        return getBundle();
+    }
+
+    /** service_in_newec */
+    public boolean isNetStoreAvailable() {
+        return isEnabled();
+    }
+
+    /** service_in_7ptl */
+    public boolean isDirectProvider() {
+        return isVisible();
+    }
+
+    /** utm_7ptl */
+    public String getUtmParam7ptl() {
+        return getSenaryName();
+    }
+
+    /** utm_7mile */
+    public String getUtmParamBpc() {
+        return getPrimaryName();
+    }
+
+    /** utm_loft_app_cart */
+    public String getUtmParamNetStore7id() {
+        return getQuaternaryName();
+    }
+
+    /** utm_loft_app_product_detail */
+    public String getUtmParamNetStore7idExternal() {
+        return getSecondaryName();
+    }
+
+    /** sso_state_7ptl */
+    public String getStateIssueUrl7ptl() {
+        return getHeight();
+    }
+
+    /** sso_state_idp */
+    public String getStateIssueUrlIdp() {
+        return getZone();
+    }
+
+    /** sso_state_new_netstore */
+    public String getStateIssueUrlOmni() {
+        return getWidth();
+    }
+
+    /** sso_state_7mile */
+    public String getStateIssueUrlBpc() {
+        return getExtent();
+    }
+
+    /** sso_state_7mile */
+    public String getMilesAuthParam() {
+        return getExtent();
+    }
+
+    /** sso_state_new_netstore */
+    public String getNetStoreAuthParam() {
+        return getWidth();
+    }
+
+    /** 7id_auth_request */
+    public String loginUrl() {
+        return getMakerName();
+    }
+
+    /** redirect_url_auth_request */
+    public String loginRedirectUrl() {
+        return getKeywords();
+    }
+
+    /** 7id_new_account */
+    public String newAccountUrl() {
+        return getAlias();
+    }
+
+    /** redirect_url_new_account */
+    public String newAccountRedirectUrl() {
+        return getSizeText();
+    }
+
+    /** customer_profile */
+    public String getIdServiceId() {
+        return getExtra();
+    }
+
+    /** customer_logininfo */
+    public String getIdPasswordServiceId() {
+        return getDetail();
+    }
+
+    /** update_pw */
+    public String getPasswordServiceId() {
+        return getVendor();
+    }
+
+    /** profile_conf */
+    public String getOtherServiceId() {
+        return getUrl();
+    }
+
+    /** quit */
+    public String getLeaveServiceId() {
+        return getTail();
+    }
+
+    /** nanaco */
+    public String getNanacoServiceId() {
+        return getToken();
+    }
+
+    /** two_factor_onoff */
+    public String getPhoneLoginServiceId() {
+        return getCategory();
+    }
+
+    /** two_factor_tel */
+    public String getPhoneNumberServiceId() {
+        return getPhase();
+    }
+
+    /** instagram_properties */
+    public List getCouponItems() {
+        return getThumbnails();
+    }
+
+    /** twitter_properties */
+    public List getNetStoreItems() {
+        return getOptions();
+    }
+
+    /** facebook_properties */
+    public List getStampItems() {
+        return getImages();
+    }
+
+    /** Query added to the new-account URL (after "?"): the client id. */
+    public String newAccountQuery() {
+        return "&client_id=" + getImageBase();
+    }
+    // ---- Session state kept in the same persisted object (app.util.PersistedState.getState()); ----
+    // ---- read by the screens, added by misc. Defaults: not signed in, nothing shown/needed.     ----
+    private String memberId;
+    private String cartToken;
+    private String mypageToken;
+    private boolean sevenIdPolicyShown;
+    private boolean reagreementNeeded;
+
+    public String getMemberId() {
+        return memberId;
+    }
+
+    public void setMemberId(String memberId) {
+        this.memberId = memberId;
+    }
+
+    public String getCartToken() {
+        return cartToken;
+    }
+
+    public void setCartToken(String cartToken) {
+        this.cartToken = cartToken;
+    }
+
+    public String getMypageToken() {
+        return mypageToken;
+    }
+
+    public void setMypageToken(String mypageToken) {
+        this.mypageToken = mypageToken;
+    }
+
+    public boolean isSevenIdPolicyShown() {
+        return sevenIdPolicyShown;
+    }
+
+    public void setSevenIdPolicyShown(boolean sevenIdPolicyShown) {
+        this.sevenIdPolicyShown = sevenIdPolicyShown;
+    }
+
+    public boolean needsReagreement() {
+        return reagreementNeeded;
+    }
+
+    public void setReagreementNeeded(boolean reagreementNeeded) {
+        this.reagreementNeeded = reagreementNeeded;
+    }
+
+    // ---- Short names StampCouponFragment reads (added by screens2). ----
+
+    /** sso_state_7mile, the same value MainActivity reads as getMilesAuthParam(). */
+    public String w() {
+        return getMilesAuthParam();
+    }
+
+    /** coupon_dialog_limit_2: the date until which the coupon notice is shown. */
+    public String c() {
+        return getShortName();
+    }
+    // ---- Names NetStoreFragment (ui2) reads on the stored settings. ----
+    /** service_in_newec: the net store is open to this app, so its top page gets the app's query. */
+    public boolean isLoggedIn() {
+        return isEnabled();
+    }
+
+    /** utm_loft_app_footer_tab: the query NetStoreFragment (the footer tab) appends to the net-store top URL. */
+    public String getAccountId() {
+        return getQuinaryName();
+    }
 }

@@ -228,4 +228,14 @@ public abstract class ProductJson {
 
         return true;
     }
+
+    // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
+
+    public static List readList(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
+        return readList(app.json.JsonReader.of(reader), app.jsonutil.JsonCallback.of(callback));
+    }
+
+    public static void writeList(java.io.Writer writer, List value) throws java.io.IOException {
+        write(writer, value);
+    }
 }

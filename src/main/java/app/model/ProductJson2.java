@@ -313,4 +313,18 @@ public abstract class ProductJson2 {
 		}
 		return true; // known key
 	}
+
+    // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
+
+    public static ShopDetail get(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
+        return read(reader, callback);
+    }
+
+    public static void encodeNullToNull(java.io.Writer writer, ShopDetail value) throws java.io.IOException {
+        if (value == null) {
+            writer.write("null");
+        } else {
+            write(writer, value);
+        }
+    }
 }

@@ -351,4 +351,25 @@ public class ShopDetail {
 	public String getSource() {
 		return source;
 	}
+
+	/** The "price" value as LongDeserializer returns it (null counts as 0). */
+	public void setCreatedTime(Number v) {
+		setCreatedTime(v == null ? 0L : v.longValue());
+	}
+	// names read by app.ui.ProductDetailFragment (ui2), one per JSON key: brand_name, desc_catchcopy,
+	// price, desc_feature, desc_howto, desc_other, spec_*, size_text, image1..3_app
+	public String getBrand() { return summary; }
+	public String getTagline() { return email; }
+	public long getPrice() { return createdTime; }
+	public String getIngredients() { return website; }
+	public String getUsage() { return fax; }
+	public String getRemarks() { return mobile; }
+	public String getColor() { return note; }
+	public String getCapacity() { return remark; }
+	public String getMaterial() { return owner; }
+	public String getOrigin() { return contact; }
+	public String getSize() { return extra; }
+	public ImageSet getFirstImage() { return primaryImage; }
+	public ImageSet getSecondImage() { return secondaryImage; }
+	public ImageSet getThirdImage() { return tertiaryImage; }
 }

@@ -292,4 +292,13 @@ public abstract class ShopJson {
 		return matched;
 	}
 
+    // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
+
+    public static List<Product4> readList(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
+        return readList(eh.JsonReader.of(reader), fh.JsonCallback.of(callback));
+    }
+
+    public static Product4 readShop(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
+        return readShop(eh.JsonReader.of(reader), fh.JsonCallback.of(callback));
+    }
 }

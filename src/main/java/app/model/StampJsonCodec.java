@@ -177,4 +177,17 @@ public abstract class StampJsonCodec {
         return true;
     }
 
+    // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
+
+    public static List readStampList(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
+        return readStampList(jsonparser.JsonReader.of(reader), jsonutil.JsonCallback.of(callback));
+    }
+
+    public static List getList(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
+        return readStampList(jsonparser.JsonReader.of(reader), jsonutil.JsonCallback.of(callback));
+    }
+
+    public static void encodeList(java.io.Writer writer, List value) throws java.io.IOException {
+        writeStampList(writer, value);
+    }
 }

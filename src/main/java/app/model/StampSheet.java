@@ -53,4 +53,15 @@ public class StampSheet {
     public void setStampSheetName(String stampSheetName) {
         this.stampSheetName = stampSheetName;
     }
+    // the sheet's image read by app.ui.StampListFragment (ui2)
+    public ImageSet getImage() {
+        return backImages;
+    }
+    // header image and complete date read by app.ui.BaseStampFragment (ui1)
+    public ImageSet getHeaderImage() {
+        return backImages;
+    }
+    public Date getCompleteDate() {
+        return completeAt;
+    }
 }

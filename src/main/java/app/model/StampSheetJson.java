@@ -204,4 +204,17 @@ public abstract class StampSheetJson {
         return false;
     }
 
+    // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
+
+    public static List<StampSheet2> getList(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
+        return readList(reader, callback);
+    }
+
+    public static void encodeListNullToNull(java.io.Writer writer, List<StampSheet2> value) throws java.io.IOException {
+        if (value == null) {
+            writer.write("null");
+        } else {
+            writeList(writer, value);
+        }
+    }
 }

@@ -110,4 +110,17 @@ public abstract class StampSheetJsonCodec {
         return true;
     }
 
+    // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
+
+    public static StampSheet readStampSheet(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
+        return readStampSheet(jsonparser.JsonReader.of(reader), jsonutil.JsonCallback.of(callback));
+    }
+
+    public static StampSheet get(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
+        return readStampSheet(jsonparser.JsonReader.of(reader), jsonutil.JsonCallback.of(callback));
+    }
+
+    public static void encode(java.io.Writer writer, StampSheet value) throws java.io.IOException {
+        writeStampSheet(writer, value);
+    }
 }

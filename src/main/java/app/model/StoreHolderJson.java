@@ -139,4 +139,10 @@ public abstract class StoreHolderJson {
         }
         return true;
     }
+
+    // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
+
+    public static List readStoreHolderList(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
+        return readStoreHolderList(app.json.read.JsonReader.of(reader), app.json.write.JsonCallback.of(callback));
+    }
 }

@@ -160,4 +160,18 @@ public abstract class StoreJson {
         }
         return true;
     }
+
+    // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
+
+    public static List getList(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
+        return readStoreList(app.json.read.JsonReader.of(reader), app.json.write.JsonCallback.of(callback));
+    }
+
+    public static void encodeListNullToNull(java.io.Writer writer, List value) throws java.io.IOException {
+        if (value == null) {
+            writer.write("null");
+        } else {
+            writeList(writer, value);
+        }
+    }
 }

@@ -119,4 +119,9 @@ public abstract class StoreJson2 {
 		return true;
 	}
 
+    // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
+
+    public static Store read(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
+        return read(jsonparser.JsonReader.of(reader), jsonutil.JsonCallback.of(callback));
+    }
 }

@@ -46,6 +46,11 @@ public class Story implements Serializable {
         return createdDate;
     }
 
+    /** When the item was distributed ("distributed_datetime"); MainActivity compares it to the last seen one. */
+    public Date getDate() {
+        return createdDate;
+    }
+
     public Date getEndDate() {
         return endDate;
     }
@@ -172,5 +177,9 @@ public class Story implements Serializable {
 
     public void setCode(String code) {
         this.code = code;
+    }
+    /** The "title" key (held in label), as BaseInfoBanner (ui2) reads it. */
+    public String getTitle() {
+        return getLabel();
     }
 }

@@ -140,9 +140,9 @@ public class AppIdFragment extends Fragment implements AbsListView.OnScrollListe
     public final void reloadCard() {
         // The card face flips: the inverse of the current eco state goes both to the background
         // and to the activity.
-        boolean isCardBack = !((MainActivity)getActivity()).isEcoCard();
+        boolean isCardBack = !((MainActivity)getActivity()).isDrawerOpen();
         updateCardBackground(isCardBack);
-        ((MainActivity)getActivity()).drawerOpen(isCardBack);
+        ((MainActivity)getActivity()).setDrawerOpenState(isCardBack);
     }
 
     public void onEcoButtonClick() {
@@ -479,7 +479,7 @@ public class AppIdFragment extends Fragment implements AbsListView.OnScrollListe
         if (nameText != null && memberIdText != null && cardBackground != null && cardButtonImage != null) {
             nameText.setText(prefs.memberNamePref().getValue());
             memberIdText.setText(prefs.memberIdPref().getValue());
-            updateCardBackground(((MainActivity)getActivity()).isEcoCard());
+            updateCardBackground(((MainActivity)getActivity()).isDrawerOpen());
         }
         // Only Yellow, Silver and Gold change the menu icon. Any other rank leaves the current
         // icon in place.
@@ -763,7 +763,7 @@ public class AppIdFragment extends Fragment implements AbsListView.OnScrollListe
 
     public void openCartScreen() {
         if (getActivity() instanceof MainActivity) {
-            ((MainActivity)getActivity()).openCart();
+            ((MainActivity)getActivity()).openMenu();
         }
     }
 

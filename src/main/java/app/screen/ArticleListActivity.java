@@ -93,7 +93,7 @@ public abstract class ArticleListActivity extends Activity
                     adapter.notifyDataSetChanged();
                     loadingView.setVisibility(View.GONE);
 
-                    progressBar.c();
+                    progressBar.progressiveStop();
                     progressBar.setVisibility(android.view.View.GONE);
                 }
             }
@@ -102,7 +102,7 @@ public abstract class ArticleListActivity extends Activity
             public void a(u_2 networkError) {
                 loading = false;
                 Toast.makeText(ArticleListActivity.this, getString(R.string.error_network), Toast.LENGTH_SHORT).show();
-                progressBar.c();
+                progressBar.progressiveStop();
                 progressBar.setVisibility(android.view.View.GONE);
 
             }
@@ -209,7 +209,7 @@ public abstract class ArticleListActivity extends Activity
             // way.
             if (!loading) {
                 progressBar.setVisibility(android.view.View.VISIBLE);
-                progressBar.b();
+                progressBar.progressiveStart();
             }
             refresh();
         }

@@ -67,7 +67,7 @@ public abstract class BaseCouponListFragment extends DrawerActivity implements A
         couponAdapter.notifyDataSetChanged();
         footerView.setVisibility(View.GONE);
 
-        progressBar.c();
+        progressBar.progressiveStop();
         progressBar.setVisibility(View.GONE);
 
         if (resp.getCouponList().size() == 0) {
@@ -145,7 +145,7 @@ public abstract class BaseCouponListFragment extends DrawerActivity implements A
             // early in that case anyway.
             if (!loading) {
                 progressBar.setVisibility(View.VISIBLE);
-                progressBar.b();
+                progressBar.progressiveStart();
             }
 
             loadNextPage();

@@ -138,7 +138,7 @@ public abstract class BaseRegisterActivity extends KeyboardHidingActivity implem
     }
 
     @Override
-    public void onExitRequested() {
+    public void onStepRequested() {
         showExitDialog();
     }
 

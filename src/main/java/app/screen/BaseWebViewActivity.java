@@ -66,6 +66,7 @@ public abstract class BaseWebViewActivity extends KeyboardHidingActivity impleme
     public LoginChoiceDialog cartDialog = null;
 
     public String itemId;
+    public String appLinkData;
 
     public LoadingDialog coachMarkHelper;
     public PersistedState session;
@@ -285,7 +286,7 @@ public abstract class BaseWebViewActivity extends KeyboardHidingActivity impleme
         pendingBack = false;
     }
 
-    public void goBackFromCart() {
+    public void backClicked() {
         if (webView != null && cartBackButton != null) {
             if (cartBackButton.getVisibility() == View.VISIBLE) {
                 // Goes back only while the button is visible, and marks the next finished page as
@@ -296,7 +297,7 @@ public abstract class BaseWebViewActivity extends KeyboardHidingActivity impleme
         }
     }
 
-    public void goBackFromItemDetail() {
+    public void backItemDetailClicked() {
         if (webView != null && itemDetailBackButton != null) {
             if (itemDetailBackButton.getVisibility() == View.VISIBLE) {
                 webView.goBack();
@@ -305,7 +306,7 @@ public abstract class BaseWebViewActivity extends KeyboardHidingActivity impleme
         }
     }
 
-    public void goBackFromMypage() {
+    public void backMypageClicked() {
         if (webView != null && mypageBackButton != null) {
             if (mypageBackButton.getVisibility() == View.VISIBLE) {
                 webView.goBack();
@@ -314,7 +315,7 @@ public abstract class BaseWebViewActivity extends KeyboardHidingActivity impleme
         }
     }
 
-    public void goBackFromDeeplink() {
+    public void backDeeplinkClicked() {
         if (webView != null && deeplinkBackButton != null) {
             if (deeplinkBackButton.getVisibility() == View.VISIBLE) {
                 webView.goBack();
@@ -609,7 +610,7 @@ public abstract class BaseWebViewActivity extends KeyboardHidingActivity impleme
         super.onBackPressed();
     }
 
-    public void closeFromBackButton() {
+    public void closeClicked() {
         if (loadingOverlay.getVisibility() == View.VISIBLE) {
             return;
         }
@@ -617,7 +618,7 @@ public abstract class BaseWebViewActivity extends KeyboardHidingActivity impleme
         finish();
     }
 
-    public void closeFromFooter() {
+    public void closeItemDetailClicked() {
         if (loadingOverlay.getVisibility() == View.VISIBLE) {
             return;
         }
@@ -625,7 +626,7 @@ public abstract class BaseWebViewActivity extends KeyboardHidingActivity impleme
         finish();
     }
 
-    public void closeFromHeader() {
+    public void closeMypageClicked() {
         if (loadingOverlay.getVisibility() == View.VISIBLE) {
             return;
         }
@@ -633,7 +634,7 @@ public abstract class BaseWebViewActivity extends KeyboardHidingActivity impleme
         finish();
     }
 
-    public void closeFromOverlay() {
+    public void closeDeeplinkClicked() {
         if (loadingOverlay.getVisibility() == View.VISIBLE) {
             return;
         }
@@ -723,6 +724,7 @@ public abstract class BaseWebViewActivity extends KeyboardHidingActivity impleme
                     })
                     .build()
                     .show(getFragmentManager(), MessageDialogFragment.class.getSimpleName());
+            busy = false;
             return;
         }
         SsoAuthUrlRequest.create(this, CryptoHelper.decrypt(preferences.omniToken().get(), BaseWebViewActivity.this), url, oidcToken, true)
@@ -828,6 +830,7 @@ public abstract class BaseWebViewActivity extends KeyboardHidingActivity impleme
                     })
                     .build()
                     .show(getFragmentManager(), MessageDialogFragment.class.getSimpleName());
+            busy = false;
             return;
         }
         SsoAuthUrlRequest.create(this, CryptoHelper.decrypt(preferences.omniToken().get(), BaseWebViewActivity.this), url, oidcToken, true)
@@ -894,6 +897,7 @@ public abstract class BaseWebViewActivity extends KeyboardHidingActivity impleme
                     })
                     .build()
                     .show(getFragmentManager(), MessageDialogFragment.class.getSimpleName());
+            busy = false;
             return;
         }
         SsoAuthUrlRequest.create(this, CryptoHelper.decrypt(preferences.omniToken().get(), BaseWebViewActivity.this), url, oidcToken, true)
@@ -983,6 +987,7 @@ public abstract class BaseWebViewActivity extends KeyboardHidingActivity impleme
                     })
                     .build()
                     .show(getFragmentManager(), MessageDialogFragment.class.getSimpleName());
+            busy = false;
             return;
         }
         SsoAuthUrlRequest.create(this, CryptoHelper.decrypt(preferences.omniToken().get(), BaseWebViewActivity.this), url, oidcToken, true)

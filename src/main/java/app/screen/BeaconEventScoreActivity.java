@@ -513,15 +513,15 @@ public abstract class BeaconEventScoreActivity extends Activity implements Beaco
 
   }
 
-  public void closeActivity() {
+  public void closeTop() {
     finish();
   }
 
-  public void finishScreen() {
+  public void closeScreen() {
     finish();
   }
 
-  public void openHistory() {
+  public void showDetail() {
     Navigator.openStampScoreHistoryTop(this);
   }
 
@@ -608,7 +608,7 @@ public abstract class BeaconEventScoreActivity extends Activity implements Beaco
     startActivity(new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse(packageUri)));
   }
 
-  public void initTouchHandling() {
+  public void setupViews() {
     // Also starts the permission chain that leads to scanning and the detail load.
     checkLocationPermission();
     scrollView.setOnTouchListener(new View.OnTouchListener() {

@@ -595,7 +595,7 @@ public abstract class CheckInActivity extends Activity implements l9.e_2 {
     }
 
     public final void loadMap() {
-        mapFragment.a(this);
+        mapFragment.getMapAsync(this);
     }
 
     /**

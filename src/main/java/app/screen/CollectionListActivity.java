@@ -117,7 +117,7 @@ public abstract class CollectionListActivity extends Activity implements AbsList
                     collectionAdapter.addAll(response.getCollectionList());
                     collectionAdapter.notifyDataSetChanged();
                     ImageViews.hideImage(headerImage);
-                    progressBar.c();
+                    progressBar.progressiveStop();
                     progressBar.setVisibility(View.GONE);
 
                     // Only this page's size decides the empty view, so an empty later page also
@@ -189,7 +189,7 @@ public abstract class CollectionListActivity extends Activity implements AbsList
             // anyway.
             if (!loading) {
                 progressBar.setVisibility(View.VISIBLE);
-                progressBar.b();
+                progressBar.progressiveStart();
             }
 
             loadNextPage();

@@ -40,7 +40,7 @@ public abstract class ContractAgreementActivity extends Activity {
 
     public TextView titleView;
     public ImageButton backButton;
-    public Button nextButton;
+    public Button agreeButton;
     public CheckBox agreeCheckBox;
     public SimpleDraweeView loadingImage;
 
@@ -48,7 +48,7 @@ public abstract class ContractAgreementActivity extends Activity {
      * Next stays disabled until the checkbox is ticked.
      */
     public void updateAgreeButton() {
-        nextButton.setEnabled(agreeCheckBox.isChecked());
+        agreeButton.setEnabled(agreeCheckBox.isChecked());
     }
 
 

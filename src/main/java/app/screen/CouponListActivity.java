@@ -180,7 +180,7 @@ public abstract class CouponListActivity extends Activity implements AbsListView
             // is running.
             if (!loading) {
                 footerProgress.setVisibility(View.VISIBLE);
-                footerProgress.b();
+                footerProgress.progressiveStart();
             }
             loadCoupons();
         }
@@ -199,7 +199,7 @@ public abstract class CouponListActivity extends Activity implements AbsListView
             couponAdapter.addAll(content.getCouponList());
             couponAdapter.notifyDataSetChanged();
 
-            footerProgress.c();
+            footerProgress.progressiveStop();
             footerProgress.setVisibility(View.GONE);
 
             // Reflects only this page: an empty later page also shows the empty view.

@@ -73,7 +73,7 @@ public abstract class HistoryPurchaseActivity extends Activity implements AbsLis
             // early while loading, so repeated triggers send no second request.
             if (!loading) {
                 footerProgress.setVisibility(View.VISIBLE);
-                footerProgress.b();
+                footerProgress.progressiveStart();
             }
             loadPurchases(true);
         }
@@ -128,7 +128,7 @@ public abstract class HistoryPurchaseActivity extends Activity implements AbsLis
                                 .show();
 
                         progressView.setVisibility(View.GONE);
-                        footerProgress.c();
+                        footerProgress.progressiveStop();
                         footerProgress.setVisibility(View.GONE);     //スクロールのインジケータを非表示
                         // The empty view follows the rows that remain, so rows already shown stay
                         // visible after a network error.
@@ -166,7 +166,7 @@ public abstract class HistoryPurchaseActivity extends Activity implements AbsLis
             historyAdapter.notifyDataSetChanged();
 
             progressView.setVisibility(View.GONE);
-            footerProgress.c();
+            footerProgress.progressiveStop();
             footerProgress.setVisibility(View.GONE);
 
             if(historyAdapter.getCount() == 0) {
@@ -179,7 +179,7 @@ public abstract class HistoryPurchaseActivity extends Activity implements AbsLis
         else {
             emptyView.setVisibility(View.VISIBLE);
             progressView.setVisibility(View.GONE);
-            footerProgress.c();
+            footerProgress.progressiveStop();
             footerProgress.setVisibility(View.GONE);     //スクロールのインジケータを非表示
             // Shows the first error message, so an invalid response is expected to carry at least
             // one.

@@ -83,7 +83,7 @@ public abstract class ItemGridActivity extends Activity
                     loadingView.setVisibility(View.GONE);
                     loading = false;
 
-                    progressBar.c();
+                    progressBar.progressiveStop();
                     progressBar.setVisibility(android.view.View.GONE);
                 }
             }
@@ -95,7 +95,7 @@ public abstract class ItemGridActivity extends Activity
                 Toast.makeText(ItemGridActivity.this,
                         getString(R.string.error_network), Toast.LENGTH_SHORT).show();
                 loading = false;
-                progressBar.c();
+                progressBar.progressiveStop();
                 progressBar.setVisibility(android.view.View.GONE);
             }
         });
@@ -173,7 +173,7 @@ public abstract class ItemGridActivity extends Activity
         if (loadNext) {
             if (!loading) {
                 progressBar.setVisibility(android.view.View.VISIBLE);
-                progressBar.b();
+                progressBar.progressiveStart();
             }
             loadNextPage();
         }

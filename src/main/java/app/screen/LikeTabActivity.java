@@ -30,7 +30,7 @@ import app.util.ImageViews;
  */
 public abstract class LikeTabActivity extends Activity
         implements
-        ViewPager.i_2,
+        ViewPager.OnPageChangeListener,
         MessageDialogFragment2.DialogResultListener,
         ArticleListFragment2.ArticleListHost,
         LikedProductListFragment.LoadingCallback {
@@ -51,14 +51,13 @@ public abstract class LikeTabActivity extends Activity
     public BaseAnalyticsTracker requestQueue;
 
     @Override
-    public void c(int arg0, float arg1, int arg2) {
+    public void onPageScrolled(int arg0, float arg1, int arg2) {
     }
 
     @Override
-    public void d(int arg0) {
+    public void onPageScrollStateChanged(int arg0) {
     }
 
-    @Override
     public void e(int arg0) {
     }
 
@@ -73,7 +72,7 @@ public abstract class LikeTabActivity extends Activity
     }
 
     @Override
-    public void h(int position) {
+    public void onPageSelected(int position) {
         this.currentPage = position;
         // Position 0 is tracked as the article screen. Any other position is tracked as the
         // product screen.
@@ -92,6 +91,10 @@ public abstract class LikeTabActivity extends Activity
 
     public void closeActivity() {
         finish();
+    }
+
+    @Override
+    public void onConfirmed(int requestCode) {
     }
 
     @Override

@@ -30,7 +30,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -118,7 +118,7 @@ import sinm.oc.mz.exception.MbaasSiteServiceException;
 
 public abstract class MainActivity extends FragmentActivity
         implements
-        ViewPager.i_2,
+        ViewPager.OnPageChangeListener,
         BaseDialogFragment.DialogResultListener,
         CustomBottomBarView.OnTabClickListener
 {
@@ -194,7 +194,7 @@ public abstract class MainActivity extends FragmentActivity
     public SimpleDraweeView loadingView;
     public ImageButton menuButton;
     public NestedScrollView scrollView;
-    public w_2 tabAdapter;
+    public FragmentPagerAdapter tabAdapter;
     public int mTab = 0;
     public boolean drawerOpen;
     public boolean needsReload = true;
@@ -210,6 +210,11 @@ public abstract class MainActivity extends FragmentActivity
             throw new ArrayIndexOutOfBoundsException();
         }
         return tabTitleIds[i];
+    }
+
+    // getTabTitleId under the name app.ui.InfoListFragment2 (ui1) calls it by
+    public static int checkInSection(int i) {
+        return getTabTitleId(i);
     }
 
     public static int[] tabTitleIds = new int[]{
@@ -654,7 +659,7 @@ public abstract class MainActivity extends FragmentActivity
         viewPager.setOffscreenPageLimit(2);
         // The page-change listener is not told about the initial page when an adapter is set.
         // Calling h(0) here records analytics and marks tab 0 as selected.
-        h(0);
+        onPageSelected(0);
     }
 
     public final void onStampCouponTabClick() {
@@ -933,6 +938,7 @@ public abstract class MainActivity extends FragmentActivity
         // DENSITY_DEVICE_STABLE. Otherwise the incoming context is used as it is.
         if (dm.densityDpi != DisplayMetrics.DENSITY_DEVICE_STABLE) {
             Log.d("TESTS", "attachBaseContext: result: " + c.densityDpi);
+            c.densityDpi = DisplayMetrics.DENSITY_DEVICE_STABLE;
             originContext = context.createConfigurationContext(c);
         }
         // Ignore the system font scale.
@@ -1024,6 +1030,11 @@ public abstract class MainActivity extends FragmentActivity
     }
 
     @Override
+    public void onConfirmed(final int requestCode) {
+        // Only the negative answers (onDenied) lead anywhere on this screen.
+    }
+
+    @Override
     public void onDenied(final int requestCode) {
         // Code 666 is the request code set in showLogoutDialog. Code 0 starts logoutHelper
         // instead.
@@ -1071,7 +1082,7 @@ public abstract class MainActivity extends FragmentActivity
     }
 
     @Override
-    public void h(final int i) {
+    public void onPageSelected(final int i) {
         if (i == 0) {
             screenTracker.trackScreenView(getString(R.string.analytics_screen_info_all));
             analytics.trackEvent(
@@ -1112,17 +1123,21 @@ public abstract class MainActivity extends FragmentActivity
     }
 
     @Override
-    public void c(int position, float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public void d(int state) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 
+    public void openMenu() {
+        drawerLayout.openDrawer(GravityCompat.START);
+    }
+
     public void closeDrawer() {
-        drawerLayout.K(GravityCompat.START);
+        drawerLayout.closeDrawer(GravityCompat.START);
     }
 
     public void showSearchBottomSheet(final String sevenId, final long txtTotal, final String barcode) {
@@ -1270,7 +1285,7 @@ public abstract class MainActivity extends FragmentActivity
                 });
     }
 
-    @Override
+
     public void e(int state) {
 
     }
@@ -1306,20 +1321,20 @@ public abstract class MainActivity extends FragmentActivity
         refreshMileIconLeft();
         setupViews();
         // Registered on every initScreen call.
-        drawerLayout.a(new DrawerLayout.h_2() {
+        drawerLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
             @Override
-            public void a(int newState) {
-                super.a(newState);
+            public void onDrawerStateChanged(int newState) {
+                super.onDrawerStateChanged(newState);
             }
 
             @Override
-            public void b(View drawerView, float slideOffset) {
-                super.b(drawerView, slideOffset);
+            public void onDrawerSlide(View drawerView, float slideOffset) {
+                super.onDrawerSlide(drawerView, slideOffset);
             }
 
             @Override
-            public void c(View drawerView) {
-                super.c(drawerView);
+            public void onDrawerOpened(View drawerView) {
+                super.onDrawerOpened(drawerView);
                 // The settings screen view and display event are logged in callback c.
                 analytics.trackScreenView(getString(R.string.analytics_screen_setting));
                 analytics.trackEvent(getString(R.string.analytics_screen_setting),
@@ -1328,10 +1343,10 @@ public abstract class MainActivity extends FragmentActivity
             }
 
             @Override
-            public void d(View drawerView) {
+            public void onDrawerClosed(View drawerView) {
                 // The drawer's scroll position is reset before super.d runs.
                 scrollView.scrollTo(0, 0);
-                super.d(drawerView);
+                super.onDrawerClosed(drawerView);
             }
         });
         shoppingCart.setOnClickCartListener(() -> onCartClick());
@@ -1662,7 +1677,7 @@ public abstract class MainActivity extends FragmentActivity
         bottomBar.setInfoBadge((Boolean) userPrefs.infoBadge().c());
     }
 
-    public class TabPagerAdapter extends w_2 {
+    public class TabPagerAdapter extends FragmentPagerAdapter {
 
         public int[] titleIds = {
                 R.string.info_list_title_all,
@@ -1677,18 +1692,18 @@ public abstract class MainActivity extends FragmentActivity
          * Three pages: all, loft and store. This must stay in step with the cases in r.
          */
         @Override
-        public int d() {
+        public int getCount() {
             return 3;
         }
 
         @Override
-        public CharSequence f(int position) {
+        public CharSequence getPageTitle(int position) {
             final int titleId = tabTitleAt(position);
             return getString(titleId);
         }
 
         @Override
-        public Fragment r(int i) {
+        public Fragment getItem(int i) {
             AnalyticsLogger.logMessage("InfoListActivity getItem i = " + i);
             switch (i) {
                 case 0:

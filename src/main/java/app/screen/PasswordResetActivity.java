@@ -73,7 +73,7 @@ public abstract class PasswordResetActivity extends Activity implements MessageD
         PasswordResetRequest request = new PasswordResetRequest(
                 CryptoHelper.decrypt((String) preferences.authorizeToken().get(), this),
                 params,
-                content -> onRegistrationResult(content),
+                content -> onRegistrationResult((RegistrationContent) content),
                 new ApiCallbacks.ErrorListener() {
                     @Override
                     public void onError(NetworkError error) {

@@ -87,7 +87,7 @@ public abstract class PolicyActivity extends Activity {
                 .getQueue()
                 .a(
                         new UserPolicyRequest(CryptoHelper.decrypt((String) accountStore.storedValue().c(), this),
-                                this::displayPolicy, this::onPolicyLoadError));
+                                content -> displayPolicy((PolicyContent) content), this::onPolicyLoadError));
     }
 
     @Override

@@ -20,7 +20,7 @@ import app.helper.LogoutHelper;
 import app.ui.RecommendProductListFragment;
 import app.ui.RecommendProductsFragment;
 
-public abstract class RecommendProductActivity extends Activity implements ViewPager.i_2 {
+public abstract class RecommendProductActivity extends Activity implements ViewPager.OnPageChangeListener {
 
     /**
      * The page count comes from titleResIds, which has one tab for now. Every page shows a list
@@ -176,9 +176,9 @@ public abstract class RecommendProductActivity extends Activity implements ViewP
         tabStrip.setViewPager(viewPager);
     }
 
-    public ViewPager.l_2 pageChangeListener = new ViewPager.l_2() {
+    public ViewPager.SimpleOnPageChangeListener pageChangeListener = new ViewPager.SimpleOnPageChangeListener() {
         @Override
-        public void h(int position) {
+        public void onPageSelected(int position) {
             getActionBar().setSelectedNavigationItem(position);
         }
     };
@@ -196,7 +196,7 @@ public abstract class RecommendProductActivity extends Activity implements ViewP
     // ViewPager.i_2
     ///////////////////////////////////////////////////////////////////////////
     @Override
-    public void d(int state) {
+    public void onPageScrollStateChanged(int state) {
     }
 
     /**
@@ -204,10 +204,10 @@ public abstract class RecommendProductActivity extends Activity implements ViewP
      * pageChangeListener.
      */
     @Override
-    public void h(int position) {
+    public void onPageSelected(int position) {
     }
 
     @Override
-    public void c(int position, float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 }

@@ -44,13 +44,13 @@ public abstract class RecruitBaseActivity extends Activity implements EventDetai
     public static boolean returnedFromConfirm;
 
     @Override
-    public void onConfirmAccepted(Headline detail, Event eventInfo) {
+    public void onApply(Headline detail, Event eventInfo) {
         // Both answers open the same confirm screen; only the IS_NULL_CONFIRM flag differs.
         showConfirmScreen(true);
     }
 
     @Override
-    public void onConfirmRejected(Headline detail, Event eventInfo) {
+    public void onRemove(Headline detail, Event eventInfo) {
         showConfirmScreen(false);
     }
 

@@ -118,7 +118,7 @@ public abstract class RegistrationActivityBase extends BaseStampDialog implement
             // it.
             session.authorizeToken().e(CryptoHelper.encrypt(content.getAuthorizeToken(), this));
             session.customerId().e(CryptoHelper.encrypt(String.valueOf(content.getCustomerId()), this));
-            FirebaseAnalytics.getInstance(this).c("customer_id", String.valueOf(content.getCustomerId()));
+            FirebaseAnalytics.getInstance(this).setUserProperty("customer_id", String.valueOf(content.getCustomerId()));
             registerPopinfo();
         }
         // Runs for both valid and invalid responses.
@@ -319,7 +319,7 @@ public abstract class RegistrationActivityBase extends BaseStampDialog implement
         if (userData.getAttachments().size() != 0) {
             for (int i = 0; i < userData.getAttachments().size(); i++) {
                 if (i == 0) {
-                    selectedGroupsText = userData.getAttachments().get(i);
+                    selectedGroupsText = (String) userData.getAttachments().get(i);
                 } else {
                     selectedGroupsText = selectedGroupsText + ", " + userData.getAttachments().get(i);
                 }

@@ -230,7 +230,7 @@ public abstract class SearchResultActivity extends KeyboardHidingActivity implem
     public void onConfirmed(int requestCode) {}
 
     @Override
-    public void onDialogResult(int requestCode) {
+    public void onDenied(int requestCode) {
         // Only request code 0 leads to logout; other codes are ignored.
         if (requestCode == 0) {
             navigator.logout(this);
@@ -249,7 +249,7 @@ public abstract class SearchResultActivity extends KeyboardHidingActivity implem
             totalCount = articleListContent.getTotal();
             resultAdapter.addAll(articleListContent.getItemList());
             resultAdapter.notifyDataSetChanged();
-            progressBar.c();
+            progressBar.progressiveStop();
             progressBar.setVisibility(View.GONE);
             // Depends on the server total, not on this page, so an empty later page does not show
             // the no-hit image.
@@ -264,7 +264,7 @@ public abstract class SearchResultActivity extends KeyboardHidingActivity implem
         // the load and allows the next request.
         ImageViews.hideImage(loadingImage);
         loading = false;
-        progressBar.c();
+        progressBar.progressiveStop();
         progressBar.setVisibility(View.GONE);
     }
 
@@ -275,7 +275,7 @@ public abstract class SearchResultActivity extends KeyboardHidingActivity implem
         Toast.makeText(this, getString(R.string.error_network), Toast.LENGTH_SHORT).show();
         ImageViews.hideImage(loadingImage);
         loading = false;
-        progressBar.c();
+        progressBar.progressiveStop();
         progressBar.setVisibility(View.GONE);
     }
 
@@ -297,7 +297,7 @@ public abstract class SearchResultActivity extends KeyboardHidingActivity implem
         String token = CryptoHelper.decrypt(prefs.getEncryptedToken().get(), this);
         NewArticleListRequest request = new NewArticleListRequest(token, params,
                 response -> onArticlesLoaded((ArticleListContent) response),
-                this::onLatestError);
+                error -> onLatestError(u_2.wrap(error)));
         requestManager.getRequestQueue().a(request);
     }
 
@@ -619,7 +619,7 @@ public abstract class SearchResultActivity extends KeyboardHidingActivity implem
                 // The progress bar starts only if no request is out. loadNextPage is still called
                 // and returns early in that case.
                 progressBar.setVisibility(View.VISIBLE);
-                progressBar.b();
+                progressBar.progressiveStart();
             }
             loadNextPage();
         }

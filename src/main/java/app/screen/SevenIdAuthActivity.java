@@ -21,7 +21,7 @@ import app.attrs.AppPreferences;
 import app.core.BaseAnalyticsTracker;
 import app.util.BrowserQueries;
 import app.util.PersistedState;
-import q.b_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 /**
  * Runs one authorization round in a Custom Tab. The first onResume opens the login or new-account
@@ -273,18 +273,18 @@ public abstract class SevenIdAuthActivity extends Activity {
     }
 
     public final void launchCustomTab(String url) {
-        b_2.a_2 intentBuilder = new b_2.a_2();
-        intentBuilder.d(true);
-        intentBuilder.e(getColor(R.color.black));
-        intentBuilder.b(getColor(R.color.black));
-        b_2 customTabsIntent = intentBuilder.a();
+        CustomTabsIntent.Builder intentBuilder = new CustomTabsIntent.Builder();
+        intentBuilder.setShowTitle(true);
+        intentBuilder.setToolbarColor(getColor(R.color.black));
+        intentBuilder.setNavigationBarColor(getColor(R.color.black));
+        CustomTabsIntent customTabsIntent = intentBuilder.build();
 
         Context context = getApplicationContext();
         String customTabPackageName = BrowserQueries.findCustomTabPackage(context);
         // Pins the intent to the package BrowserQueries picks.
-        customTabsIntent.a.setPackage(customTabPackageName);
-        customTabsIntent.a.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        customTabsIntent.a(this, Uri.parse(url));
+        customTabsIntent.intent.setPackage(customTabPackageName);
+        customTabsIntent.intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        customTabsIntent.launchUrl(this, Uri.parse(url));
     }
 
     public static int initialCode = 0x01;

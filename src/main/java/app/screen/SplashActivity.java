@@ -106,6 +106,11 @@ public abstract class SplashActivity extends Activity implements CryptoHelper.Er
     }
 
     @Override
+    public void onAppIdClosed() {
+        // The splash screen shows no app-ID dialog of its own; nothing to do when one closes.
+    }
+
+    @Override
     public void onConnectionError() {
         showErrorDialog();
     }
@@ -117,11 +122,11 @@ public abstract class SplashActivity extends Activity implements CryptoHelper.Er
 
     public final void requestAppConfig() {
         AppVersionRequest.AppVersionParams request = new AppVersionRequest.AppVersionParams();
-        request.populate(DeviceInfo.getDeviceId(this));
+        request.populate(DeviceInfo.getAppVersion(this));
 
         apiClient.getQueue().add(new AppVersionRequest(
                 request,
-                response -> onAppVersionResponse(response),
+                response -> onAppVersionResponse((BaseContent) response),
                 error -> onNetworkError(error)
         ));
     }
@@ -142,7 +147,7 @@ public abstract class SplashActivity extends Activity implements CryptoHelper.Er
 
         apiClient.getQueue().add(new OneTimeTokenRequest(
                 CryptoHelper.decrypt(prefs.sessionToken().get(), this),
-                response -> onOneTimeTokenResponse(response),
+                response -> onOneTimeTokenResponse((OneTimeTokenContent) response),
                 error -> onOneTimeTokenError(error)
         ));
     }
@@ -531,7 +536,7 @@ public abstract class SplashActivity extends Activity implements CryptoHelper.Er
         AnalyticsLogger.logEvent("SplashActivity", "requestSplashInfo");
         splashRequestInFlight = true;
         apiClient.getQueue().add(new SplashRequest(
-                response -> onSplashInfoResponse(response),
+                response -> onSplashInfoResponse((SplashContent) response),
                 error -> onSplashInfoError(error)
         ));
     }

@@ -472,7 +472,7 @@ public class StampCouponFragment extends Fragment implements
 
     @Override
     public void onStampSheetReset() {
-        ((MainActivity)getActivity()).infoFilterLabels();
+        ((MainActivity)getActivity()).initInfoFilterLabels();
     }
 
     @Override

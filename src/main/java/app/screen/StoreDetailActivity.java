@@ -13,7 +13,11 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapFragment;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.LatLng;
 
 import jp.co.dorbetro.fanapp.R;
@@ -40,7 +44,7 @@ import app.network.RequestManager;
  * Store detail screen: loads one store by storeId, fills the detail fields, shows a map marker
  * when coordinates exist and toggles the store's favorite registration.
  */
-public abstract class StoreDetailActivity extends Activity implements l9.e_2 {
+public abstract class StoreDetailActivity extends Activity implements OnMapReadyCallback {
     public AppPreferences session;
     public RequestManager requestQueue;
     public BaseAnalyticsTracker analytics;
@@ -97,18 +101,18 @@ public abstract class StoreDetailActivity extends Activity implements l9.e_2 {
     public String phoneNumber = "";
 
     @Override
-    public void a(l9.c_2 googleMap) {
-        googleMap.c().b(true);
-        googleMap.c().a(true);
-        n9.e_2 markerOptions = new n9.e_2();
+    public void onMapReady(GoogleMap googleMap) {
+        googleMap.getUiSettings().setZoomControlsEnabled(true);
+        googleMap.getUiSettings().setMapToolbarEnabled(true);
+        MarkerOptions markerOptions = new MarkerOptions();
         LatLng position = new LatLng(
                 Double.parseDouble(store.getSku()),
                 Double.parseDouble(store.getNote()));
-        markerOptions.M(position);
+        markerOptions.position(position);
 
-        googleMap.a(markerOptions);
+        googleMap.addMarker(markerOptions);
         // Centres the camera on the marker at zoom 16.4.
-        googleMap.d(l9.b_2.a(position, 16.4F));
+        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(position, 16.4F));
     }
 
     /**
@@ -282,7 +286,7 @@ public abstract class StoreDetailActivity extends Activity implements l9.e_2 {
         } else {
             mapContainer.setVisibility(View.VISIBLE);
             // Asynchronous: the marker is placed later in a(l9.c_2).
-            mapFragment.a(this);
+            mapFragment.getMapAsync(this);
         }
     }
 

@@ -76,7 +76,7 @@ public abstract class TabbedActivity
     };
 
     @Override
-    public void onTagSelected(String category) {
+    public void onCategorySelected(String category) {
         // Only a repeat category is ignored. Tag and query selections always reload, even when the
         // value is unchanged.
         if (selectedCategory != null && selectedCategory.equals(category)) return;
@@ -95,7 +95,7 @@ public abstract class TabbedActivity
     }
 
     @Override
-    public void onCategorySelected(String tag) {
+    public void onTagSelected(String tag) {
         selectedType = null;
         selectedTag = tag;
         selectedCategory = null;

@@ -30,7 +30,7 @@ import app.ui.TagSearchFragment;
  */
 public abstract class TopicalCategoryActivity extends DrawerActivity
         implements
-        ViewPager.i_2,
+        ViewPager.OnPageChangeListener,
         TagSearchFragment.TagSearchListener,
         SearchQueryFragment.SearchQueryListener,
         MessageDialogFragment2.DialogResultListener {
@@ -75,19 +75,19 @@ public abstract class TopicalCategoryActivity extends DrawerActivity
     }
 
     @Override
-    public void c(int arg0, float arg1, int arg2) {
+    public void onPageScrolled(int arg0, float arg1, int arg2) {
     }
 
     @Override
-    public void d(int arg0) {
+    public void onPageScrollStateChanged(int arg0) {
     }
 
-    @Override
+    
     public void e(int arg0) {
     }
 
     @Override
-    public void h(int position) {
+    public void onPageSelected(int position) {
 
         // currentPage picks the fragment the to-top button scrolls.
         currentPage = position;
@@ -141,6 +141,11 @@ public abstract class TopicalCategoryActivity extends DrawerActivity
     }
 
     @Override
+    public void onConfirmed(int errorType) {
+        // Only the deny button of an error dialog acts here.
+    }
+
+    @Override
     public void onDenied(int errorType) {
         // Only error type 0 logs out. Other types are ignored.
         switch (errorType) {
@@ -159,9 +164,9 @@ public abstract class TopicalCategoryActivity extends DrawerActivity
         bindActionBarView(actionBarStyle);
     }
 
-    public ViewPager.l_2 pageChangeListener = new ViewPager.l_2() {
+    public ViewPager.SimpleOnPageChangeListener pageChangeListener = new ViewPager.SimpleOnPageChangeListener() {
         @Override
-        public void h(int position) {
+        public void onPageSelected(int position) {
             // Mirrors the pager position into the action bar's selected navigation item.
             getActionBar().setSelectedNavigationItem(position);
         }
@@ -177,7 +182,7 @@ public abstract class TopicalCategoryActivity extends DrawerActivity
 
         tabStrip.setViewPager(viewPager);
         // Called directly so tab highlighting and the clip item match page 0 after every rebuild.
-        h(0);
+        onPageSelected(0);
     }
 
     public final void bindActionBarView(View actionBarCustomView) {

@@ -123,9 +123,9 @@ public abstract class AboutDialogFragment extends DialogFragment {
         closeButton.setBackgroundColor(Color.argb(0, 0, 0, 0));
         indicator.setCount(7);
         loadPages();
-        this.pager.setOnPageChangeListener(new ViewPager.l_2() {
+        this.pager.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
-            public void h(int position) {
+            public void onPageSelected(int position) {
                 indicator.setCurrentPosition(position);
             }
         });

@@ -73,6 +73,12 @@ public final class AppIdDialogFragment extends BarcodeDialogFragment implements 
 
   public static class AppIdDialogFactory extends hh.c_2 {
 
+    public BarcodeDialogFragment build() {
+       return d();
+    }
+    public BarcodeDialogFragment create() {
+       return d();
+    }
     public BarcodeDialogFragment d() {
       // The fragment receives this factory's Bundle as its arguments.
       AppIdDialogFragment result = new AppIdDialogFragment();

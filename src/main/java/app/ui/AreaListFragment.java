@@ -105,6 +105,12 @@ public final class AreaListFragment extends BaseListFragment implements a_2, b_2
       /**
        * This builder adds no keys of its own.
        */
+      public BaseListFragment build() {
+         return d();
+      }
+      public BaseListFragment create() {
+         return d();
+      }
       public BaseListFragment d() {
          AreaListFragment fragment = new AreaListFragment();
          Bundle args = this.a;

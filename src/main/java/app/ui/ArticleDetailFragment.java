@@ -270,7 +270,7 @@ public abstract class ArticleDetailFragment extends Fragment implements Analytic
             holder.image.setErrorImageResId(R.drawable.bg_no_image);
             if (item.getThumbnail() != null) {
                 final ImageLink image = ImageSizes.selectImageSize(ImageSizes.ImageSize.ORIGINAL, item.getThumbnail());
-                holder.image.e(image.getUrl(), imageLoaderHolder.getImageLoader());
+                holder.image.setImageUrl(image.getUrl(), imageLoaderHolder.getImageLoader());
             }
             FormatUtils.setMaxLinesEllipsized(holder.nameText, 2);
             FormatUtils.setMaxLinesEllipsized(holder.likeCountText, 1);
@@ -341,7 +341,7 @@ public abstract class ArticleDetailFragment extends Fragment implements Analytic
             }
 
             private void handleLikeError(t2.u_2 error) {
-                Toast.makeText(getActivity(), getString(R.string.label_do_un_like), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), getString(R.string.error_network), Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -678,7 +678,7 @@ public abstract class ArticleDetailFragment extends Fragment implements Analytic
             mainImage.setVisibility(View.VISIBLE);
 
             ImageLink image = ImageSizes.selectImageSize(ImageSizes.ImageSize.ORIGINAL, product.getMainImage());
-            mainImage.e(image.getUrl(), imageLoaderHolder.getImageLoader());
+            mainImage.setImageUrl(image.getUrl(), imageLoaderHolder.getImageLoader());
         } else {
             mainImage.setVisibility(View.GONE);
         }
@@ -690,7 +690,7 @@ public abstract class ArticleDetailFragment extends Fragment implements Analytic
             ImageLink image = ImageSizes.selectImageSize(ImageSizes.ImageSize.ORIGINAL, product.getThumbnail());
 
             subImage.setVisibility(View.VISIBLE);
-            subImage.e(image.getUrl(), imageLoaderHolder.getImageLoader());
+            subImage.setImageUrl(image.getUrl(), imageLoaderHolder.getImageLoader());
             subImageTitle.setVisibility(View.VISIBLE);
             subImageCaption.setVisibility(View.VISIBLE);
             subImageMeta.setVisibility(View.VISIBLE);
@@ -705,12 +705,12 @@ public abstract class ArticleDetailFragment extends Fragment implements Analytic
             sourceLabel.setVisibility(View.GONE);
         }
 
-        addBodyParts(product.getOptions());
+        addBodyParts(product.getVariants());
 
         bindRelatedItems(article.getRelatedItemList());
         bindRecommendArticles(article.getRecommendArticleList());
 
-        bindCategories(product.getVariants());
+        bindCategories(product.getOptions());
 
         publishedText.setText(FormatUtils.formatSlashDate(article.getArticle().getReleaseDate()));
     }
@@ -1018,7 +1018,7 @@ public abstract class ArticleDetailFragment extends Fragment implements Analytic
         // The view is added to the container before its image load is started.
         contentContainer.addView(imageView);
 
-        networkImageView.e(imageUrl, imageLoaderHolder.getImageLoader());
+        networkImageView.setImageUrl(imageUrl, imageLoaderHolder.getImageLoader());
     }
 
     public final void bindCategories(List<String> categories) {

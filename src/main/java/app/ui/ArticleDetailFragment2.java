@@ -171,7 +171,7 @@ public final class ArticleDetailFragment2 extends ArticleDetailFragment implemen
                 public void onItemClick(AdapterView parent, View view, int position, long id) {
                     // Every adapter item must be a Product3, or this cast throws on click.
                     Product3 clicked = (Product3) parent.getAdapter().getItem(position);
-                    ArticleDetailFragment2.this.onRecommendLikeClicked(clicked);
+                    ArticleDetailFragment2.this.onRelatedItemClick(clicked);
                 }
             });
         }
@@ -240,7 +240,7 @@ public final class ArticleDetailFragment2 extends ArticleDetailFragment implemen
         super.onViewCreated(view, savedInstanceState);
         // Called after super.onViewCreated so the base class has finished its own view setup
         // first.
-        this.componentRegistry.inject(this);
+        this.componentRegistry.notifyViewChanged(this);
     }
 
     public static class ArticleDetailBuilder extends FragmentBuilderBase {
@@ -253,6 +253,15 @@ public final class ArticleDetailFragment2 extends ArticleDetailFragment implemen
             ArticleDetailFragment2 fragment = new ArticleDetailFragment2();
             fragment.setArguments(this.arguments);
             return fragment;
+        }
+
+        // Setter names used by ArticleDetailActivity.
+        public ArticleDetailBuilder withSearchKeyword(String articleId) {
+            return setArticleId(articleId);
+        }
+
+        public ArticleDetailBuilder withShowHeader(boolean preview) {
+            return setPreview(preview);
         }
 
         public ArticleDetailBuilder setPreview(boolean preview) {

@@ -268,7 +268,7 @@ public abstract class ArticleDetailFragment3 extends Fragment implements Analyti
 
             mainImageView.setVisibility(View.VISIBLE);
             image = ImageSizes.selectImageSize(ImageSizes.ImageSize.LARGE, article.getMainImage());
-            mainImageView.e(image.getLabel(), networkComponent.getImageLoader());
+            mainImageView.setImageUrl(image.getLabel(), networkComponent.getImageLoader());
         } else {
             mainImageView.setVisibility(View.GONE);
         }
@@ -279,10 +279,10 @@ public abstract class ArticleDetailFragment3 extends Fragment implements Analyti
 
             imageOne.setVisibility(View.VISIBLE);
             image = ImageSizes.selectImageSize(ImageSizes.ImageSize.LARGE, article.getThumbnail());
-            imageOne.e(image.getLabel(), networkComponent.getImageLoader());
+            imageOne.setImageUrl(image.getLabel(), networkComponent.getImageLoader());
 
             imageTwo.setVisibility(View.VISIBLE);
-            imageTwo.e(image.getLabel(), networkComponent.getImageLoader());
+            imageTwo.setImageUrl(image.getLabel(), networkComponent.getImageLoader());
 
             imageTitleOne.setVisibility(View.VISIBLE);
             imageTitleTwo.setVisibility(View.VISIBLE);
@@ -358,7 +358,7 @@ public abstract class ArticleDetailFragment3 extends Fragment implements Analyti
         NetworkImageView imageSpice = (NetworkImageView) imageView.findViewById(R.id.image);
 
         contentContainer.addView(imageView);
-        imageSpice.e(path, networkComponent.getImageLoader());
+        imageSpice.setImageUrl(path, networkComponent.getImageLoader());
     }
 
     /**
@@ -538,7 +538,7 @@ public abstract class ArticleDetailFragment3 extends Fragment implements Analyti
             // Load Image
             if (recommendItem.getThumbnail() != null) {
                 Badge2 image = ImageSizes.selectImageSize(ImageSizes.ImageSize.SMALL, recommendItem.getThumbnail());
-                holder.imageView.e(image.getLabel(), networkComponent.getImageLoader());
+                holder.imageView.setImageUrl(image.getLabel(), networkComponent.getImageLoader());
             }
 
             return convertView;

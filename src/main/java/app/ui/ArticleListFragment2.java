@@ -129,7 +129,7 @@ public abstract class ArticleListFragment2 extends Fragment implements AbsListVi
             if (!loading) {
                 // 末尾までスクロールすると次のページを読み込む
                 progressBar.setVisibility(android.view.View.VISIBLE);
-                progressBar.b();
+                progressBar.progressiveStart();
             }
             // Called even while a page is loading, because loadNextPage itself drops the call in
             // that case.
@@ -169,7 +169,7 @@ public abstract class ArticleListFragment2 extends Fragment implements AbsListVi
         params.setGrid(grid);
 
         MyLikeArticleListRequest myLikeArticleListRequest = new MyLikeArticleListRequest(
-                CryptoHelper.encrypt((String) apiSession.getAuthPreference().get(), getActivity()),
+                CryptoHelper.decrypt((String) apiSession.getAuthPreference().get(), getActivity()),
                 params,
                 obj -> onArticleListLoaded(ArticleListContent.class.cast(obj)),
                 err -> onArticleListFailed(err));
@@ -186,7 +186,7 @@ public abstract class ArticleListFragment2 extends Fragment implements AbsListVi
             totalCount = apiResponse.getTotal();
             adapter.addAll(apiResponse.getItemList());
             adapter.notifyDataSetChanged();
-            progressBar.c();
+            progressBar.progressiveStop();
             progressBar.setVisibility(android.view.View.GONE);
             if (adapter.getCount() == 0) {
                 emptyView.setVisibility(android.view.View.VISIBLE);
@@ -203,7 +203,7 @@ public abstract class ArticleListFragment2 extends Fragment implements AbsListVi
         loading = false;
         Toast.makeText(getActivity(), getString(R.string.error_network), Toast.LENGTH_SHORT)
                 .show();
-        progressBar.c();
+        progressBar.progressiveStop();
         progressBar.setVisibility(android.view.View.GONE);
     }
 

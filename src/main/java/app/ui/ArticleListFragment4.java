@@ -29,7 +29,7 @@ import jp.co.dorbetro.fanapp.R;
  * Grid of Product3 results, configured by list type, keyword and tag arguments. Its views are
  * bound once the view exists.
  */
-public final class ArticleListFragment4 extends BaseListFragment2 implements ViewFinder, Injectable {
+public final class ArticleListFragment4 extends ArticleListFragment3 implements ViewFinder, Injectable {
 
     public final Injector binder = new Injector();
     public final Map cache = new HashMap();
@@ -140,6 +140,20 @@ public final class ArticleListFragment4 extends BaseListFragment2 implements Vie
         public ArticleListBuilder setTag(String tag) {
             args.putString("mTag", tag);
             return this;
+        }
+
+        // Setter names used by ArticleTabActivity: a tag search goes in as the tag, a typed query
+        // as the keyword, and the page title as the list type.
+        public ArticleListBuilder areaId(String tag) {
+            return setTag(tag);
+        }
+
+        public ArticleListBuilder searchWord(String keyword) {
+            return setKeyword(keyword);
+        }
+
+        public ArticleListBuilder titleResId(int listType) {
+            return setListType(listType);
         }
 
         public BaseListFragment2 build() {

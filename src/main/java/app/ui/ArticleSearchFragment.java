@@ -186,7 +186,7 @@ public abstract class ArticleSearchFragment
       // anyway while loading.
       if (!loading) {
         progressBar.setVisibility(View.VISIBLE);
-        progressBar.b();
+        progressBar.progressiveStart();
       }
       loadArticles();
     }
@@ -480,7 +480,7 @@ public abstract class ArticleSearchFragment
       totalCount = data.getTotal();
       adapter.addAll(data.getItemList());
       adapter.notifyDataSetChanged();
-      progressBar.c();
+      progressBar.progressiveStop();
       progressBar.setVisibility(View.GONE);
 
       // 検索結果0件の場合、該当画像が現れる
@@ -496,7 +496,7 @@ public abstract class ArticleSearchFragment
     // The loading flag is cleared whether or not the response passed validation, so the next
     // scroll can request again.
     loading = false;
-    progressBar.c();
+    progressBar.progressiveStop();
     progressBar.setVisibility(View.GONE);
   }
 
@@ -522,7 +522,7 @@ public abstract class ArticleSearchFragment
     // 初期画像を隠す
     ImageViews.hideImage(headerImage);
     loading = false;
-    progressBar.c();
+    progressBar.progressiveStop();
     progressBar.setVisibility(View.GONE);
   }
 

@@ -62,14 +62,39 @@ public final class BaseScreenFragment extends LoginChoiceDialog implements ViewF
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         // Injection runs after the view exists, so findView can resolve ids against rootView.
-        this.registry.inject(this);
+        this.registry.notifyViewChanged(this);
     }
 
     public final void initialize(Bundle bundle) {
-        settings = new AppPreferences(getActivity());
+        session = new AppPreferences(getActivity());
     }
 
     public static class Builder extends FragmentBuilderBase {
+
+        // Used by NetStoreFragment (ui2): arg(...).build().show(...) needs this builder back.
+        @Override
+        public Builder arg(String key, Object value) {
+            super.arg(key, value);
+            return this;
+        }
+
+        // Used by app.screen.BaseWebViewActivity.showWebCartDialog: putSerializable(...).putBoolean(...).build().
+        @Override
+        public Builder putSerializable(String key, Object value) {
+            super.putSerializable(key, value);
+            return this;
+        }
+
+        @Override
+        public Builder putBoolean(String key, Object value) {
+            super.putBoolean(key, value);
+            return this;
+        }
+
+        // Name used by StampCouponFragment.
+        public LoginChoiceDialog create() {
+            return build();
+        }
 
         @Override
         public LoginChoiceDialog build() {

@@ -104,7 +104,7 @@ abstract public class BaseStampFragment extends Fragment {
 
             Calendar stampSheetCreateAt = Calendar.getInstance();
             // Calendar.set takes a zero-based month and keeps the current time of day.
-            stampSheetCreateAt.set(Integer.parseInt(array[0]), Integer.parseInt(array[1]), Integer.parseInt(array[2]));
+            stampSheetCreateAt.set(Integer.parseInt(array[0]), Integer.parseInt(array[1]) - 1, Integer.parseInt(array[2]));
 
             // 比較用の日付を作成
             Calendar expansionStartDate = Calendar.getInstance();

@@ -68,6 +68,12 @@ public final class BaseViewFragment extends AboutDialogFragment implements jh.a_
     public static class BaseViewBuilder
             extends hh.c_2 {
 
+        public AboutDialogFragment build() {
+           return d();
+        }
+        public AboutDialogFragment create() {
+           return d();
+        }
         public AboutDialogFragment d() {
             final BaseViewFragment fragment = new BaseViewFragment();
             fragment.setArguments(a);

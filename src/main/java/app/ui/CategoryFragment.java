@@ -74,10 +74,10 @@ public final class CategoryFragment extends TagFilterDialog
 
     public final void setupServices(Bundle savedInstanceState)
     {
-        preferences = new AppPreferences(getActivity());
+        session = new AppPreferences(getActivity());
         readArguments();
         requestManager = RequestManagerFactory.getInstance(getActivity());
-        analytics = AnalyticsTracker.createWithPayload(getActivity(), this);
+        requestFactory = AnalyticsTracker.createWithPayload(getActivity(), this);
     }
 
     public final void readArguments()
@@ -85,7 +85,7 @@ public final class CategoryFragment extends TagFilterDialog
         BaseBundle args = getArguments();
         // Without a "category" key the field keeps its current value.
         if (args != null && args.containsKey("category")) {
-            category = args.getString("category");
+            selectedTag = args.getString("category");
         }
     }
 
@@ -96,6 +96,17 @@ public final class CategoryFragment extends TagFilterDialog
             CategoryFragment frag = new CategoryFragment();
             frag.setArguments(args);
             return frag;
+        }
+
+        // Setter names used by ArticleSearchFragment and SearchResultActivity.
+        public CategoryFragmentBuilder category(String category)
+        {
+            return setCategory(category);
+        }
+
+        public CategoryFragmentBuilder withCategory(String category)
+        {
+            return setCategory(category);
         }
 
         public CategoryFragmentBuilder setCategory(String category)

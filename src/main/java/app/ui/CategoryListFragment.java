@@ -66,7 +66,7 @@ public abstract class CategoryListFragment extends Fragment {
      */
     public final void fetchCategories() {
         requestQueue.getRequestQueue().a(new CategoryListRequest(
-                CryptoHelper.encrypt((String) apiClient.userToken().c(), getActivity()),
+                CryptoHelper.decrypt((String) apiClient.userToken().c(), getActivity()),
                 new p_2.b_2() {
                     @Override
                     public void a(Object response) {
@@ -99,7 +99,7 @@ public abstract class CategoryListFragment extends Fragment {
 
     public final void fetchPopularTags() {
         requestQueue.getRequestQueue().a(new KeywordAppTagListRequest(
-                CryptoHelper.encrypt((String) apiClient.userToken().c(), getActivity()),
+                CryptoHelper.decrypt((String) apiClient.userToken().c(), getActivity()),
                 content -> onPopularTagsLoaded((PopularTagListContent) content),
                 error -> { }));
     }

@@ -103,6 +103,12 @@ public final class CategoryListFragment2 extends app.ui.CategoryListFragment imp
 
   public static class CategoryListFactory extends hh.c_2 {
 
+    public CategoryListFragment build() {
+       return d();
+    }
+    public CategoryListFragment create() {
+       return d();
+    }
     public CategoryListFragment d() {
       // Creates this subclass so that the overridden lifecycle methods run, while callers see only
       // the base type.

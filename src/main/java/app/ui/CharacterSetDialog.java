@@ -51,13 +51,13 @@ import jp.co.dorbetro.ui.ViewPagerIndicator;
  */
 public abstract class CharacterSetDialog extends DialogFragment {
 
-  private static final String TAG = CharacterSettingDialog.class.getSimpleName();
+  private static final String TAG = StampAnimationDialogFragment.class.getSimpleName();
   private TextView characterName;
   private ViewPager characterPager;
   private Button confirmButton;
   private String stampId, label;
   private List<ImageVariant> characters = new ArrayList<>();
-  private CharacterSettingDialog.CharacterSettingListener listener;
+  private StampAnimationDialogFragment.DismissListener listener;
   private ContinueType analyticsConfig;
   private ViewPagerIndicator pageIndicator;
   public RequestManager requestQueue;
@@ -92,7 +92,7 @@ public abstract class CharacterSetDialog extends DialogFragment {
   public final void showStampDialog(String firstStampName, String secondStampName,
       String firstStampImagePath, String secondStampImagePath,
       String backImagePath, int stampKindId) {
-    CharacterSettingDialog settingDialog = CharacterSettingDialogBuilder.builder()
+    StampAnimationDialogFragment settingDialog = StampAnimationDialogFragmentImpl.builder()
         .setOneStampName(firstStampName).setTwoStampName(secondStampName)
         .setOneStampImagePath(firstStampImagePath)
         .setTwoStampImagePath(secondStampImagePath)
@@ -101,7 +101,7 @@ public abstract class CharacterSetDialog extends DialogFragment {
         .build();
     // Passes this dialog's listener on, so callbacks reach the same receiver.
     settingDialog.setListener(listener);
-    settingDialog.show(getFragmentManager(), CharacterSettingDialogBuilder.class.getSimpleName());
+    settingDialog.show(getFragmentManager(), StampAnimationDialogFragmentImpl.class.getSimpleName());
   }
 
   public void loadStampSheet() {
@@ -199,7 +199,7 @@ public abstract class CharacterSetDialog extends DialogFragment {
     requestQueue.getQueue().add(bcStampAddRequest);
   }
 
-  public void setListener(CharacterSettingDialog.CharacterSettingListener listener) {
+  public void setListener(StampAnimationDialogFragment.DismissListener listener) {
     this.listener = listener;
   }
 

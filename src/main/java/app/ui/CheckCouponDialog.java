@@ -70,10 +70,17 @@ public final class CheckCouponDialog extends CouponCheckDialog implements jh.a_2
             extends hh.c_2 {
 
 
+        public CouponCheckDialog create() {
+           return d();
+        }
         public CouponCheckDialog d() {
             final CheckCouponDialog dialog = new CheckCouponDialog();
             dialog.setArguments(a);
             return dialog;
+        }
+
+        public CouponCheckDialog build() {
+            return d();
         }
 
         /**

@@ -27,7 +27,7 @@ import jp.co.dorbetro.fanapp.R;
  * indicator. Views are bound through binder once the view exists, and the sheet is chosen by the
  * argument keys read in readArguments.
  */
-public final class CollectionDetailFragment extends BaseStampFragment implements ViewFinder, Injectable {
+public final class CollectionDetailFragment extends StampSheetDetailFragment implements ViewFinder, Injectable {
 
     public final Injector binder = new Injector();
     public final Map cache = new HashMap();
@@ -205,7 +205,36 @@ public final class CollectionDetailFragment extends BaseStampFragment implements
             return this;
         }
 
-        public BaseStampFragment build() {
+        // Setter names used by CollectionListActivity and CollectionListFragment.
+        public CollectionDetailBuilder characterId(String characterId) {
+            return setCharacterId(characterId);
+        }
+
+        public CollectionDetailBuilder kindId(String stampKindId) {
+            return setStampKindId(stampKindId);
+        }
+
+        public CollectionDetailBuilder setKindId(String stampKindId) {
+            return setStampKindId(stampKindId);
+        }
+
+        public CollectionDetailBuilder sheetId(String stampSheetId) {
+            return setStampSheetId(stampSheetId);
+        }
+
+        public CollectionDetailBuilder setSheetId(String stampSheetId) {
+            return setStampSheetId(stampSheetId);
+        }
+
+        public CollectionDetailBuilder sequence(String stampSheetSequence) {
+            return setStampSheetSequence(stampSheetSequence);
+        }
+
+        public CollectionDetailBuilder setSequence(String stampSheetSequence) {
+            return setStampSheetSequence(stampSheetSequence);
+        }
+
+        public StampSheetDetailFragment build() {
             CollectionDetailFragment frag = new CollectionDetailFragment();
             frag.setArguments(args);
             return frag;

@@ -128,7 +128,7 @@ public abstract class CollectionListFragment extends Fragment implements
                                 }
 
                                 if (CollectionListFragment.this.progressBar != null) {
-                                    CollectionListFragment.this.progressBar.c();
+                                    CollectionListFragment.this.progressBar.progressiveStop();
                                     CollectionListFragment.this.progressBar.setVisibility(8);
                                 }
 
@@ -212,7 +212,7 @@ public abstract class CollectionListFragment extends Fragment implements
             // ignores the call.
             if (!this.loading) {
                 CollectionListFragment.this.progressBar.setVisibility(0);
-                this.progressBar.b();
+                this.progressBar.progressiveStart();
             }
 
             this.loadNextPage();

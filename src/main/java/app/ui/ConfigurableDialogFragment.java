@@ -128,11 +128,74 @@ public final class ConfigurableDialogFragment extends MessageDialogFragment2 imp
       /**
        * Keys written by the setters below must match those read in readArguments.
        */
+      public ConfigurableDialogFragment build() {
+         return (ConfigurableDialogFragment) d();
+      }
+      public MessageDialogFragment2 create() {
+         return d();
+      }
       public MessageDialogFragment2 d() {
          ConfigurableDialogFragment fragment = new ConfigurableDialogFragment();
          Bundle args = this.a;
          fragment.setArguments(args);
          return fragment;
+      }
+
+      // Setter names used by MainActivity, SplashActivity, ReissueActivity and PasswordResetActivity.
+      public ConfigurableDialogFragment.ConfigurableDialogFragmentBuilder title(String value) {
+         return setTitle(value);
+      }
+
+      public ConfigurableDialogFragment.ConfigurableDialogFragmentBuilder message(String value) {
+         return setMessage(value);
+      }
+
+      public ConfigurableDialogFragment.ConfigurableDialogFragmentBuilder requestCode(int value) {
+         return setCode(value);
+      }
+
+      public ConfigurableDialogFragment.ConfigurableDialogFragmentBuilder cancelable(boolean value) {
+         return setCancelable(value);
+      }
+
+      public ConfigurableDialogFragment.ConfigurableDialogFragmentBuilder canBackPress(boolean value) {
+         return setCanBackPress(value);
+      }
+
+      public ConfigurableDialogFragment.ConfigurableDialogFragmentBuilder positiveText(String value) {
+         return setPositiveText(value);
+      }
+
+      public ConfigurableDialogFragment.ConfigurableDialogFragmentBuilder positiveLabel(String value) {
+         return setPositiveText(value);
+      }
+
+      public ConfigurableDialogFragment.ConfigurableDialogFragmentBuilder rightButton(String value) {
+         return setPositiveText(value);
+      }
+
+      public ConfigurableDialogFragment.ConfigurableDialogFragmentBuilder negativeLabel(String value) {
+         return setNegativeText(value);
+      }
+
+      public ConfigurableDialogFragment.ConfigurableDialogFragmentBuilder leftButton(String value) {
+         return setNegativeText(value);
+      }
+
+      public ConfigurableDialogFragment.ConfigurableDialogFragmentBuilder showNegativeButton(boolean value) {
+         return setHasCancel(value);
+      }
+
+      // Used by BaseQuitActivity: the dialog has one message text, so the sub message is shown
+      // under the message already set.
+      public ConfigurableDialogFragment.ConfigurableDialogFragmentBuilder setSubMessage(String subMessage) {
+         String message = this.a.getString("mMessage");
+         return setMessage(message == null ? subMessage : message + "\n\n" + subMessage);
+      }
+
+      public ConfigurableDialogFragment.ConfigurableDialogFragmentBuilder versionUpMode(boolean versionUp) {
+         this.a.putBoolean("mVersionUp", versionUp);
+         return this;
       }
 
       public ConfigurableDialogFragment.ConfigurableDialogFragmentBuilder setCancelable(boolean cancelable) {

@@ -67,7 +67,7 @@ abstract public class CouponCheckDialog extends DialogFragment implements View.O
     public ImageView sliderThumb;
     public TextView sliderTextView;
 
-    public BarcodeFragment.BarcodeListener listener;
+    public CouponQrDialog.Listener listener;
     public Dialog dialog;
 
     public boolean isDragging = false;
@@ -81,7 +81,7 @@ abstract public class CouponCheckDialog extends DialogFragment implements View.O
     public BaseAnalyticsTracker analytics;
     public AppPreferences apiClient;
 
-    public void setListener2(BarcodeFragment.BarcodeListener listener) {
+    public void setListener2(CouponQrDialog.Listener listener) {
         this.listener = listener;
     }
 

@@ -63,7 +63,7 @@ import u4.DraweeController;
  * and a completed-coupon load, and the use/QR dialogs call back through BarcodeListener. Views and
  * fields must be assigned before initViews runs.
  */
-public abstract class CouponDetailFragment extends Fragment implements UseCouponDialog.BarcodeListener {
+public abstract class CouponDetailFragment extends Fragment implements CouponQrDialog.Listener {
 
     public String mCouponId;
     public String couponKey;
@@ -667,7 +667,7 @@ public abstract class CouponDetailFragment extends Fragment implements UseCoupon
             // The image must be a BitmapDrawable or the cast throws.
             if (isOneDay && todayLayout.getVisibility() == View.GONE) {
                 Bitmap bitmap = ((BitmapDrawable) couponImage.getDrawable()).getBitmap();
-                CheckCouponDialogFragment dialog = CheckCouponDialog.newBuilder()
+                CouponCheckDialog dialog = CheckCouponDialog.newBuilder()
                         .setTitle(couponTitle)
                         .setCouponId(mCouponId)
                         .setStoreName(note)
@@ -686,7 +686,7 @@ public abstract class CouponDetailFragment extends Fragment implements UseCoupon
                         getString(R.string.analytics_event_coupon_check));
             } else if (isOneTime && oneTimeLayout.getVisibility() == View.GONE) {
                 Bitmap bitmap = ((BitmapDrawable) couponImage.getDrawable()).getBitmap();
-                CheckCouponDialogFragment dialog = CheckCouponDialog.newBuilder()
+                CouponCheckDialog dialog = CheckCouponDialog.newBuilder()
                         .setTitle(couponTitle)
                         .setCouponId(mCouponId)
                         .setStoreName(note)
@@ -749,7 +749,7 @@ public abstract class CouponDetailFragment extends Fragment implements UseCoupon
         if (couponType.equals(ContentSource.Stamp)) {
             note = "スタンプクーポン";
         }
-        UseCouponDialog dialog;
+        CouponQrDialog dialog;
         if (isOneDay) {
             dialog = UseCouponDialogBuilder.newBuilder()
                     .setCouponCode(couponCode)

@@ -30,7 +30,6 @@ import binding.Injector;
 import binding.ViewFinder;
 
 import jp.co.dorbetro.fanapp.R;
-import jp.co.dorbetro.fanapp.R.IdResources;
 
 import request.RequestManagerFactory;
 
@@ -49,10 +48,10 @@ public final class CouponDetailFragment2 extends CouponDetailFragment implements
     }
 
     public final void initialize(Bundle bundle) {
-        this.session = new AppPreferences(getActivity());
+        this.preferences = new AppPreferences(getActivity());
         Injector.register(this);
         readArguments();
-        requestQueue = RequestManagerFactory.createRequestManager(getActivity());
+        mRequestQueue = RequestManagerFactory.createRequestManager(getActivity());
         analytics = AnalyticsTracker.createWithPayload(getActivity(), this);
     }
 
@@ -64,7 +63,7 @@ public final class CouponDetailFragment2 extends CouponDetailFragment implements
         BaseBundle bundle = getArguments();
         if (bundle != null) {
             if (bundle.containsKey("mCouponId")) {
-                this.couponId = bundle.getString("mCouponId");
+                this.mCouponId = bundle.getString("mCouponId");
             }
             if (bundle.containsKey("mCouponSequence")) {
                 this.couponKey = bundle.getString("mCouponSequence");
@@ -88,9 +87,9 @@ public final class CouponDetailFragment2 extends CouponDetailFragment implements
         this.activeLayout = (LinearLayout) finder.findView(IdResources.special_coupon);
         this.couponImage = (NetworkImageView) finder.findView(IdResources.image);
         this.useButton = (Button) finder.findView(IdResources.use_coupon);
-        this.deleteButton = (Button) finder.findView(IdResources.delete_button);
-        this.usedOverlay = (FrameLayout) finder.findView(IdResources.layout_delete_bottom);
-        this.backgroundImage = (SimpleDraweeView) finder.findView(IdResources.checker_title);
+        this.btnDelete = (Button) finder.findView(IdResources.delete_button);
+        this.layoutBarcode = (FrameLayout) finder.findView(IdResources.layout_delete_bottom);
+        this.backgroundMessage = (SimpleDraweeView) finder.findView(IdResources.checker_title);
         this.expirationView = (TextView) finder.findView(IdResources.event_date);
         this.bodyView = (TextView) finder.findView(IdResources.coupon_content);
         this.brandImage = (NetworkImageView) finder.findView(IdResources.complete_num);
@@ -98,7 +97,7 @@ public final class CouponDetailFragment2 extends CouponDetailFragment implements
         this.detailView = (TextView) finder.findView(IdResources.store_name);
         this.timeLimitView = (TextView) finder.findView(IdResources.show_clerk);
         this.statusIcon = (ImageView) finder.findView(IdResources.special_coupon_icon);
-        this.messageView = (TextView) finder.findView(IdResources.coupon_used);
+        this.labelView = (TextView) finder.findView(IdResources.coupon_used);
         this.loadingImage = (SimpleDraweeView) finder.findView(IdResources.loading_view);
         this.progressBar = (SmoothProgressBar) finder.findView(IdResources.progress_bar);
         this.contentLayout = (RelativeLayout) finder.findView(IdResources.event_date_area);
@@ -111,7 +110,7 @@ public final class CouponDetailFragment2 extends CouponDetailFragment implements
                 }
             });
         }
-        View view2 = this.deleteButton;
+        View view2 = this.btnDelete;
         if (view2 != null) {
             view2.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -166,9 +165,9 @@ public final class CouponDetailFragment2 extends CouponDetailFragment implements
         this.activeLayout = null;
         this.couponImage = null;
         this.useButton = null;
-        this.deleteButton = null;
-        this.usedOverlay = null;
-        this.backgroundImage = null;
+        this.btnDelete = null;
+        this.layoutBarcode = null;
+        this.backgroundMessage = null;
         this.expirationView = null;
         this.bodyView = null;
         this.brandImage = null;
@@ -176,7 +175,7 @@ public final class CouponDetailFragment2 extends CouponDetailFragment implements
         this.detailView = null;
         this.timeLimitView = null;
         this.statusIcon = null;
-        this.messageView = null;
+        this.labelView = null;
         this.loadingImage = null;
         this.progressBar = null;
         this.contentLayout = null;
@@ -186,7 +185,7 @@ public final class CouponDetailFragment2 extends CouponDetailFragment implements
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         // inject runs after onCreateView has set rootView, so the bindings can find views.
-        this.registry.inject(this);
+        this.registry.notifyViewChanged(this);
     }
 
     /**
@@ -207,6 +206,19 @@ public final class CouponDetailFragment2 extends CouponDetailFragment implements
         public Builder setFlag(String str) {
             this.arguments.putString("mIsFlag", str);
             return this;
+        }
+
+        // Setter names used by BaseCouponDetailActivity (its extras use the same keys).
+        public Builder couponId(String str) {
+            return setCouponId(str);
+        }
+
+        public Builder storeName(String str) {
+            return setCouponSequence(str);
+        }
+
+        public Builder couponType(String str) {
+            return setFlag(str);
         }
 
         @Override

@@ -106,10 +106,21 @@ public final class CouponExchangeFragment extends PageEventSource implements a_2
          * The builder's bundle becomes the fragment arguments, which the framework keeps across
          * recreation.
          */
+        public PageEventSource build() {
+           return d();
+        }
+        public PageEventSource create() {
+           return d();
+        }
         public PageEventSource d() {
             final CouponExchangeFragment fragment_ = new CouponExchangeFragment();
             fragment_.setArguments(this.a);
             return fragment_;
+        }
+
+        // Setter name used by StampListFragment.
+        public CouponExchangeBuilder stampKindId(String stampKindId) {
+            return setStampKindId(stampKindId);
         }
 
         public CouponExchangeBuilder setStampKindId(String stampKindId) {

@@ -137,10 +137,10 @@ public abstract class CouponInformDialog extends DialogFragment implements View.
         vpImageSlider.setAdapter(adapter);
 
         // Setup ViewPager listener
-        vpImageSlider.g(new ViewPager2.i_2() {
+        vpImageSlider.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void c(int position) {
-                super.c(position);
+            public void onPageSelected(int position) {
+                super.onPageSelected(position);
             }
         });
 

@@ -32,20 +32,20 @@ public final class CouponInformFragment extends CouponInformDialog implements jh
     public final jh.c_2 lifecycleHelper = new jh.c_2();
 
     public final void setupComponents(Bundle state) {
-        this.couponManager = new AppPreferences(getActivity());
+        this.mCouponManager = new AppPreferences(getActivity());
         jh.c_2.b(this);
-        analytics = app.core.AnalyticsTracker.createWithPayload(getActivity(), this);
+        mAnalytics = app.core.AnalyticsTracker.createWithPayload(getActivity(), this);
 
     }
 
     @Override
     public void k(jh.a_2 finder) {
-        closeButton = (android.widget.ImageButton) finder.l(R.id.close_btn);
-        closeButton2 = (android.widget.Button) finder.l(R.id.close2_btn);
-        backgroundLayout = (android.widget.RelativeLayout) finder.l(R.id.background_layout);
-        checkboxLayout = (android.widget.LinearLayout) finder.l(R.id.ll_ckb_coupon_inform);
-        checkBox = (android.widget.CheckBox) finder.l(R.id.ckb_coupon_inform);
-        imageView = (com.facebook.drawee.view.SimpleDraweeView) finder.l(R.id.image);
+        mCloseBtn = (android.widget.ImageButton) finder.l(R.id.close_btn);
+        mCloseBtn2 = (android.widget.Button) finder.l(R.id.close2_btn);
+        mBackgroundLayout = (android.widget.RelativeLayout) finder.l(R.id.background_layout);
+        mLlCouponInformCheckbox = (android.widget.LinearLayout) finder.l(R.id.ll_ckb_coupon_inform);
+        mCouponInformCheckbox = (android.widget.CheckBox) finder.l(R.id.ckb_coupon_inform);
+        mDraweeView = (com.facebook.drawee.view.SimpleDraweeView) finder.l(R.id.image);
 
     }
 
@@ -70,12 +70,12 @@ public final class CouponInformFragment extends CouponInformDialog implements jh
         super.onDestroyView();
         // Cleared after super.onDestroyView so no views are held until the next onCreateView.
         this.rootView = null;
-        this.closeButton = null;
-        this.closeButton2 = null;
-        this.backgroundLayout = null;
-        this.checkboxLayout = null;
-        this.checkBox = null;
-        this.imageView = null;
+        this.mCloseBtn = null;
+        this.mCloseBtn2 = null;
+        this.mBackgroundLayout = null;
+        this.mLlCouponInformCheckbox = null;
+        this.mCouponInformCheckbox = null;
+        this.mDraweeView = null;
     }
 
     @Override
@@ -92,6 +92,12 @@ public final class CouponInformFragment extends CouponInformDialog implements jh
         public CouponInformFragmentFactory() {
         }
 
+        public CouponInformDialog build() {
+           return d();
+        }
+        public CouponInformDialog create() {
+           return d();
+        }
         public CouponInformDialog d() {
             CouponInformFragment fragment = new CouponInformFragment();
             fragment.setArguments(this.a);

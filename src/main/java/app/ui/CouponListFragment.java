@@ -157,7 +157,7 @@ public abstract class CouponListFragment extends Fragment implements AbsListView
                             couponAdapter.addItems(content.getCouponList());
                             couponAdapter.notifyDataSetChanged();
                             emptyView.setVisibility(View.GONE);
-                            loadingBar.c();
+                            loadingBar.progressiveStop();
                             loadingBar.setVisibility(View.GONE);
                             if (content.getCouponList().size() == 0) {
                                 emptyText.setVisibility(View.VISIBLE);
@@ -266,7 +266,7 @@ public abstract class CouponListFragment extends Fragment implements AbsListView
             // the call otherwise.
             if (!loading) {
                 loadingBar.setVisibility(View.VISIBLE);
-                loadingBar.b();
+                loadingBar.progressiveStart();
             }
             loadCoupons(true);
         }

@@ -134,6 +134,12 @@ public final class CouponListFragment2 extends CouponListFragment implements jh.
 
   public static class CouponListFactory extends hh.c_2 {
 
+    public CouponListFragment build() {
+       return d();
+    }
+    public CouponListFragment create() {
+       return d();
+    }
     public CouponListFragment d() {
       CouponListFragment2 result = new CouponListFragment2();
       // The fragment receives this factory's Bundle as its arguments.

@@ -88,6 +88,12 @@ public final class DatePickerFragment extends BaseDatePickerFragment implements 
    }
 
    public static class DatePickerFragmentBuilder extends hh.c_2 {
+      public BaseDatePickerFragment build() {
+         return d();
+      }
+      public BaseDatePickerFragment create() {
+         return d();
+      }
       public BaseDatePickerFragment d() {
          DatePickerFragment fragment = new DatePickerFragment();
          Bundle args = this.a;
@@ -99,6 +105,19 @@ public final class DatePickerFragment extends BaseDatePickerFragment implements 
          // The key must match the one read in readArguments.
          this.a.putSerializable("inputedDate", inputedDate);
          return this;
+      }
+
+      // Setter names used by BaseProfileFragment, ProfileEditActivity and RegistrationActivityBase.
+      public DatePickerFragment.DatePickerFragmentBuilder setInitialDate(Date inputedDate) {
+         return setInputedDate(inputedDate);
+      }
+
+      public DatePickerFragment.DatePickerFragmentBuilder date(Date inputedDate) {
+         return setInputedDate(inputedDate);
+      }
+
+      public DatePickerFragment.DatePickerFragmentBuilder mode(int pickerType) {
+         return setPickerType(pickerType);
       }
 
       public DatePickerFragment.DatePickerFragmentBuilder setPickerType(int pickerType) {

@@ -292,7 +292,7 @@ public class EventDetailFragment
                     map.put("parent_title", item.getCode());
                     map.put("is_child_empty", "FALSE");
 
-                    for (ChecklistItem childItem : item.getItems()) {
+                    for (ChecklistItem childItem : (List<ChecklistItem>) item.getItems()) {
                         HashMap<String, String> map2 = new HashMap<String, String>();
                         map2.put("sub_title", childItem.getItemTitle());
                         map2.put("item_id", childItem.getItemId());

@@ -45,52 +45,52 @@ public final class EventDetailFragment2 extends InfoDetailFragment implements a_
      */
     @Override
     public void k(a_2 viewFinder) {
-        this.titleView = (TextView) viewFinder.l(R.id.title);
-        this.subtitleView = (TextView) viewFinder.l(R.id.subtitle);
-        this.eventSpanNameView = (TextView) viewFinder.l(R.id.event_span_name);
-        this.eventDateView = (TextView) viewFinder.l(R.id.event_date);
-        this.eventPlaceNameView = (TextView) viewFinder.l(R.id.event_place_name);
-        this.eventPlaceView = (TextView) viewFinder.l(R.id.event_place);
-        this.eventDetailLayout = (LinearLayout) viewFinder.l(R.id.event_detail);
-        this.distributedDateView = (TextView) viewFinder.l(R.id.distributed_date);
-        this.getEventScoreButton = (ImageButton) viewFinder.l(R.id.get_event_score);
-        this.loadingView = (SimpleDraweeView) viewFinder.l(R.id.loading_view);
-        this.listImageView = (BaseIndicatorPager) viewFinder.l(R.id.list_image_view);
-        this.storeNameView = (TextView) viewFinder.l(R.id.tv_store_name);
-        this.typeView = (TextView) viewFinder.l(R.id.tv_type);
-        this.eventLayout = (RelativeLayout) viewFinder.l(R.id.rl_event);
-        this.eventJoinLayout = (LinearLayout) viewFinder.l(R.id.ll_event_join);
-        this.eventGrayLayout = (LinearLayout) viewFinder.l(R.id.ll_event_gray);
-        this.buttonEventLayout = (LinearLayout) viewFinder.l(R.id.button_event);
-        this.applyEventButton = (Button) viewFinder.l(R.id.bt_apply_event);
-        this.timeDateView = (TextView) viewFinder.l(R.id.tv_event_time_date);
-        this.timeHourView = (TextView) viewFinder.l(R.id.tv_event_time_hour);
-        this.referenceNumberView = (TextView) viewFinder.l(R.id.tv_reference_number);
-        this.useCouponButton = (Button) viewFinder.l(R.id.use_coupon);
-        this.timeDateGrayView = (TextView) viewFinder.l(R.id.tv_event_time_date_gray);
-        this.timeHourGrayView = (TextView) viewFinder.l(R.id.tv_event_time_hour_gray);
-        this.referenceNumberGrayView = (TextView) viewFinder.l(R.id.tv_reference_number_gray);
-        this.useCouponGrayView = (TextView) viewFinder.l(R.id.use_coupon_gray);
-        this.bottomDateDivideView = viewFinder.l(R.id.bottom_date_divide);
-        this.eventIdView = (TextView) viewFinder.l(R.id.event_id);
-        if (this.useCouponButton != null) {
-            this.useCouponButton.setOnClickListener(new View.OnClickListener() {
+        this.title = (TextView) viewFinder.l(R.id.title);
+        this.subtitle = (TextView) viewFinder.l(R.id.subtitle);
+        this.publishDateLabel = (TextView) viewFinder.l(R.id.event_span_name);
+        this.publishDate = (TextView) viewFinder.l(R.id.event_date);
+        this.placeLabel = (TextView) viewFinder.l(R.id.event_place_name);
+        this.place = (TextView) viewFinder.l(R.id.event_place);
+        this.bannerContainer = (LinearLayout) viewFinder.l(R.id.event_detail);
+        this.updateDate = (TextView) viewFinder.l(R.id.distributed_date);
+        this.shareButton = (ImageButton) viewFinder.l(R.id.get_event_score);
+        this.headerImage = (SimpleDraweeView) viewFinder.l(R.id.loading_view);
+        this.imageGallery = (BaseIndicatorPager) viewFinder.l(R.id.list_image_view);
+        this.category = (TextView) viewFinder.l(R.id.tv_store_name);
+        this.organizer = (TextView) viewFinder.l(R.id.tv_type);
+        this.eventResultSection = (RelativeLayout) viewFinder.l(R.id.rl_event);
+        this.notJoinedSection = (LinearLayout) viewFinder.l(R.id.ll_event_join);
+        this.joinedSection = (LinearLayout) viewFinder.l(R.id.ll_event_gray);
+        this.eventSection = (LinearLayout) viewFinder.l(R.id.button_event);
+        this.eventStatusButton = (Button) viewFinder.l(R.id.bt_apply_event);
+        this.normalWinInfo1View = (TextView) viewFinder.l(R.id.tv_event_time_date);
+        this.normalWinInfo2View = (TextView) viewFinder.l(R.id.tv_event_time_hour);
+        this.normalWinOrderView = (TextView) viewFinder.l(R.id.tv_reference_number);
+        this.entryButton = (Button) viewFinder.l(R.id.use_coupon);
+        this.winInfo1View = (TextView) viewFinder.l(R.id.tv_event_time_date_gray);
+        this.winInfo2View = (TextView) viewFinder.l(R.id.tv_event_time_hour_gray);
+        this.winOrderView = (TextView) viewFinder.l(R.id.tv_reference_number_gray);
+        this.joinedStatusView = (TextView) viewFinder.l(R.id.use_coupon_gray);
+        this.actionContainer = viewFinder.l(R.id.bottom_date_divide);
+        this.applyNoView = (TextView) viewFinder.l(R.id.event_id);
+        if (this.entryButton != null) {
+            this.entryButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     EventDetailFragment2.this.showResultQuestionDialog();
                 }
             });
         }
-        if (this.getEventScoreButton != null) {
-            this.getEventScoreButton.setOnClickListener(new View.OnClickListener() {
+        if (this.shareButton != null) {
+            this.shareButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     EventDetailFragment2.this.checkLocationPermission();
                 }
             });
         }
-        if (this.applyEventButton != null) {
-            this.applyEventButton.setOnClickListener(new View.OnClickListener() {
+        if (this.eventStatusButton != null) {
+            this.eventStatusButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     EventDetailFragment2.this.showEntryScreen();
@@ -148,34 +148,34 @@ public final class EventDetailFragment2 extends InfoDetailFragment implements a_
         // null.
         super.onDestroyView();
         this.contentView = null;
-        this.titleView = null;
-        this.subtitleView = null;
-        this.eventSpanNameView = null;
-        this.eventDateView = null;
-        this.eventPlaceNameView = null;
-        this.eventPlaceView = null;
-        this.eventDetailLayout = null;
-        this.distributedDateView = null;
-        this.getEventScoreButton = null;
-        this.loadingView = null;
-        this.listImageView = null;
-        this.storeNameView = null;
-        this.typeView = null;
-        this.eventLayout = null;
-        this.eventJoinLayout = null;
-        this.eventGrayLayout = null;
-        this.buttonEventLayout = null;
-        this.applyEventButton = null;
-        this.timeDateView = null;
-        this.timeHourView = null;
-        this.referenceNumberView = null;
-        this.useCouponButton = null;
-        this.timeDateGrayView = null;
-        this.timeHourGrayView = null;
-        this.referenceNumberGrayView = null;
-        this.useCouponGrayView = null;
-        this.bottomDateDivideView = null;
-        this.eventIdView = null;
+        this.title = null;
+        this.subtitle = null;
+        this.publishDateLabel = null;
+        this.publishDate = null;
+        this.placeLabel = null;
+        this.place = null;
+        this.bannerContainer = null;
+        this.updateDate = null;
+        this.shareButton = null;
+        this.headerImage = null;
+        this.imageGallery = null;
+        this.category = null;
+        this.organizer = null;
+        this.eventResultSection = null;
+        this.notJoinedSection = null;
+        this.joinedSection = null;
+        this.eventSection = null;
+        this.eventStatusButton = null;
+        this.normalWinInfo1View = null;
+        this.normalWinInfo2View = null;
+        this.normalWinOrderView = null;
+        this.entryButton = null;
+        this.winInfo1View = null;
+        this.winInfo2View = null;
+        this.winOrderView = null;
+        this.joinedStatusView = null;
+        this.actionContainer = null;
+        this.applyNoView = null;
     }
 
     @Override
@@ -189,12 +189,12 @@ public final class EventDetailFragment2 extends InfoDetailFragment implements a_
      * Requires an attached activity, since getActivity() is dereferenced for each service.
      */
     public final void initServices(Bundle bundle) {
-        this.session = new AppPreferences(getActivity());
+        this.userSession = new AppPreferences(getActivity());
         c_2.b(this);
         readInfoId();
-        this.layoutInflater = (LayoutInflater) getActivity().getSystemService("layout_inflater");
-        this.imageLoader = RequestManagerFactory.getInstance(getActivity());
-        this.navigator = AnalyticsTracker.createWithPayload(getActivity(), this);
+        this.inflater = (LayoutInflater) getActivity().getSystemService("layout_inflater");
+        this.requestQueue = RequestManagerFactory.getInstance(getActivity());
+        this.analytics = AnalyticsTracker.createWithPayload(getActivity(), this);
     }
 
     /**
@@ -211,6 +211,12 @@ public final class EventDetailFragment2 extends InfoDetailFragment implements a_
      * The key written by infoId() must stay identical to the one readInfoId() reads.
      */
     public static class Builder extends hh.c_2 {
+        public InfoDetailFragment build() {
+           return d();
+        }
+        public InfoDetailFragment create() {
+           return d();
+        }
         public InfoDetailFragment d() {
             EventDetailFragment2 fragment = new EventDetailFragment2();
             // Arguments are attached before the fragment is handed out, so they are present by

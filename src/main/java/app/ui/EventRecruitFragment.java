@@ -34,6 +34,17 @@ public final class EventRecruitFragment extends EventDetailFragment implements V
     public View rootView;
 
     public static class EventRecruitFragmentFactory extends FragmentBuilderBase {
+        // Used by RecruitBaseActivity: takes the whole arguments bundle, then builds.
+        public EventRecruitFragmentFactory arg(Bundle bundle) {
+            args.putAll(bundle);
+            return this;
+        }
+
+        @Override
+        public EventDetailFragment build() {
+            return createFragment();
+        }
+
         public EventDetailFragment createFragment() {
             EventRecruitFragment fragment = new EventRecruitFragment();
             fragment.setArguments(args);
@@ -52,21 +63,21 @@ public final class EventRecruitFragment extends EventDetailFragment implements V
 
     @Override
     public void bindViews(ViewFinder finder) {
-        loadingView = (SimpleDraweeView)finder.findView(R.IdResources.loading_view);
-        list = (NonScrollExpandableListView)finder.findView(R.IdResources.elv_list);
-        statusLabel = (TextView)finder.findView(R.IdResources.tv_label_status);
-        explainLabel = (TextView)finder.findView(R.IdResources.tv_label_explain);
-        titleLabel = (TextView)finder.findView(R.IdResources.tv_label_title);
-        storeNameLabel = (TextView)finder.findView(R.IdResources.tv_store_name);
-        applyButton = (TextView)finder.findView(R.IdResources.btn_event_recruit);
-        idLabel = (TextView)finder.findView(R.IdResources.tv_label_id);
-        lastUpdateLabel = (TextView)finder.findView(R.IdResources.tv_last_apply);
-        removeButton = (TextView)finder.findView(R.IdResources.tv_remove);
-        timeLayout = (RelativeLayout)finder.findView(R.IdResources.rl_label_time);
-        startTimeLabel = (TextView)finder.findView(R.IdResources.tv_label_time_start);
-        endTimeLabel = (TextView)finder.findView(R.IdResources.tv_label_time_end);
-        bottomLayout = (LinearLayout)finder.findView(R.IdResources.ll_bottom);
-        scrollView = (NestedScrollView)finder.findView(R.IdResources.scroll_view);
+        loadingView = (SimpleDraweeView)finder.findView(R.id.loading_view);
+        list = (NonScrollExpandableListView)finder.findView(R.id.elv_list);
+        statusLabel = (TextView)finder.findView(R.id.tv_label_status);
+        explainLabel = (TextView)finder.findView(R.id.tv_label_explain);
+        titleLabel = (TextView)finder.findView(R.id.tv_label_title);
+        storeNameLabel = (TextView)finder.findView(R.id.tv_store_name);
+        applyButton = (TextView)finder.findView(R.id.btn_event_recruit);
+        idLabel = (TextView)finder.findView(R.id.tv_label_id);
+        lastUpdateLabel = (TextView)finder.findView(R.id.tv_last_apply);
+        removeButton = (TextView)finder.findView(R.id.tv_remove);
+        timeLayout = (RelativeLayout)finder.findView(R.id.rl_label_time);
+        startTimeLabel = (TextView)finder.findView(R.id.tv_label_time_start);
+        endTimeLabel = (TextView)finder.findView(R.id.tv_label_time_end);
+        bottomLayout = (LinearLayout)finder.findView(R.id.ll_bottom);
+        scrollView = (NestedScrollView)finder.findView(R.id.scroll_view);
         // Click handlers are attached only when the layout contains the view.
         if (applyButton != null) {
             applyButton.setOnClickListener(new View.OnClickListener() {

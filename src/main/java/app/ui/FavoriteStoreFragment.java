@@ -201,11 +201,30 @@ public final class FavoriteStoreFragment extends NearbyShopFragment implements a
         public Builder() {
         }
 
+        public NearbyShopFragment build() {
+           return d();
+        }
+        public NearbyShopFragment create() {
+           return d();
+        }
         @Override
         public NearbyShopFragment d() {
             NearbyShopFragment fragment = new FavoriteStoreFragment();
             fragment.setArguments(a);
             return fragment;
+        }
+
+        // Setter names used by FavoriteShopActivity.
+        public Builder setTokenRequest(Order order) {
+            return setFlowInfo(order);
+        }
+
+        public Builder setAuthType(AuthType type) {
+            return setFlowType(type);
+        }
+
+        public Builder setShopList(ArrayList likeList) {
+            return setLikeList(likeList);
         }
 
         public Builder setFlowInfo(Order order) {

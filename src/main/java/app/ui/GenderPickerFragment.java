@@ -37,10 +37,10 @@ public final class GenderPickerFragment extends GenderDialogFragment implements 
         Bundle arguments = getArguments();
         if (arguments != null) {
             if (arguments.containsKey("mGenderType")) {
-                this.genderType = (Gender) arguments.getSerializable("mGenderType");
+                this.selectedGender = (Gender) arguments.getSerializable("mGenderType");
             }
             if (arguments.containsKey("pickerType")) {
-                this.pickerType = arguments.getInt("pickerType");
+                this.dialogMode = arguments.getInt("pickerType");
             }
         }
     }
@@ -91,6 +91,12 @@ public final class GenderPickerFragment extends GenderDialogFragment implements 
     }
 
     public static class Builder extends hh.c_2 {
+        public GenderDialogFragment build() {
+           return d();
+        }
+        public GenderDialogFragment create() {
+           return d();
+        }
         public GenderDialogFragment d() {
             GenderPickerFragment fragment = new GenderPickerFragment();
             fragment.setArguments(this.a);
@@ -100,6 +106,23 @@ public final class GenderPickerFragment extends GenderDialogFragment implements 
         public Builder genderType(Gender gender) {
             this.a.putSerializable("mGenderType", gender);
             return this;
+        }
+
+        // Setter names used by RegistrationActivityBase and ProfileEditActivity.
+        public Builder gender(Gender gender) {
+            return genderType(gender);
+        }
+
+        public Builder setGenderType(Gender gender) {
+            return genderType(gender);
+        }
+
+        public Builder mode(int i) {
+            return pickerType(i);
+        }
+
+        public Builder setPickerType(int i) {
+            return pickerType(i);
         }
 
         public Builder pickerType(int i) {

@@ -122,5 +122,11 @@ public final class HistoryGetStampFragment extends StampHistoryFragment implemen
             fragment.setArguments(this.args);
             return fragment;
         }
+
+        // typed build() for app.screen.HistoryActivity
+        @Override
+        public StampHistoryFragment build() {
+            return createFragment();
+        }
     }
 }

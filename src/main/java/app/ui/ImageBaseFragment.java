@@ -20,7 +20,7 @@ public abstract class ImageBaseFragment extends Fragment {
      */
     public void loadImage() {
         imageFrame.setImageView(imageView);
-        imageView.e(imageUrl, imageLoader.getImageLoader());
+        imageView.setImageUrl(imageUrl, imageLoader.getImageLoader());
     }
 
     public void resetImage() {

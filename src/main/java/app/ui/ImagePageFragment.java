@@ -90,6 +90,13 @@ public final class ImagePageFragment extends ItemDetailDialog implements jh.a_2 
 
     public static class Builder extends hh.c_2 {
 
+        public ItemDetailDialog d() {
+
+            return build();
+
+        }
+
+
         public ItemDetailDialog build() {
             ImagePageFragment fragment = new ImagePageFragment();
             fragment.setArguments(a);
@@ -99,6 +106,15 @@ public final class ImagePageFragment extends ItemDetailDialog implements jh.a_2 
         /**
          * The keys here must match the ones readArguments looks for.
          */
+        // Setter names used by ZoomImagePagerAdapter.
+        public Builder imageUrls(ArrayList<String> imageUrls) {
+            return setImageUrls(imageUrls);
+        }
+
+        public Builder position(int itemPosition) {
+            return setItemPosition(itemPosition);
+        }
+
         public Builder setImageUrls(ArrayList<String> imageUrls) {
             a.putStringArrayList("mImageUrls", imageUrls);
             return this;

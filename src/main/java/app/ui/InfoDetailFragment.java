@@ -33,7 +33,7 @@ import app.attrs.AppPreferences;
 
 import app.model.Badge2;
 import app.model.Event;
-import model.InfoImageDetail;
+import app.model.Headline;
 
 import app.analytics.DateFormatType;
 
@@ -146,7 +146,7 @@ public abstract class InfoDetailFragment extends Fragment {
      */
     public List entryButtons;
     public Event eventInfo;
-    public InfoImageDetail infoDetail;
+    public Headline infoDetail;
     public AppPreferences userSession;
     public RequestManager requestQueue;
     public BaseAnalyticsTracker analytics;
@@ -206,7 +206,7 @@ public abstract class InfoDetailFragment extends Fragment {
             if (!ResponseValidator.isValid(getActivity(), infoDetailContent)) {
                 return;
             }
-            InfoImageDetail infoDetail = infoDetailContent.getInfo();
+            Headline infoDetail = infoDetailContent.getInfo();
             if (infoDetail != null) {
                 // This path returns before clearRefreshing, so bindInfoDetail still sees the
                 // refreshing value it uses to decide whether to rebuild the summary.
@@ -1093,7 +1093,7 @@ public abstract class InfoDetailFragment extends Fragment {
      *
      * @param detail InfoImageDetail
      */
-    public final void bindInfoDetail(InfoImageDetail detail) {
+    public final void bindInfoDetail(Headline detail) {
         analytics.trackEvent(
                 getString(R.string.analytics_event_info_detail),
                 getString(R.string.analytics_event_display),
@@ -1101,7 +1101,7 @@ public abstract class InfoDetailFragment extends Fragment {
         );
         // There are up to three gallery URLs at original size, in the order A, B, C. The gallery
         // gets items only when the image object exists.
-        List<String> imageList = new ArrayList<>();
+        ArrayList<String> imageList = new ArrayList<>();
         Badge2 format = new Badge2();
         if (detail.getImage() != null) {
             if (detail.getImage().getImageA() != null) {

@@ -139,12 +139,21 @@ public final class InfoListAllFragment extends InfoListFragment implements a_2, 
     }
     
     public static class Builder extends hh.c_2 {
+        public InfoListFragment d() {
+            return build();
+        }
+
         public InfoListFragment build() {
             InfoListFragment f = new InfoListAllFragment();
             // Every value set on the builder reaches the fragment only through this arguments
             // bundle.
             f.setArguments(this.a);
             return f;
+        }
+
+        // Setter name used by MainActivity (through AllInfoListFragment).
+        public Builder labelRes(int p1) {
+            return setListType(p1);
         }
 
         public Builder setListType(int p1) {

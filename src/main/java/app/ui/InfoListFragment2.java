@@ -141,7 +141,7 @@ public class InfoListFragment2 extends Fragment implements AbsListView.OnScrollL
             // own.
             if (!loading) {
                 progressBar.setVisibility(View.VISIBLE);
-                progressBar.b();
+                progressBar.progressiveStart();
             }
             loadInfoList();
         }
@@ -183,7 +183,7 @@ public class InfoListFragment2 extends Fragment implements AbsListView.OnScrollL
                                 // A zero total makes the scroll check treat the list as complete.
                                 totalCount = 0;
                                 if (progressBar != null) {
-                                    progressBar.c();
+                                    progressBar.progressiveStop();
                                     progressBar.setVisibility(View.GONE);
                                 }
                                 if (headerImage != null) {
@@ -202,7 +202,7 @@ public class InfoListFragment2 extends Fragment implements AbsListView.OnScrollL
                             listAdapter.addAll(response.getInfoList());
                             listAdapter.notifyDataSetChanged();
                             if (progressBar != null) {
-                                progressBar.c();
+                                progressBar.progressiveStop();
                                 progressBar.setVisibility(View.GONE);
                             }
                         }
@@ -219,7 +219,7 @@ public class InfoListFragment2 extends Fragment implements AbsListView.OnScrollL
                         loading = false;
                         Toast.makeText(getActivity(), R.string.error_network, Toast.LENGTH_SHORT).show();
                         if (progressBar != null) {
-                            progressBar.c();
+                            progressBar.progressiveStop();
                             progressBar.setVisibility(View.GONE);
                         }
                     }

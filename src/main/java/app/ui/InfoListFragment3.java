@@ -126,6 +126,12 @@ public final class InfoListFragment3 extends InfoListFragment2 implements a_2, b
         /**
          * This builder adds no arguments of its own.
          */
+        public InfoListFragment2 build() {
+           return d();
+        }
+        public InfoListFragment2 create() {
+           return d();
+        }
         public InfoListFragment2 d() {
             final InfoListFragment3 fragment_ = new InfoListFragment3();
             fragment_.setArguments(this.a);

@@ -66,6 +66,12 @@ public final class InjectableFragment extends BaseFragment implements jh.a_2 {
         public FragmentBuilder() {
         }
 
+        public BaseFragment build() {
+           return d();
+        }
+        public BaseFragment create() {
+           return d();
+        }
         public BaseFragment d() {
             InjectableFragment fragment = new InjectableFragment();
             // The builder's collected arguments become the fragment's arguments.

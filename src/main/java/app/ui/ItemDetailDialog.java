@@ -60,22 +60,22 @@ public abstract class ItemDetailDialog extends DialogFragment {
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
             // Ignores positions outside items and taps on the current page.
             if (position >= 0 && position < items.size() && currentPosition != position) {
-                imagePager.J(position, false);
+                imagePager.setCurrentItem(position, false);
             }
         }
     };
 
-    public ViewPager.i_2 pageChangeListener = new ViewPager.i_2() {
+    public ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
         @Override
-        public void c(int position, float positionOffset, int positionOffsetPixels) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         }
 
         @Override
-        public void d(int state) {
+        public void onPageScrollStateChanged(int state) {
         }
 
         @Override
-        public void h(int position) {
+        public void onPageSelected(int position) {
             // Called with the index of the newly selected page.
             selectPage(position);
         }
@@ -94,7 +94,7 @@ public abstract class ItemDetailDialog extends DialogFragment {
 
         pagerAdapter = new ZoomPagerAdapter(getChildFragmentManager());
         imagePager.setAdapter(pagerAdapter);
-        imagePager.b(pageChangeListener);
+        imagePager.addOnPageChangeListener(pageChangeListener);
         // Keeps up to three pages on each side of the current one alive.
         imagePager.setOffscreenPageLimit(3);
         imagePager.setScrollable(false);
@@ -147,7 +147,7 @@ public abstract class ItemDetailDialog extends DialogFragment {
      */
     private void onShown(DialogInterface dialog) {
         // 選択位置をセット
-        imagePager.J(startPosition, false);
+        imagePager.setCurrentItem(startPosition, false);
 
         thumbnailAdapter.setSelectedPosition(startPosition);
     }

@@ -53,69 +53,69 @@ public final class ItemDetailFragment extends ProductDetailFragment implements j
     */
    @Override
    public void k(jh.a_2 finder) {
-      this.subtitleView = (TextView)finder.l(R.id.subtitle);
-      this.titleView = (TextView)finder.l(R.id.title);
-      this.companyNameView = (TextView)finder.l(R.id.company_name);
-      this.touchArea = finder.l(R.id.touch_area);
-      this.likeCountView = (TextView)finder.l(R.id.like_count);
-      this.copyrightView = (TextView)finder.l(R.id.copyright);
-      this.featureView = finder.l(R.id.feature);
-      this.itemFeatureView = (TextView)finder.l(R.id.item_feature);
-      this.howtoView = finder.l(R.id.howto);
-      this.itemHowtoView = (TextView)finder.l(R.id.item_howto);
-      this.sizeView = finder.l(R.id.size);
-      this.itemSizeView = (TextView)finder.l(R.id.item_size);
-      this.materialView = finder.l(R.id.material);
-      this.itemMaterialView = (TextView)finder.l(R.id.item_material);
-      this.colorView = finder.l(R.id.color);
-      this.itemColorView = (TextView)finder.l(R.id.item_color);
-      this.volumeView = finder.l(R.id.volume);
-      this.itemVolumeView = (TextView)finder.l(R.id.item_volume);
-      this.priceView = (TextView)finder.l(R.id.price);
-      this.itemPriceView = (TextView)finder.l(R.id.item_price);
-      this.featureExpandable = (ImageView)finder.l(R.id.feature_expandable);
-      this.howtoExpandable = (ImageView)finder.l(R.id.howto_expandable);
-      this.specialExpandable = (ImageView)finder.l(R.id.special_expandable);
-      this.specificationExpandable = (ImageView)finder.l(R.id.specification_expandable);
-      this.makerView = finder.l(R.id.maker);
-      this.itemMakerView = (TextView)finder.l(R.id.item_maker);
-      this.specialView = finder.l(R.id.special);
-      this.itemSpecialView = (TextView)finder.l(R.id.item_special);
-      this.codeView = finder.l(R.id.code);
-      this.itemCodeView = (TextView)finder.l(R.id.item_code);
-      this.specificationLayout = (LinearLayout)finder.l(R.id.specification);
-      this.recommendItemTitleView = finder.l(R.id.recommend_item_title);
-      this.categoryList = (FlowLayout)finder.l(R.id.category_list);
-      this.similarItemList = (StaggeredGridView)finder.l(R.id.similar_item_list);
-      this.similarItemSpacer = finder.l(R.id.similar_item_spacer);
-      this.recommendItemList = (StaggeredGridView)finder.l(R.id.recommend_item_list);
-      this.contentView = finder.l(R.id.content);
-      this.contentScroll = (ObservableScrollView)finder.l(R.id.content_scroll);
-      this.loadingView = (SimpleDraweeView)finder.l(R.id.loading_view);
-      this.stockView = (ImageView)finder.l(R.id.stock);
-      this.noticeStoreStock1 = (LinearLayout)finder.l(R.id.notice_store_stock1);
-      this.noticeStoreStock2 = (LinearLayout)finder.l(R.id.notice_store_stock2);
-      this.noticeStoreOutStock = (LinearLayout)finder.l(R.id.notice_store_out_stock);
-      this.screenNameView = (TextView)finder.l(R.id.screen_name);
-      this.closeButton = (ImageButton)finder.l(R.id.close_btn_view);
-      this.homeButtonView = (RelativeLayout)finder.l(R.id.home_btn_view);
-      this.myLikeView = (SimpleDraweeView)finder.l(R.id.my_like_view);
-      this.myLikeCountView = (TextView)finder.l(R.id.my_like_count);
-      this.touchMyLikeArea = (RelativeLayout)finder.l(R.id.touch_my_like_area);
-      this.underMyLike = (ImageView)finder.l(R.id.under_my_like);
-      this.snsIconArea = (LinearLayout)finder.l(R.id.sns_icon_area);
-      this.copywriterView = finder.l(R.id.copywriter);
-      this.copywriterMakerView = (TextView)finder.l(R.id.copywriter_maker);
-      this.icLineView = (ImageView)finder.l(R.id.ic_line);
+      this.taglineText = (TextView)finder.l(R.id.subtitle);
+      this.productNameText = (TextView)finder.l(R.id.title);
+      this.brandText = (TextView)finder.l(R.id.company_name);
+      this.likeCountContainer = finder.l(R.id.touch_area);
+      this.likeCountText = (TextView)finder.l(R.id.like_count);
+      this.remarksHeader = (TextView)finder.l(R.id.copyright);
+      this.descriptionRow = finder.l(R.id.feature);
+      this.descriptionText = (TextView)finder.l(R.id.item_feature);
+      this.ingredientRow = finder.l(R.id.howto);
+      this.ingredientText = (TextView)finder.l(R.id.item_howto);
+      this.sizeRow = finder.l(R.id.size);
+      this.sizeText = (TextView)finder.l(R.id.item_size);
+      this.materialRow = finder.l(R.id.material);
+      this.materialText = (TextView)finder.l(R.id.item_material);
+      this.colorRow = finder.l(R.id.color);
+      this.colorText = (TextView)finder.l(R.id.item_color);
+      this.capacityRow = finder.l(R.id.volume);
+      this.capacityText = (TextView)finder.l(R.id.item_volume);
+      this.priceText = (TextView)finder.l(R.id.price);
+      this.priceNoteText = (TextView)finder.l(R.id.item_price);
+      this.descriptionArrow = (ImageView)finder.l(R.id.feature_expandable);
+      this.ingredientArrow = (ImageView)finder.l(R.id.howto_expandable);
+      this.usageArrow = (ImageView)finder.l(R.id.special_expandable);
+      this.listArrow = (ImageView)finder.l(R.id.specification_expandable);
+      this.originRow = finder.l(R.id.maker);
+      this.originText = (TextView)finder.l(R.id.item_maker);
+      this.usageRow = finder.l(R.id.special);
+      this.usageText = (TextView)finder.l(R.id.item_special);
+      this.codeRow = finder.l(R.id.code);
+      this.codeText = (TextView)finder.l(R.id.item_code);
+      this.listContainer = (LinearLayout)finder.l(R.id.specification);
+      this.relatedSection = finder.l(R.id.recommend_item_title);
+      this.tagLayout = (FlowLayout)finder.l(R.id.category_list);
+      this.similarGrid = (StaggeredGridView)finder.l(R.id.similar_item_list);
+      this.gridSection = finder.l(R.id.similar_item_spacer);
+      this.relatedGrid = (StaggeredGridView)finder.l(R.id.recommend_item_list);
+      this.contentContainer = finder.l(R.id.content);
+      this.scrollView = (ObservableScrollView)finder.l(R.id.content_scroll);
+      this.productImage = (SimpleDraweeView)finder.l(R.id.loading_view);
+      this.stockButton = (ImageView)finder.l(R.id.stock);
+      this.maskInfo = (LinearLayout)finder.l(R.id.notice_store_stock1);
+      this.maskButtons = (LinearLayout)finder.l(R.id.notice_store_stock2);
+      this.noStockLayout = (LinearLayout)finder.l(R.id.notice_store_out_stock);
+      this.headerTitle = (TextView)finder.l(R.id.screen_name);
+      this.backButton = (ImageButton)finder.l(R.id.close_btn_view);
+      this.headerBar = (RelativeLayout)finder.l(R.id.home_btn_view);
+      this.likeImage = (SimpleDraweeView)finder.l(R.id.my_like_view);
+      this.likeCountLabel = (TextView)finder.l(R.id.my_like_count);
+      this.likeButton = (RelativeLayout)finder.l(R.id.touch_my_like_area);
+      this.likeIcon = (ImageView)finder.l(R.id.under_my_like);
+      this.reviewSummaryLayout = (LinearLayout)finder.l(R.id.sns_icon_area);
+      this.remarksRow = finder.l(R.id.copywriter);
+      this.remarksText = (TextView)finder.l(R.id.copywriter_maker);
+      this.cartIcon = (ImageView)finder.l(R.id.ic_line);
       this.cartView = (BaseCartButton)finder.l(R.id.iv_cart);
-      this.netStoreView = (ImageView)finder.l(R.id.net_store);
-      this.mainImageContainer = (RelativeLayout)finder.l(R.id.main_image_container);
-      this.viewPager = (ViewPager)finder.l(R.id.view_pager);
+      this.netStoreButton = (ImageView)finder.l(R.id.net_store);
+      this.footerLayout = (RelativeLayout)finder.l(R.id.main_image_container);
+      this.imagePager = (ViewPager)finder.l(R.id.view_pager);
       this.indicatorGroup = (RadioGroup)finder.l(R.id.indicator_group);
       this.reviewLayout = (ConstraintLayout)finder.l(R.id.cl_review);
       this.ratingBar = (BaseStarRating)finder.l(R.id.rating_bar);
-      this.labelCountView = (TextView)finder.l(R.id.tv_label_cnt);
-      this.starView = (TextView)finder.l(R.id.tv_star);
+      this.reviewCountText = (TextView)finder.l(R.id.tv_label_cnt);
+      this.reviewScoreText = (TextView)finder.l(R.id.tv_star);
       // These views are only used to attach listeners and are not kept in fields, so onDestroyView
       // has nothing to clear for them.
       View closeBtnView = finder.l(R.id.close_btn);
@@ -126,8 +126,8 @@ public final class ItemDetailFragment extends ProductDetailFragment implements j
       View specificationFrame = finder.l(R.id.specification_frame);
       View facebookListener = finder.l(R.id.ic_facebook);
       View twitterListener = finder.l(R.id.ic_twitter);
-      if(this.stockView != null) {
-         this.stockView.setOnClickListener(new View.OnClickListener() {
+      if(this.stockButton != null) {
+         this.stockButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                ItemDetailFragment.this.onStockButtonClick();
             }
@@ -198,24 +198,24 @@ public final class ItemDetailFragment extends ProductDetailFragment implements j
          });
      }
 
-     if(this.icLineView != null) {
-         this.icLineView.setOnClickListener(new View.OnClickListener() {
+     if(this.cartIcon != null) {
+         this.cartIcon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                ItemDetailFragment.this.shareLine();
             }
          });
      }
 
-     if(netStoreView != null) {
-         netStoreView.setOnClickListener(new View.OnClickListener() {
+     if(netStoreButton != null) {
+         netStoreButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                ItemDetailFragment.this.openNetStore();
             }
          });
      }
 
-    if(labelCountView != null) {
-     labelCountView.setOnClickListener(new View.OnClickListener() {
+    if(reviewCountText != null) {
+     reviewCountText.setOnClickListener(new View.OnClickListener() {
        public void onClick(View v) {
          ItemDetailFragment.this.openReviews();
        }
@@ -289,69 +289,69 @@ public final class ItemDetailFragment extends ProductDetailFragment implements j
       // rootView also makes l return null.
       super.onDestroyView();
       this.rootView = null;
-      this.subtitleView = null;
-      this.titleView = null;
-      this.companyNameView = null;
-      this.touchArea = null;
-      this.likeCountView = null;
-      this.copyrightView = null;
-      this.featureView = null;
-      this.itemFeatureView = null;
-      this.howtoView = null;
-      this.itemHowtoView = null;
-      this.sizeView = null;
-      this.itemSizeView = null;
-      this.materialView = null;
-      this.itemMaterialView = null;
-      this.colorView = null;
-      this.itemColorView = null;
-      this.volumeView = null;
-      this.itemVolumeView = null;
-      this.priceView = null;
-      this.itemPriceView = null;
-      this.featureExpandable = null;
-      this.howtoExpandable = null;
-      this.specialExpandable = null;
-      this.specificationExpandable = null;
-      this.makerView = null;
-      this.itemMakerView = null;
-      this.specialView = null;
-      this.itemSpecialView = null;
-      this.codeView = null;
-      this.itemCodeView = null;
-      this.specificationLayout = null;
-      this.recommendItemTitleView = null;
-      this.categoryList = null;
-      this.similarItemList = null;
-      this.similarItemSpacer = null;
-      this.recommendItemList = null;
-      this.contentView = null;
-      this.contentScroll = null;
-      this.loadingView = null;
-      this.stockView = null;
-      this.noticeStoreStock1 = null;
-      this.noticeStoreStock2 = null;
-      this.noticeStoreOutStock = null;
-      this.screenNameView = null;
-      this.closeButton = null;
-      this.homeButtonView = null;
-      this.myLikeView = null;
-      this.myLikeCountView = null;
-      this.touchMyLikeArea = null;
-      this.underMyLike = null;
-      this.snsIconArea = null;
-      this.copywriterView = null;
-      this.copywriterMakerView = null;
-      this.icLineView = null;
+      this.taglineText = null;
+      this.productNameText = null;
+      this.brandText = null;
+      this.likeCountContainer = null;
+      this.likeCountText = null;
+      this.remarksHeader = null;
+      this.descriptionRow = null;
+      this.descriptionText = null;
+      this.ingredientRow = null;
+      this.ingredientText = null;
+      this.sizeRow = null;
+      this.sizeText = null;
+      this.materialRow = null;
+      this.materialText = null;
+      this.colorRow = null;
+      this.colorText = null;
+      this.capacityRow = null;
+      this.capacityText = null;
+      this.priceText = null;
+      this.priceNoteText = null;
+      this.descriptionArrow = null;
+      this.ingredientArrow = null;
+      this.usageArrow = null;
+      this.listArrow = null;
+      this.originRow = null;
+      this.originText = null;
+      this.usageRow = null;
+      this.usageText = null;
+      this.codeRow = null;
+      this.codeText = null;
+      this.listContainer = null;
+      this.relatedSection = null;
+      this.tagLayout = null;
+      this.similarGrid = null;
+      this.gridSection = null;
+      this.relatedGrid = null;
+      this.contentContainer = null;
+      this.scrollView = null;
+      this.productImage = null;
+      this.stockButton = null;
+      this.maskInfo = null;
+      this.maskButtons = null;
+      this.noStockLayout = null;
+      this.headerTitle = null;
+      this.backButton = null;
+      this.headerBar = null;
+      this.likeImage = null;
+      this.likeCountLabel = null;
+      this.likeButton = null;
+      this.likeIcon = null;
+      this.reviewSummaryLayout = null;
+      this.remarksRow = null;
+      this.remarksText = null;
+      this.cartIcon = null;
       this.cartView = null;
-      this.netStoreView = null;
-      this.mainImageContainer = null;
-      this.viewPager = null;
+      this.netStoreButton = null;
+      this.footerLayout = null;
+      this.imagePager = null;
       this.indicatorGroup = null;
       this.reviewLayout = null;
       this.ratingBar = null;
-      this.labelCountView = null;
-      this.starView = null;
+      this.reviewCountText = null;
+      this.reviewScoreText = null;
    }
 
    public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -365,6 +365,12 @@ public final class ItemDetailFragment extends ProductDetailFragment implements j
        * The bundle filled by setItemId becomes the fragment's arguments, where readArguments looks
        * up the same key.
        */
+      public ProductDetailFragment build() {
+         return d();
+      }
+      public ProductDetailFragment create() {
+         return d();
+      }
       public ProductDetailFragment d() {
          ItemDetailFragment fragment = new ItemDetailFragment();
          fragment.setArguments(this.a);

@@ -38,7 +38,7 @@ public final class ItemDetailImageFragment extends ImageBaseFragment implements 
     OnViewChangedNotifier.registerOnViewChangedListener(this);
     readUrlArgument();
     // Runs while this fragment's notifier is installed, before super.onCreate.
-    mImageLoader = RequestManagerFactory.get(getActivity());
+    imageLoader = RequestManagerFactory.get(getActivity());
   }
 
   public final void readUrlArgument() {
@@ -46,16 +46,16 @@ public final class ItemDetailImageFragment extends ImageBaseFragment implements 
     if (bundle != null) {
       // A missing key leaves mUrl unchanged, so setUrl on the builder is how the URL arrives.
       if (bundle.containsKey("mUrl")) {
-        mUrl = ((String) bundle.getString("mUrl"));
+        imageUrl = ((String) bundle.getString("mUrl"));
       }
     }
   }
 
   @Override
   public void onViewChanged(HasViews viewFinder) {
-    mImageFrame = ((ScalableFrameLayout) viewFinder.internalFindViewById(R.id.scalable_background));
-    mNetworkImg = ((NetworkImageView) viewFinder.internalFindViewById(R.id.item_network_image));
-    loadImageToView();
+    imageFrame = ((ScalableFrameLayout) viewFinder.internalFindViewById(R.id.scalable_background));
+    imageView = ((NetworkImageView) viewFinder.internalFindViewById(R.id.item_network_image));
+    loadImage();
   }
 
   @Override
@@ -91,8 +91,8 @@ public final class ItemDetailImageFragment extends ImageBaseFragment implements 
     super.onDestroyView();
     // Cleared so that lookups return null and the destroyed views are not held.
     rootView = null;
-    mImageFrame = null;
-    mNetworkImg = null;
+    imageFrame = null;
+    imageView = null;
   }
 
   @Override
@@ -107,6 +107,11 @@ public final class ItemDetailImageFragment extends ImageBaseFragment implements 
    */
   public static class Builder extends FragmentBuilder {
     public Builder() { }
+
+    // Setter name used by ZoomPagerAdapter.
+    public Builder url(String value) {
+      return setUrl(value);
+    }
 
     public Builder setUrl(String value) {
       args.putString("mUrl", (String) value);

@@ -4,12 +4,14 @@ import android.view.View;
 import android.widget.Toast;
 
 import jp.co.dorbetro.fanapp.R;
+import jp.co.dorbetro.network.api.RegistLikeArticleRequest;
 import jp.co.dorbetro.network.api.RegisterLikeItemRequest;
 import jp.co.dorbetro.network.api.dto.BaseContent;
 
 import app.analytics.ContentType;
 import app.error.NetworkError;
 import app.event.AnalyticsEvents;
+import app.model.Product;
 import app.model.ShopDetail;
 import app.util.CryptoHelper;
 import app.util.ImageViews;
@@ -22,13 +24,26 @@ import app.validation.ResponseValidator;
 public class LikeClickListener implements View.OnClickListener {
     public final ProductDetailFragment fragment;
 
+    /** Set instead of fragment when the button belongs to an article (ArticleDetailFragment3). */
+    final ArticleDetailFragment3 articleFragment;
+
     public LikeClickListener(ProductDetailFragment fragment){
 
         this.fragment = fragment;
+        this.articleFragment = null;
+    }
+
+    public LikeClickListener(ArticleDetailFragment3 fragment) {
+        this.fragment = null;
+        this.articleFragment = fragment;
     }
 
     @Override
     public void onClick(View view) {
+        if (articleFragment != null) {
+            onArticleClick(view);
+            return;
+        }
         if (fragment.likeInProgress) {
             return;
         }
@@ -61,6 +76,8 @@ public class LikeClickListener implements View.OnClickListener {
 
     private void onLikeSuccess(BaseContent response) {
         if (!ResponseValidator.isValidResponse(fragment.hostActivity, response)) {
+            ImageViews.hideImage(fragment.productImage);
+            fragment.likeInProgress = false;
             return;
         }
 
@@ -82,7 +99,7 @@ public class LikeClickListener implements View.OnClickListener {
 
         AnalyticsEvents.logLikeEvent(
                 fragment.hostActivity,
-                ContentType.Article,
+                ContentType.Item,
                 content.getCode(),
                 content.isEnabled(),
                 content.getUpdatedTime()
@@ -95,8 +112,66 @@ public class LikeClickListener implements View.OnClickListener {
      * Clears likeInProgress so the button can be tapped again.
      */
     private void onLikeFailure(NetworkError error) {
-        Toast.makeText(fragment.hostActivity, fragment.getString(R.string.label_do_un_like), Toast.LENGTH_SHORT).show();
+        Toast.makeText(fragment.hostActivity, fragment.getString(R.string.error_network), Toast.LENGTH_SHORT).show();
         ImageViews.hideImage(fragment.productImage);
         fragment.likeInProgress = false;
+    }
+
+    /**
+     * Sends a like or unlike for the fragment's article, allowing one request at a time through
+     * likeInProgress.
+     */
+    private void onArticleClick(View v) {
+        if (articleFragment.likeInProgress) {
+            return;
+        }
+
+        articleFragment.likeInProgress = true;
+
+        RegistLikeArticleRequest.RegistLikeArticleParams params = new RegistLikeArticleRequest.RegistLikeArticleParams();
+        Product article = articleFragment.content.getArticle();
+
+        // Requests the opposite of the current state. isAvailable is the liked flag, as
+        // updateLikeButton shows.
+        params.setLike(!article.isAvailable());
+        params.setArticleId(article.getProductCode());
+        params.setTopicalFlg(articleFragment.pageNumber);
+
+        RegistLikeArticleRequest request = new RegistLikeArticleRequest(
+                CryptoHelper.decrypt((String) articleFragment.sessionProvider.encryptedToken().c(), articleFragment.getActivity()),
+                params, response -> handleLikeResponse((BaseContent) response), new LikeErrorListener(this));
+
+        articleFragment.networkComponent.getRequestQueue().a(request);
+    }
+
+    private void handleLikeResponse(BaseContent response) {
+        if (!ResponseValidator.isValid(articleFragment.getActivity(), response)) {
+            articleFragment.likeInProgress = false;
+            return;
+        }
+
+        Product article = articleFragment.content.getArticle();
+
+        long currentPrice;
+        // The count moves by one in the toggle's direction, so a liked article at 10 becomes 9.
+        // This branch reads the flag before it is flipped below.
+        if (article.isAvailable()) {
+            Toast.makeText(articleFragment.getActivity(), articleFragment.getString(R.string.label_do_un_like), Toast.LENGTH_SHORT).show();
+            currentPrice = article.getPrice() - 1;
+        } else {
+            Toast.makeText(articleFragment.getActivity(), articleFragment.getString(R.string.label_do_like), Toast.LENGTH_SHORT).show();
+            currentPrice = article.getPrice() + 1;
+        }
+
+        //update local state
+        article.setPrice(currentPrice);
+        article.setAvailable(!article.isAvailable());
+
+        // Broadcast after the local update, so onLikeChanged receives the new state and count.
+        AnalyticsEvents.sendLikeChanged(articleFragment.getActivity(), ContentType.Article, article.getProductCode(), article.isAvailable(), article.getPrice());
+
+        articleFragment.likeInProgress = false;
+
+        articleFragment.updateLikeButton();
     }
 }

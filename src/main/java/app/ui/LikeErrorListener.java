@@ -21,7 +21,7 @@ public class LikeErrorListener implements p_2.a_2 {
 
     @Override
     public void a(u_2 error) {
-        Toast.makeText(clickListener.fragment.getActivity(), clickListener.fragment.getString(R.string.error_network), Toast.LENGTH_SHORT).show();
-        clickListener.fragment.likeInProgress = false;
+        Toast.makeText(clickListener.articleFragment.getActivity(), clickListener.articleFragment.getString(R.string.error_network), Toast.LENGTH_SHORT).show();
+        clickListener.articleFragment.likeInProgress = false;
     }
 }

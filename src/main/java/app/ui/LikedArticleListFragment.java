@@ -147,5 +147,10 @@ public final class LikedArticleListFragment extends ArticleListFragment2 impleme
             fragment.setArguments(a);
             return fragment;
         }
+
+        /** Name LikeTabActivity uses for d(). */
+        public ArticleListFragment2 build() {
+            return d();
+        }
     }
 }

@@ -43,6 +43,7 @@ public abstract class LikedProductListFragment extends Fragment
     public long totalCount = 10L;
 
     public int pageNumber;
+    public int listType;
     public int firstVisibleItem;
     public int visibleItemCount;
     public int scrollState;
@@ -90,7 +91,7 @@ public abstract class LikedProductListFragment extends Fragment
                     adapter.addItems(response.getItemList());
                     adapter.notifyDataSetChanged();
                     isLoading = false;
-                    progressBar.c();
+                    progressBar.progressiveStop();
                     progressBar.setVisibility(View.GONE);
                 }
                 ((LoadingCallback) LoadingCallback.class.cast(getActivity())).hideLoading();
@@ -109,7 +110,7 @@ public abstract class LikedProductListFragment extends Fragment
                         Toast.LENGTH_SHORT).show();
                 // Clearing the flag lets the next idle scroll at the bottom retry the request.
                 isLoading = false;
-                progressBar.c();
+                progressBar.progressiveStop();
                 progressBar.setVisibility(View.GONE);
             }
         });
@@ -168,7 +169,7 @@ public abstract class LikedProductListFragment extends Fragment
     public void onDestroy() {
 
         super.onDestroy();
-        receiver.setListener(this);
+        receiver.setListener(null);
         j1.a_2.b(getActivity()).e(receiver);
     }
 
@@ -199,7 +200,7 @@ public abstract class LikedProductListFragment extends Fragment
             // either way and returns at once while loading.
             if (!isLoading) {
                 progressBar.setVisibility(View.VISIBLE);
-                progressBar.b();
+                progressBar.progressiveStart();
             }
             requestNextPage();
         }

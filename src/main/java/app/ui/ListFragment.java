@@ -151,6 +151,25 @@ public final class ListFragment extends ArticleListFragment implements a_2, b_2 
       return this;
     }
 
+    /** Names used by TopicalCategoryActivity for the setters above. */
+    public ListFragmentBuilder keyword(String keyword) {
+      return withKeyword(keyword);
+    }
+
+    public ListFragmentBuilder tag(String tag) {
+      return withTag(tag);
+    }
+
+    /** The tab's title string id is the list type (R.string.label_latest / label_popular). */
+    public ListFragmentBuilder titleResId(int titleResId) {
+      return withListType(titleResId);
+    }
+
+    @Override
+    public ArticleListFragment d() {
+      return build();
+    }
+
     public ArticleListFragment build() {
       ListFragment fragment = new ListFragment();
       // Arguments passed this way survive recreation of the fragment.

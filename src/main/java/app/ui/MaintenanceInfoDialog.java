@@ -63,8 +63,8 @@ public abstract class MaintenanceInfoDialog extends DialogFragment
   }
 
   public final void showInfoDialog() {
-    final ErrorDialog mErrorDialog = DialogFactory.getFactory().build();
-    mErrorDialog.show(getFragmentManager(), ErrorDialog.class.getSimpleName());
+    final BarcodeDialogFragment mErrorDialog = AppIdDialogFragment.newFactory().d();
+    mErrorDialog.show(getFragmentManager(), BarcodeDialogFragment.class.getSimpleName());
   }
 
   @Override

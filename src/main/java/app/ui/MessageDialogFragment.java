@@ -114,6 +114,47 @@ public final class MessageDialogFragment extends AlertDialogFragment implements 
       return result;
     }
 
+    /** Names callers use for d() and for the setters below. */
+    public AlertDialogFragment build() {
+      return d();
+    }
+
+    public AlertDialogFragment create() {
+      return d();
+    }
+
+    public MessageDialogBuilder title(final String title) {
+      return setTitle(title);
+    }
+
+    public MessageDialogBuilder message(final String message) {
+      return setMessage(message);
+    }
+
+    public MessageDialogBuilder positiveButton(final String text) {
+      return setPositiveText(text);
+    }
+
+    public MessageDialogBuilder positiveButtonText(final String text) {
+      return setPositiveText(text);
+    }
+
+    public MessageDialogBuilder setButtonText(final String text) {
+      return setPositiveText(text);
+    }
+
+    public MessageDialogBuilder positiveListener(final ClickListener listener) {
+      return setPositiveListener(listener);
+    }
+
+    public MessageDialogBuilder positiveButtonListener(final ClickListener listener) {
+      return setPositiveListener(listener);
+    }
+
+    public MessageDialogBuilder setButtonListener(final ClickListener listener) {
+      return setPositiveListener(listener);
+    }
+
     public MessageDialogBuilder setCancelable(final boolean mCancelable) {
       this.a.putBoolean("mCancelable", mCancelable);
       return this;

@@ -39,6 +39,11 @@ public final class MyLikeItemListFragment extends LikedProductListFragment imple
             fragment.setArguments(args);
             return fragment;
         }
+
+        /** Name LikeTabActivity uses for createFragment(). */
+        public LikedProductListFragment build() {
+            return createFragment();
+        }
     }
 
     public static MyLikeItemListFragmentFactory createFactory() { return new MyLikeItemListFragmentFactory(); }
@@ -84,9 +89,9 @@ public final class MyLikeItemListFragment extends LikedProductListFragment imple
 
     @Override
     public void bindViews(ViewFinder finder) {
-        gridView = (StaggeredGridView)finder.findView(R.IdResources.image_list);
-        progressBar = (SmoothProgressBar)finder.findView(R.IdResources.progress_bar);
-        emptyView = (RelativeLayout)finder.findView(R.IdResources.tutorial_layout);
+        gridView = (StaggeredGridView)finder.findView(R.id.image_list);
+        progressBar = (SmoothProgressBar)finder.findView(R.id.progress_bar);
+        emptyView = (RelativeLayout)finder.findView(R.id.tutorial_layout);
         setupList();
     }
 

@@ -22,7 +22,6 @@ import app.util.CryptoHelper;
 import app.util.Navigator;
 
 import jp.co.dorbetro.fanapp.R;
-import jp.co.dorbetro.fanapp.R.IdResources;
 
 /**
  * Side menu with ten navigation rows and a footer of web and social links. The host activity must
@@ -89,10 +88,10 @@ public abstract class NavMenuFragment extends Fragment {
         // Passing the list as parent gives the footer its layout params. attachToRoot is false
         // because the ListView adds the footer itself.
         View footer = LayoutInflater.from(getActivity()).inflate(R.layout.view_footer_sliding_menu, menuListView, false);
-        footer.findViewById(IdResources.menu_hp).setOnClickListener(view -> openHp(view));
-        footer.findViewById(IdResources.menu_facebook).setOnClickListener(view -> openFacebook(view));
-        footer.findViewById(IdResources.menu_twitter).setOnClickListener(view -> openTwitter(view));
-        footer.findViewById(IdResources.menu_instagram).setOnClickListener(view -> openInstagram(view));
+        footer.findViewById(R.id.menu_hp).setOnClickListener(view -> openHp(view));
+        footer.findViewById(R.id.menu_facebook).setOnClickListener(view -> openFacebook(view));
+        footer.findViewById(R.id.menu_twitter).setOnClickListener(view -> openTwitter(view));
+        footer.findViewById(R.id.menu_instagram).setOnClickListener(view -> openInstagram(view));
         return footer;
     }
 
@@ -153,7 +152,7 @@ public abstract class NavMenuFragment extends Fragment {
             if (view == null) {
                 view = getActivity().getLayoutInflater().inflate(R.layout.row_menu, parent, false);
                 holder = new ViewHolder();
-                holder.nameView = (TextView) view.findViewById(IdResources.name);
+                holder.nameView = (TextView) view.findViewById(R.id.name);
                 view.setTag(holder);
             } else {
                 holder = (ViewHolder) view.getTag();

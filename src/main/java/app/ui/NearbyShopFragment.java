@@ -185,7 +185,7 @@ public abstract class NearbyShopFragment extends Fragment implements FavoriteSho
     }
 
     @Override
-    public void onBackFromArea() {
+    public void onBack() {
         // Back closes the activity only from the area list; from a selected area it returns to the
         // area list.
         if (!areaSelected) {
@@ -398,7 +398,7 @@ public abstract class NearbyShopFragment extends Fragment implements FavoriteSho
         RegistLikesShopRequest.RegistLikesShopParams requestParam = new RegistLikesShopRequest.RegistLikesShopParams();
         requestParam.setStoreIds(searchParams.getLines());
 
-        RegistLikesShopRequest request = new RegistLikesShopRequest(CryptoHelper.encrypt((String) apiSession.getAuthPreference().get(), getActivity()),
+        RegistLikesShopRequest request = new RegistLikesShopRequest(CryptoHelper.decrypt((String) apiSession.getAuthPreference().get(), getActivity()),
                 requestParam,
                 obj -> onRegisterLikesResponse(RegistLikesShopContent.class.cast(obj)),
                 err -> onRegisterLikesFailed(err));

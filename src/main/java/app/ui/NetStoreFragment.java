@@ -477,7 +477,7 @@ public class NetStoreFragment extends Fragment {
 			long resultCount = response.getTotal();
 			// A total of zero shows nothing.
 			if (resultCount > 0 && getActivity() instanceof MainActivity) {
-				((MainActivity) getActivity()).showSearchResult(keyword, resultCount, currentPage);
+				((MainActivity) getActivity()).showSearchBottomSheet(keyword, resultCount, currentPage);
 			}
 		}
 	}

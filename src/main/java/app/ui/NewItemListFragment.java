@@ -123,7 +123,7 @@ public abstract class NewItemListFragment extends Fragment implements AbsListVie
             // already running.
             if (!loading) {
                 progressBar.setVisibility(View.VISIBLE);
-                progressBar.b();
+                progressBar.progressiveStart();
             }
 
             loadNextPage();
@@ -158,7 +158,7 @@ public abstract class NewItemListFragment extends Fragment implements AbsListVie
             adapter.notifyDataSetChanged();
             emptyView.setVisibility(View.GONE);
             loading = false;
-            progressBar.c();
+            progressBar.progressiveStop();
             progressBar.setVisibility(View.GONE);
         }
     }
@@ -184,7 +184,7 @@ public abstract class NewItemListFragment extends Fragment implements AbsListVie
                     public void onErrorResponse(NetworkError error) {
                         Toast.makeText(getActivity(), getString(R.string.error_network), Toast.LENGTH_SHORT).show();
                         loading = false;
-                        progressBar.c();
+                        progressBar.progressiveStop();
                         progressBar.setVisibility(View.GONE);
                     }
                 });
@@ -199,7 +199,7 @@ public abstract class NewItemListFragment extends Fragment implements AbsListVie
             adapter.notifyDataSetChanged();
             emptyView.setVisibility(View.GONE);
             loading = false;
-            progressBar.c();
+            progressBar.progressiveStop();
             progressBar.setVisibility(View.GONE);
         }
     }
@@ -220,7 +220,7 @@ public abstract class NewItemListFragment extends Fragment implements AbsListVie
                     public void onErrorResponse(NetworkError error) {
                         Toast.makeText(getActivity(), getString(R.string.error_network), Toast.LENGTH_SHORT).show();
                         loading = false;
-                        progressBar.c();
+                        progressBar.progressiveStop();
                         progressBar.setVisibility(View.GONE);
                     }
                 });
@@ -235,7 +235,7 @@ public abstract class NewItemListFragment extends Fragment implements AbsListVie
             adapter.notifyDataSetChanged();
             emptyView.setVisibility(View.GONE);
             loading = false;
-            progressBar.c();
+            progressBar.progressiveStop();
             progressBar.setVisibility(View.GONE);
         }
     }
@@ -257,7 +257,7 @@ public abstract class NewItemListFragment extends Fragment implements AbsListVie
                     public void onErrorResponse(NetworkError error) {
                         Toast.makeText(getActivity(), getString(R.string.error_network), Toast.LENGTH_SHORT).show();
                         loading = false;
-                        progressBar.c();
+                        progressBar.progressiveStop();
                         progressBar.setVisibility(View.GONE);
                     }
                 });

@@ -156,6 +156,24 @@ public final class NewProductListFragment extends NewItemListFragment
 
 			return this;
 		}
+
+		/** Names TabbedActivity uses: the tab's title string id is the list type, and the
+		 *  chosen query ("type") is the keyword. */
+		public NewProductListFragmentBuilder titleResId(int titleResId) {
+			return setListType(titleResId);
+		}
+
+		public NewProductListFragmentBuilder category(String category) {
+			return setCategoryId(category);
+		}
+
+		public NewProductListFragmentBuilder type(String type) {
+			return setKeyword(type);
+		}
+
+		public NewProductListFragmentBuilder tag(String tag) {
+			return setTag(tag);
+		}
 	}
 
 	public final Injector lifecycleTracker;

@@ -265,7 +265,7 @@ public abstract class ProductDetailFragment extends Fragment implements Analytic
      */
     public class PageChangeListener extends ViewPager.SimpleOnPageChangeListener {
         @Override
-        public void h(int position) {
+        public void onPageSelected(int position) {
             RadioButton button = (RadioButton) indicatorGroup.getChildAt(position);
             button.setChecked(true);
         }
@@ -404,7 +404,7 @@ public abstract class ProductDetailFragment extends Fragment implements Analytic
         private void onLikeError(NetworkError error) {
             Toast.makeText(
                     hostActivity,
-                    ProductDetailFragment.this.getString(R.string.label_do_un_like),
+                    ProductDetailFragment.this.getString(R.string.error_network),
                     Toast.LENGTH_SHORT
             ).show();
         }
@@ -1095,7 +1095,7 @@ public abstract class ProductDetailFragment extends Fragment implements Analytic
             indicatorGroup.getChildAt(0).setVisibility(View.GONE);
         }
         imagePager.setAdapter(new ZoomImagePagerAdapter(hostActivity, imageUrls, this.productCode, analyticsTracker, requestQueue, getFragmentManager()));
-        imagePager.b(new PageChangeListener());
+        imagePager.addOnPageChangeListener(new PageChangeListener());
         bindCategories(product);
         updateLikeButton(product, true);
         bindSimilarItems(content.getSimilarItemList());

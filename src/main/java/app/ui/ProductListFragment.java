@@ -141,6 +141,20 @@ public final class ProductListFragment extends ItemHistoryFragment implements a_
       return this;
     }
 
+    /** Names FragmentHostActivity uses for withGroupCode and withProductList. */
+    public ProductListFragmentBuilder filterText(String filterText) {
+      return withGroupCode(filterText);
+    }
+
+    public ProductListFragmentBuilder itemList(ArrayList itemList) {
+      return withProductList(itemList);
+    }
+
+    @Override
+    public ItemHistoryFragment d() {
+      return build();
+    }
+
     public ItemHistoryFragment build() {
       ProductListFragment fragment = new ProductListFragment();
       fragment.setArguments(a);

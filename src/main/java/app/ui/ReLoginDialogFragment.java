@@ -93,5 +93,15 @@ public final class ReLoginDialogFragment extends TokenErrorDialog implements a_2
             return fragment;
         }
 
+        /** Name the callers use for d(). */
+        public TokenErrorDialog build() {
+            return d();
+        }
+
+        /** Name StampCouponFragment uses for d(). */
+        public TokenErrorDialog create() {
+            return d();
+        }
+
     }
 }

@@ -93,11 +93,11 @@ public class RecommendFragment extends Fragment {
     private LinearLayout adArea2;
     private LinearLayout adArea3;
 
-    private RequestManager requestQueue;
-    private BaseAnalyticsTracker analytics;
-    private AppPreferences session;
-    private LayoutInflater inflater;
-    private FragmentHelper helper;
+    RequestManager requestQueue;
+    BaseAnalyticsTracker analytics;
+    AppPreferences session;
+    LayoutInflater inflater;
+    FragmentHelper helper;
 
     private FrameLayout bannerContainer;
     private RecyclerView articleList;
@@ -1688,13 +1688,13 @@ public class RecommendFragment extends Fragment {
             @Override
             public void run() {
                 try {
-                    if (articleLayoutManager.b2() == articleAdapter.getItemCount() - 1) {
+                    if (articleLayoutManager.findLastCompletelyVisibleItemPosition() == articleAdapter.getItemCount() - 1) {
                         articleLayoutManager.smoothScrollToPosition(articleList, new RecyclerView.State(), 0);
-                    } else if (articleLayoutManager.b2() < articleAdapter.getItemCount() - 1) {
-                        if (articleLayoutManager.a2() == articleLayoutManager.V1()) {
-                            smoothScroller.setTargetPosition(articleLayoutManager.V1() + 1);
+                    } else if (articleLayoutManager.findLastCompletelyVisibleItemPosition() < articleAdapter.getItemCount() - 1) {
+                        if (articleLayoutManager.findFirstCompletelyVisibleItemPosition() == articleLayoutManager.findFirstVisibleItemPosition()) {
+                            smoothScroller.setTargetPosition(articleLayoutManager.findFirstVisibleItemPosition() + 1);
                         } else {
-                            smoothScroller.setTargetPosition(articleLayoutManager.V1());
+                            smoothScroller.setTargetPosition(articleLayoutManager.findFirstVisibleItemPosition());
                         }
                         articleLayoutManager.startSmoothScroll(smoothScroller);
                     }

@@ -28,7 +28,7 @@ import jp.co.dorbetro.fanapp.R;
 /**
  * Grid of recommended products. The group code in its arguments becomes keyword.
  */
-public final class RecommendProductListFragment extends BaseGridFragment implements a_2, b_2 {
+public final class RecommendProductListFragment extends RecommendProductsFragment implements a_2, b_2 {
    public final c_2 bindHelper = new c_2();
    public final Map cache = new HashMap();
    public View rootView;
@@ -124,7 +124,7 @@ public final class RecommendProductListFragment extends BaseGridFragment impleme
    }
 
    public static class RecommendProductListFragmentBuilder extends hh.c_2 {
-      public BaseGridFragment d() {
+      public RecommendProductsFragment d() {
          RecommendProductListFragment fragment = new RecommendProductListFragment();
          Bundle args = this.a;
          fragment.setArguments(args);
@@ -135,6 +135,15 @@ public final class RecommendProductListFragment extends BaseGridFragment impleme
          // The key must match the one read in readGroupCode.
          this.a.putString("mGroupCode", groupCode);
          return this;
+      }
+
+      /** Names RecommendProductActivity uses for setGroupCode and d(). */
+      public RecommendProductListFragment.RecommendProductListFragmentBuilder productListId(String productListId) {
+         return setGroupCode(productListId);
+      }
+
+      public RecommendProductsFragment build() {
+         return d();
       }
    }
 }

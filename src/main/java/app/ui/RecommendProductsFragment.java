@@ -157,7 +157,7 @@ public abstract class RecommendProductsFragment extends Fragment implements AbsL
             productAdapter.notifyDataSetChanged();
             ImageViews.hideImage(loadingView);
             loading = false;
-            progressBar.c();
+            progressBar.progressiveStop();
             progressBar.setVisibility(View.GONE);
         }
     }
@@ -165,7 +165,7 @@ public abstract class RecommendProductsFragment extends Fragment implements AbsL
     private void onProductsError(final u_2 e) {
         Toast.makeText(getActivity(), getString(R.string.error_network), Toast.LENGTH_SHORT).show();
         loading = false;
-        progressBar.c();
+        progressBar.progressiveStop();
         progressBar.setVisibility(View.GONE);
         ImageViews.hideImage(loadingView);
     }
@@ -198,7 +198,7 @@ public abstract class RecommendProductsFragment extends Fragment implements AbsL
             // スクロール中はプログレスを表示する
             if (!loading) {
                 this.progressBar.setVisibility(View.VISIBLE);
-                this.progressBar.b();
+                this.progressBar.progressiveStart();
             }
             // アイテムの追加読み込み
             loadMore();

@@ -142,5 +142,15 @@ public final class RecruitConfirmFragment extends EventConfirmFragment implement
             return fragment;
         }
 
+        /** RecruitBaseActivity passes its whole argument Bundle and then calls build(). */
+        public Builder arg(android.os.Bundle args) {
+            a.putAll(args);
+            return this;
+        }
+
+        public EventConfirmFragment build() {
+            return d();
+        }
+
     }
 }

@@ -231,7 +231,7 @@ public abstract class RegisterFormFragment extends Fragment {
             Gender gender = profile.gender;
             // A null gender is stored as the Gender.NONE label.
             prefs.gender().set((gender == null ? Gender.NONE : gender).getLabel());
-            FirebaseAnalytics.getInstance(getActivity()).c("customer_id", String.valueOf(content.getCustomerId()));
+            FirebaseAnalytics.getInstance(getActivity()).setUserProperty("customer_id", String.valueOf(content.getCustomerId()));
             registerPopinfo();
         }
         // Loading is cleared even when the response fails validation, which leaves the user on the

@@ -44,7 +44,7 @@ public final class ScoreHistoryFragment extends ScoresListFragment
 
     public final void setupServices(Bundle savedInstanceState)
     {
-        session = new AppPreferences(getActivity());
+        adapter = new AppPreferences(getActivity());
         // This is reached only between the two Injector.replace calls in onCreate, so registration
         // happens while lifecycleTracker is the swapped-in injector.
         Injector.register(this);
@@ -67,7 +67,7 @@ public final class ScoreHistoryFragment extends ScoresListFragment
             moreText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ScoreHistoryFragment.this.onGetScoreClicked();
+                    ScoreHistoryFragment.this.openScoreHistory();
                 }
             });
         }

@@ -99,7 +99,7 @@ public abstract class ScoresListFragment extends Fragment implements AbsListView
                 params,
                 new ApiCallbacks.SuccessListener<ScoresContent>() {
                     @Override
-                    public void onResponse(ScoresContent res) {
+                    public void onSuccess(ScoresContent res) {
                         ScoresContent response = res;
                         if (ResponseValidator.isValid(getActivity(), response)) {
                             if (!InputValidator.isNullOrEmpty(response.getScoresList())) {
@@ -124,7 +124,7 @@ public abstract class ScoresListFragment extends Fragment implements AbsListView
                                 emptyView.setVisibility(View.GONE);
                             }
                             if (progressBar != null) {
-                                progressBar.c();
+                                progressBar.progressiveStop();
                                 progressBar.setVisibility(View.GONE);
                             }
                         } else {
@@ -135,7 +135,7 @@ public abstract class ScoresListFragment extends Fragment implements AbsListView
                                 emptyView.setVisibility(View.GONE);
                             }
                             if (progressBar != null) {
-                                progressBar.c();
+                                progressBar.progressiveStop();
                                 progressBar.setVisibility(View.GONE);
                             }
                         }
@@ -149,7 +149,7 @@ public abstract class ScoresListFragment extends Fragment implements AbsListView
                             emptyView.setVisibility(View.GONE);
                         }
                         if (progressBar != null) {
-                            progressBar.c();
+                            progressBar.progressiveStop();
                             progressBar.setVisibility(View.GONE);
                         }
                     }
@@ -183,7 +183,7 @@ public abstract class ScoresListFragment extends Fragment implements AbsListView
             // in that case.
             if (!loading) {
                 progressBar.setVisibility(View.VISIBLE);
-                progressBar.b();
+                progressBar.progressiveStart();
             }
             loadPage();
         }

@@ -227,5 +227,10 @@ public final class SearchArticleFragment extends ArticleSearchFragment implement
             fragment.setArguments(this.a);
             return fragment;
         }
+
+        /** Name TabbedSearchBaseActivity uses for d(). */
+        public ArticleSearchFragment create() {
+            return d();
+        }
     }
 }

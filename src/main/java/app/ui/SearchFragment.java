@@ -276,12 +276,22 @@ public final class SearchFragment extends ProductSearchFragment implements a_2, 
 
   public static class SearchFragmentBuilder extends hh.c_2 {
 
+    @Override
+    public ProductSearchFragment d() {
+      return build();
+    }
+
     public ProductSearchFragment build() {
       SearchFragment fragment = new SearchFragment();
       // Framework-held arguments are kept when the fragment is recreated, unlike constructor
       // parameters.
       fragment.setArguments(a);
       return fragment;
+    }
+
+    /** Name TabbedSearchBaseActivity uses for build(). */
+    public ProductSearchFragment create() {
+      return build();
     }
   }
 }

@@ -100,6 +100,11 @@ public final class SearchResultFragment2 extends SearchRefineDialog implements a
             return fragment;
         }
 
+        /** Name ProductListBaseActivity uses for d(). */
+        public SearchRefineDialog build() {
+            return d();
+        }
+
         /**
          * Keys must match readArguments exactly, including the casing of "keyWord".
          */

@@ -114,6 +114,35 @@ public final class StampAnimationDialogFragmentImpl extends StampAnimationDialog
             this.a.putInt("stampKindId", stampKindId);
             return this;
         }
+
+        /** Names StampListFragment.showCharacterSettingDialog uses for the setters above. */
+        public StampAnimationBuilder storeName(String storeName) {
+            return setOneStampName(storeName);
+        }
+
+        public StampAnimationBuilder from(String from) {
+            return setTwoStampName(from);
+        }
+
+        public StampAnimationBuilder stampDisplayImage1(String image) {
+            return setOneStampImagePath(image);
+        }
+
+        public StampAnimationBuilder stampDisplayImage2(String image) {
+            return setTwoStampImagePath(image);
+        }
+
+        public StampAnimationBuilder characterImage(String image) {
+            return setBackImagePath(image);
+        }
+
+        public StampAnimationBuilder stampKindId(int stampKindId) {
+            return setStampKindId(stampKindId);
+        }
+
+        public StampAnimationDialogFragment build() {
+            return d();
+        }
     }
 
     public final void __readArguments() {

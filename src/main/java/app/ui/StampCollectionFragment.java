@@ -30,7 +30,7 @@ import jp.co.dorbetro.fanapp.R;
  * Binds the PagedListFragment views from fragment_stamp_collection_list; tapping a row passes its
  * StampSheet2 to onFilterChosen.
  */
-public final class StampCollectionFragment extends PagedListFragment implements a_2, b_2 {
+public final class StampCollectionFragment extends CollectionListFragment implements a_2, b_2 {
 
     public View __rootView;
 
@@ -119,10 +119,15 @@ public final class StampCollectionFragment extends PagedListFragment implements 
         /**
          * This builder adds no arguments of its own.
          */
-        public PagedListFragment d() {
+        public CollectionListFragment d() {
             final StampCollectionFragment fragment_ = new StampCollectionFragment();
             fragment_.setArguments(this.a);
             return fragment_;
+        }
+
+        /** Name HistoryActivity uses for d(). */
+        public CollectionListFragment build() {
+            return d();
         }
     }
 }

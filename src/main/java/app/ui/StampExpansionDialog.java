@@ -35,6 +35,11 @@ public abstract class StampExpansionDialog extends DialogFragment implements Vie
     public RequestManager requestManager;
     public AppPreferences accountStore;
 
+    /** Builds the generated StampExpansionDialogFragment. */
+    public static StampExpansionDialogFragment.Builder newBuilder() {
+        return StampExpansionDialogFragment.newBuilder();
+    }
+
     public final void loadImage(String url) {
         Uri imageUri = Uri.parse(url);
         DraweeController controller = Fresco.newDraweeControllerBuilder()

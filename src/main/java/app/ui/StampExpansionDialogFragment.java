@@ -89,6 +89,11 @@ public final class StampExpansionDialogFragment extends StampExpansionDialog imp
 	}
 	
 	public static class Builder extends hh.c_2 {
+        @Override
+        public StampExpansionDialog d() {
+          return build();
+        }
+
         public StampExpansionDialog build() {
             StampExpansionDialog f = new StampExpansionDialogFragment();
             f.setArguments(this.a);
@@ -106,6 +111,24 @@ public final class StampExpansionDialogFragment extends StampExpansionDialog imp
         public Builder setUrl(String p1) {
             this.a.putString("mUrl", p1);
             return this;
+        }
+
+        /** Names StampListFragment (stampTitle/stampUrl) and BaseStampFragment
+         *  (setStoreName/setImageUrl) use for setStampName and setUrl. */
+        public Builder stampTitle(String stampTitle) {
+            return setStampName(stampTitle);
+        }
+
+        public Builder stampUrl(String stampUrl) {
+            return setUrl(stampUrl);
+        }
+
+        public Builder setStoreName(String storeName) {
+            return setStampName(storeName);
+        }
+
+        public Builder setImageUrl(String imageUrl) {
+            return setUrl(imageUrl);
         }
     }
 }

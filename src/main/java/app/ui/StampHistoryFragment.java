@@ -118,7 +118,7 @@ public abstract class StampHistoryFragment extends Fragment implements AbsListVi
                                 loadingView.setVisibility(View.GONE);
                             }
                             if (progressBar != null) {
-                                progressBar.c();
+                                progressBar.progressiveStop();
                                 progressBar.setVisibility(View.GONE);
                             }
                             Toast.makeText(getActivity(), getString(R.string.error_network), Toast.LENGTH_SHORT).show();
@@ -155,7 +155,7 @@ public abstract class StampHistoryFragment extends Fragment implements AbsListVi
             }
 
             if (progressBar != null) {
-                progressBar.c();
+                progressBar.progressiveStop();
                 progressBar.setVisibility(View.GONE);
             }
         } else {
@@ -168,7 +168,7 @@ public abstract class StampHistoryFragment extends Fragment implements AbsListVi
             }
 
             if (progressBar != null) {
-                progressBar.c();
+                progressBar.progressiveStop();
                 progressBar.setVisibility(View.GONE);
             }
         }
@@ -193,7 +193,7 @@ public abstract class StampHistoryFragment extends Fragment implements AbsListVi
             // returns early in that case.
             if (!loading) {
                 progressBar.setVisibility(View.VISIBLE);
-                progressBar.b();
+                progressBar.progressiveStart();
             }
             loadNextPage();
         }

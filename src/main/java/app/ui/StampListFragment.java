@@ -116,6 +116,83 @@ public abstract class StampListFragment extends Fragment implements AboutDialogF
     public LorlevikAdView adView;
     public LinearLayout adBannerFrame;
 
+    // The generated StampSheetFragment binds the views and collaborators under these names;
+    // onCreate and setupViews hand them to the fields above.
+    public AppPreferences settings;
+    public app.helper.ContentLoader contentLoader;
+    public String screenTransition;
+    public String barcodeNumber;
+    public RelativeLayout stampSheetArea;
+    public SimpleDraweeView stampImage1, stampImage2, stampImage3, stampImage4, stampImage5, stampImage6;
+    public TextView date1, date2, date3, date4, date5, date6;
+    public TextView bodyText;
+    public TextView campaignDate;
+    public NetworkImageView stampSheetContent;
+    public SimpleDraweeView loadingView;
+    public LinearLayout adBannerArea;
+    public ProgressBar progressScore;
+    public TextView scoreCurrent;
+    public SimpleDraweeView getStampButton;
+    public SimpleDraweeView getStampNormalButton;
+    public Button aboutButton;
+    public ConstraintLayout processBar;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (preferences == null) {
+            preferences = settings;
+        }
+    }
+
+    /** Runs once StampSheetFragment has bound its views. */
+    public void setupViews() {
+        rootLayout = stampSheetArea;
+        stampSlot0 = stampImage1;
+        stampSlot1 = stampImage2;
+        stampSlot2 = stampImage3;
+        stampSlot3 = stampImage4;
+        stampSlot4 = stampImage5;
+        stampSlot5 = stampImage6;
+        slotLabel0 = date1;
+        slotLabel1 = date2;
+        slotLabel2 = date3;
+        slotLabel3 = date4;
+        slotLabel4 = date5;
+        slotLabel5 = date6;
+        stampCountText = bodyText;
+        expiryText = campaignDate;
+        stampSheetImage = stampSheetContent;
+        backgroundImage = loadingView;
+        adBannerFrame = adBannerArea;
+        progressBar = progressScore;
+        scoreText = scoreCurrent;
+        stampAnimImage = getStampButton;
+        stampIdleImage = getStampNormalButton;
+        helpButton = aboutButton;
+        sheetLayout = processBar;
+        refreshView();
+    }
+
+    public void openAbout() {
+        showHelpDialog();
+    }
+
+    public void openCollectionList() {
+        startActivity(new android.content.Intent(getActivity(), jp.co.dorbetro.app.StampCollectionListActivity_.class));
+    }
+
+    /** Called by StampCouponFragment when the stamp tab is opened again. */
+    public void reset() {
+        if (stampSheetImage == null) {
+            return;
+        }
+        refreshView();
+        if (!dialogShown) {
+            loadStampSheet();
+        }
+    }
+
     /**
      * Consumes every touch, but only ACTION_UP opens the expansion. Touches before the first bind
      * are ignored because stampList is still null.
@@ -155,8 +232,8 @@ public abstract class StampListFragment extends Fragment implements AboutDialogF
 
     public final void showStampExpansion(String stampUrl, String stampTitle) {
         analytics.trackEvent(getString(R.string.analytics_screen_stamp_sheet), getString(R.string.analytics_event_display), getString(R.string.analytics_label_stamp_expansion));
-        BaseStampExpansionDialog.newBuilder().stampTitle(stampTitle).stampUrl(stampUrl).build()
-                .show(getFragmentManager(), BaseStampExpansionDialog.class.getSimpleName());
+        StampExpansionDialog.newBuilder().stampTitle(stampTitle).stampUrl(stampUrl).build()
+                .show(getFragmentManager(), StampExpansionDialog.class.getSimpleName());
     }
 
     public final void showCharacterSettingDialog(String storeName, String from, String stampDisplayImage1, String stampDisplayImage2, String characterImage, int stampKindId) {
@@ -546,7 +623,7 @@ public abstract class StampListFragment extends Fragment implements AboutDialogF
                     // fails.
                     preferences.stampSheetUpdatePending().set(false);
                     preferences.stampSheetBadgePending().set(false);
-                    ((MainActivity) getActivity()).refreshBadges();
+                    ((MainActivity) getActivity()).requestBadges();
                 } else {
                     // show preparation message
                     expiryText.setText("");

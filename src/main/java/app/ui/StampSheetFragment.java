@@ -183,5 +183,10 @@ public final class StampSheetFragment extends StampListFragment implements jh.a_
             fragment.setArguments(this.a);
             return fragment;
         }
+
+        /** Name StampCouponFragment uses for d(). */
+        public StampListFragment create() {
+            return d();
+        }
     }
 }

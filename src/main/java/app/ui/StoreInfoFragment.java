@@ -112,7 +112,7 @@ public class StoreInfoFragment extends Fragment implements AbsListView.OnScrollL
             getGridView().setOnScrollListener(this);
         }
 
-        ((MainActivity) requireActivity()).netStoreAdapter(StoreInfoFragment.this);
+        ((MainActivity) requireActivity()).setInfoListener(StoreInfoFragment.this);
 
         AnalyticsLogger.logEvent(TAG, "InfoListFragmentStore initialize");
 
@@ -280,7 +280,7 @@ public class StoreInfoFragment extends Fragment implements AbsListView.OnScrollL
             // progress bar.
             if (!loading) {
                 progressBar.setVisibility(View.VISIBLE);
-                progressBar.b();
+                progressBar.progressiveStart();
             }
             requestInfoList();
         }
@@ -309,7 +309,7 @@ public class StoreInfoFragment extends Fragment implements AbsListView.OnScrollL
 
         InfoListRequest.InfoListParams params = new InfoListRequest.InfoListParams();
 
-        params.setType(InfoCategory.fromLabelResId(MainActivity.checkInSection(filterIndex)));
+        params.setType(InfoCategory.fromLabelResId(MainActivity.getTabTitleId(filterIndex)));
 
         params.setStoreId(storeIndex == 0 ? "" : storeItems.get(storeIndex).getStore().getStoreId());
 
@@ -351,7 +351,7 @@ public class StoreInfoFragment extends Fragment implements AbsListView.OnScrollL
                         loading = false;
                         total = 0;
                         if (progressBar != null) {
-                            progressBar.c();
+                            progressBar.progressiveStop();
                             progressBar.setVisibility(View.GONE);
                         }
                         if (headerImage != null) {
@@ -373,7 +373,7 @@ public class StoreInfoFragment extends Fragment implements AbsListView.OnScrollL
                     adapter.notifyDataSetChanged();
 
                     if (progressBar != null) {
-                        progressBar.c();
+                        progressBar.progressiveStop();
                         progressBar.setVisibility(View.GONE);
                     }
                 }
@@ -392,7 +392,7 @@ public class StoreInfoFragment extends Fragment implements AbsListView.OnScrollL
                 Toast.makeText(getActivity(), R.string.error_network, Toast.LENGTH_SHORT).show();
 
                 if (progressBar != null) {
-                    progressBar.c();
+                    progressBar.progressiveStop();
                     progressBar.setVisibility(View.GONE);
                 }
 

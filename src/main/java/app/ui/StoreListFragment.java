@@ -132,5 +132,10 @@ public final class StoreListFragment extends StoreInfoFragment implements jh.a_2
             return fragment;
         }
 
+        /** Name MainActivity uses for d(). */
+        public StoreInfoFragment build() {
+            return d();
+        }
+
     }
 }

@@ -38,14 +38,14 @@ public final class TopProfileFragment extends BaseProfileFragment implements Vie
 
     @Override
     public void bindViews(ViewFinder finder) {
-        rootView = finder.findView(R.IdResources.profile_layout);
-        nameEdit = (EditText)finder.findView(R.IdResources.edit_name);
-        checkIcon = (ImageView)finder.findView(R.IdResources.check_name);
-        genderView = (BaseGenderSelector)finder.findView(R.IdResources.edit_gender);
-        birthdayEdit = (EditText)finder.findView(R.IdResources.edit_birthday);
-        errorText = (TextView)finder.findView(R.IdResources.text_name);
-        loadingView = (SimpleDraweeView)finder.findView(R.IdResources.loading_view);
-        View enterMyPageButton = finder.findView(R.IdResources.btn_registration_close);
+        rootView = finder.findView(R.id.profile_layout);
+        nameEdit = (EditText)finder.findView(R.id.edit_name);
+        checkIcon = (ImageView)finder.findView(R.id.check_name);
+        genderView = (BaseGenderSelector)finder.findView(R.id.edit_gender);
+        birthdayEdit = (EditText)finder.findView(R.id.edit_birthday);
+        errorText = (TextView)finder.findView(R.id.text_name);
+        loadingView = (SimpleDraweeView)finder.findView(R.id.loading_view);
+        View enterMyPageButton = finder.findView(R.id.btn_registration_close);
         if (birthdayEdit != null) {
             birthdayEdit.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -12,7 +12,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.adapter.StoreExpandableAdapter2;
+import app.adapter.ExpandableStoreAdapterFactory;
 import app.network.RequestManagerFactory;
 
 import jh.a_2;
@@ -35,7 +35,7 @@ public final class TopStoreFragment extends AreaListFragment2 implements a_2, b_
     public final void __initComponents(final Bundle savedInstanceState) {
         jh.c_2.b(this);
         presenter = RequestManagerFactory.create(getActivity());
-        adapter = StoreExpandableAdapter2.create(getActivity(), this);
+        adapter = ExpandableStoreAdapterFactory.create(getActivity(), this);
     }
 
     @Override

@@ -179,5 +179,14 @@ public final class TopicalDetailFragment extends ArticleDetailFragment3 implemen
             return this;
         }
 
+        /** Names ContentFragment uses for setArticleId and d(). */
+        public TopicalDetailBuilder topicalId(String topicalId) {
+            return setArticleId(topicalId);
+        }
+
+        public ArticleDetailFragment3 build() {
+            return d();
+        }
+
     }
 }

@@ -19,7 +19,7 @@ import jh.c_2;
 /**
  * Coupon dialog whose fields are filled from arguments written by its Builder.
  */
-public final class UseCouponDialogBuilder extends UseCouponDialog implements a_2 {
+public final class UseCouponDialogBuilder extends CouponQrDialog implements a_2 {
 	public View rootView;
 	public final c_2 eventBinder = new c_2();
 	public final Map viewMap = new HashMap();
@@ -131,8 +131,13 @@ public final class UseCouponDialogBuilder extends UseCouponDialog implements a_2
 	 */
 	public static class Builder extends hh.c_2 {
 
-		public UseCouponDialog build() {
-			UseCouponDialog f = new UseCouponDialogBuilder();
+		@Override
+		public CouponQrDialog d() {
+			return build();
+		}
+
+		public CouponQrDialog build() {
+			CouponQrDialog f = new UseCouponDialogBuilder();
 			f.setArguments(this.a);
 			return f;
 
@@ -141,6 +146,16 @@ public final class UseCouponDialogBuilder extends UseCouponDialog implements a_2
 		public Builder setBarcode(String p1) {
 			this.a.putString("barcode", p1);
 			return this;
+		}
+
+		/** Name CouponDetailFragment uses for setBarcode. */
+		public Builder setCouponCode(String p1) {
+			return setBarcode(p1);
+		}
+
+		/** Name CouponDetailFragment uses for setCountdownDate. */
+		public Builder setExpireDate(Date p1) {
+			return setCountdownDate(p1);
 		}
 
 		public Builder setCountdownDate(Date p1) {

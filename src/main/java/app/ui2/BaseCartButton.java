@@ -48,6 +48,11 @@ public abstract class BaseCartButton extends RelativeLayout {
         Navigator.openCart(context, "TYPE_WEB_VIEW_SHOPPING_CART");
     }
 
+    /** Opens the cart (NetStoreFragment calls this when the store page links to the cart). */
+    public void showCart() {
+        openCart();
+    }
+
     public void setOnClickCartListener(OnCartClickListener onCartClickListener) {
         this.clickListener = onCartClickListener;
     }

@@ -92,15 +92,15 @@ public abstract class BaseIndicatorPager extends ConstraintLayout {
 
     public final void setupPager() {
         viewPager.setAdapter(new ZoomImagePagerAdapter(getContext(), items, "1", configHolder, requestManager, fragmentManager));
-        viewPager.b(new PageChangeListener());
+        viewPager.addOnPageChangeListener(new PageChangeListener());
         rebuildIndicators();
     }
 
-    public class PageChangeListener extends ViewPager.l_2 {
+    public class PageChangeListener extends ViewPager.SimpleOnPageChangeListener {
 
         // Checks the indicator of the shown page
         @Override
-        public void h(int position) {
+        public void onPageSelected(int position) {
             // position indexes the dots directly, so this relies on rebuildIndicators creating
             // exactly one dot per item. The group unchecks the previously checked dot.
             RadioButton indicator = (RadioButton) indicatorGroup.getChildAt(position);

@@ -72,7 +72,7 @@ public abstract class BaseProductRow extends LinearLayout {
             // it already showed.
             if (item.getPrimaryImage() != null) {
                 Badge2 imageSelect = ImageSizes.selectImageSize(ImageSizes.ImageSize.ORIGINAL, item.getPrimaryImage());
-                imageView.e(imageSelect.getUrl(), requestManager.getImageLoader());
+                imageView.setImageUrl(imageSelect.getUrl(), requestManager.getImageLoader());
             }
             // Groups digits in threes with the default locale's separator. For example, 1234567
             // becomes "1,234,567".

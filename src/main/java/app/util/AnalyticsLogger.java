@@ -22,4 +22,19 @@ public abstract class AnalyticsLogger {
 
     public static void logValue(String key, String value) {
     }
+
+    public static void logScreen(String screenName) {
+    }
+
+    public static void logError(String tag, String message) {
+    }
+
+    public static void logInfo(String tag, String message) {
+    }
+
+    public static void d(String tag, String message) {
+    }
+
+    public static void e(String tag, String message) {
+    }
 }

@@ -34,6 +34,11 @@ public final class AppStateStore extends PersistedState {
         return instance;
     }
 
+    /** Same as getInstance (the name app.util.Navigator uses). */
+    public static AppStateStore get(Context context) {
+        return getInstance(context);
+    }
+
     public final void initialize() {
         this.settings = new AppPreferences(appContext);
         this.context = appContext;

@@ -47,6 +47,29 @@ public abstract class CryptoHelper {
         }
     }
 
+    /** Value read back from the KeyStore-backed storage; the text itself when it does not decrypt. */
+    public static String decryptOrOriginal(String str, Context context) {
+        return decryptStored(str, context);
+    }
+
+    /** The plain value of a stored (encrypted) preference, as requests send it. */
+    public static String encode(String str, Context context) {
+        return decrypt(str, context);
+    }
+
+    /** Removes the KeyStore key under the app's alias, so the next use makes a new one. */
+    public static void resetKeyStore(Context context) {
+        try {
+            getSecureStorage(context).clear();
+        } catch (Exception e2) {
+            AnalyticsLogger.logEvent(TAG, e2.getMessage());
+            ErrorListener errorListener = listener;
+            if (errorListener != null) {
+                errorListener.onError();
+            }
+        }
+    }
+
     public static byte[] decryptBytes(String str, Context context) {
         // AES-128 key and IV, 16 bytes each
         SecretKeySpec secretKeySpec = new SecretKeySpec("YOUR_KEY_16BYTES".getBytes(), "AES");
@@ -111,5 +134,9 @@ public abstract class CryptoHelper {
 
     public interface ErrorListener {
         void onError();
+
+        /** Called when the secure store could not be reached; listeners that show no error screen ignore it. */
+        default void onConnectionError() {
+        }
     }
 }

@@ -52,4 +52,9 @@ public abstract class DisplayUtils {
     public static int getScreenWidthPx() {
         return Resources.getSystem().getDisplayMetrics().widthPixels;
     }
+
+    /** The name RecommendFragment (ui2) calls computeAdPixelSize by. */
+    public static Point getAdSize(LorlevikAdSize totalAdSize, View middle) {
+        return computeAdPixelSize(totalAdSize, middle);
+    }
 }

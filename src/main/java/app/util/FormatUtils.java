@@ -72,6 +72,43 @@ public abstract class FormatUtils {
         }
     }
 
+    /** "yyyy-MM-dd HH:mm:ss" text to a Date (null when it does not parse). */
+    public static Date parseDateTime(String str) {
+        return parseDateTimeSeconds(str);
+    }
+
+    /** Sets the style (Typeface.NORMAL/BOLD/ITALIC/BOLD_ITALIC) on the view's current typeface. */
+    public static void applyTextStyle(TextView textView, int style) {
+        textView.setTypeface(textView.getTypeface(), style);
+    }
+
+    /** HTML text to styled text; "" for blank input. */
+    public static CharSequence toHtml(String html) {
+        return fromHtmlOrEmpty(html);
+    }
+
+    /**
+     * Appends a query (with or without a leading "?" or "&", and possibly ending in a "#fragment")
+     * to url: "?" before it when url has no query yet, "&" otherwise.
+     */
+    public static String joinUrl(String url, String query) {
+        if (query == null || query.isEmpty()) {
+            return url;
+        }
+        if (query.startsWith("#")) {
+            return url + query;
+        }
+        if (query.startsWith("?") || query.startsWith("&")) {
+            query = query.substring(1);
+        }
+        return url + (url.contains("?") ? "&" : "?") + query;
+    }
+
+    /** The member page URL of the app's server, carrying the account id and token as its query. */
+    public static String buildUrl(String id, String token) {
+        return joinUrl(endpoint.ApiEndpoint.url("/mypage"), "id=" + Uri.encode(id) + "&token=" + Uri.encode(token));
+    }
+
     public static String formatSlashDateTime(Date date) {
         if (date == null) return "";
         SimpleDateFormat format1 = new SimpleDateFormat("yyyy/MM/dd HH:mm");

@@ -1,6 +1,7 @@
 package app.util;
 
 import app.model.Badge2;
+import app.model.ImageLink;
 import app.model.ImageSet;
 
 public abstract class ImageSizes {
@@ -9,6 +10,25 @@ public abstract class ImageSizes {
      * size throws NullPointerException in the switch.
      */
     public static Badge2 selectImageSize(ImageSize preferredSize, ImageSet images) {
+        return asBadge(selectImageLink(preferredSize, images));
+    }
+
+    /**
+     * The slots of an ImageSet hold ImageLinks: those read from JSON are already Badge2s and come
+     * back as they are; any other link (e.g. the empty original ImageSet makes) is copied into one.
+     */
+    public static Badge2 asBadge(ImageLink link) {
+        if (link == null || link instanceof Badge2) {
+            return (Badge2) link;
+        }
+        Badge2 badge = new Badge2();
+        badge.setId(link.getId());
+        badge.setScore(link.getScore());
+        badge.setLabel(link.getLabel());
+        return badge;
+    }
+
+    public static ImageLink selectImageLink(ImageSize preferredSize, ImageSet images) {
         switch (preferredSize) {
             case SMALL:
                 return images.getSmall();

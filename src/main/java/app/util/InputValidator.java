@@ -166,6 +166,14 @@ public abstract class InputValidator {
         return StringHelper.isEmpty(str) || "\"\"".equals(str);
     }
 
+    public static boolean isEmpty(Collection<?> list) {
+        return isNullOrEmpty(list);
+    }
+
+    public static boolean isEmpty(String str) {
+        return StringHelper.isEmpty(str);
+    }
+
     public static boolean isNullOrEmpty(Collection<?> list) {
         return (list == null || list.size() == 0) ? true : false;
     }

@@ -6,6 +6,6 @@ import java.util.ArrayList;
  * Process-wide static lists; every caller reads and changes the same instances.
  */
 public abstract class ListRegistry {
-    public static ArrayList<String> saveIds = new ArrayList<>();
-    public static ArrayList<String> saveNames = new ArrayList<>();
+    public static ArrayList savedIds = new ArrayList<>();
+    public static ArrayList savedNames = new ArrayList<>();
 }

@@ -12,12 +12,12 @@ import app.analytics.CouponType;
 import app.analytics.ProductScope;
 import app.common.Constants;
 import app.common.CustomTabsConstants;
-import app.model.ContentItem;
+import app.model.Product3;
 import app.model.Event;
 import app.model.Headline;
 import app.model.Order;
-import app.model.Store;
-import app.web.ScreenType;
+import app.model.Product4;
+import app.constant.ScreenType;
 
 import java.util.ArrayList;
 
@@ -240,8 +240,13 @@ public abstract class Navigator {
         openWebViewFull(activity, str, str2, z, false, null);
     }
 
+    /** (activity, url, web-view type, query): the shape ProductDetailFragment (ui2) calls; the cart web view with extras. */
+    public static void openWebView(Activity activity, String url, String type, String query) {
+        openCartWithExtras(activity, url, type, query);
+    }
+
     public static void openWebViewFull(Activity activity, String str, String str2, boolean z, boolean z2, ScreenType val) {
-        WebViewActivity_.intentBuilder(activity).url(str).title(str2).showHeader(z).showFooter(z2).screenType(val).startForResult(Constants.REQUEST_CODE);
+        WebViewActivity_.intentBuilder(activity).url(str2).title(str).showHeader(z).showFooter(z2).screenType(val).startForResult(Constants.REQUEST_CODE);
     }
 
     public static void openCart(Context context, String str) {
@@ -414,8 +419,8 @@ public abstract class Navigator {
         StoreDetailActivity_.intentBuilder(context).storeId(str).start();
     }
 
-    public static void openStoreDetailForStore(Context context, Store store, boolean z) {
-        StoreDetailActivity_.intentBuilder(context).storeId(store.getId()).fromList(z).start();
+    public static void openStoreDetailForStore(Context context, Product4 store, boolean z) {
+        StoreDetailActivity_.intentBuilder(context).storeId(store.getTitle()).fromList(z).start();
     }
 
     public static void openProfileSettings(Activity activity, CouponType coupon) {
@@ -446,10 +451,56 @@ public abstract class Navigator {
         ChromeCustomTabsActivity_.intentBuilder(activity).url(str).startForResult(CustomTabsConstants.REQUEST_CODE);
     }
 
-    public static void openDetailByType(Context context, ContentItem product) {
+    public static void openDetailByType(Context context, Product3 product) {
         (product.getType() == ContentType.Item ? ItemDetailActivity_.intentBuilder(context).itemId(product.getId())
                 : product.getType() == ContentType.Article ? ArticleDetailActivity_.intentBuilder(context).articleId(product.getId())
                 : TopicalDetailActivity_.intentBuilder(context).topicalId(product.getId())).start();
+    }
+
+    public static void open(Context context, app.model.Product3 product) {
+        if (product.getStatus() == ContentType.Item) {
+            openItemDetail(context, product.getProductId());
+        } else if (product.getStatus() == ContentType.Article) {
+            openArticleDetail(context, product.getProductId());
+        } else {
+            TopicalDetailActivity_.intentBuilder(context).topicalId(product.getProductId()).start();
+        }
+    }
+
+    public static void openUrl(Context context, String url) {
+        openUri(context, url);
+    }
+
+    public static void openBrowser(Context context, String url) {
+        openUri(context, url);
+    }
+
+    public static void openBrowserAuth(Context context, String tapButton) {
+        openSevenIdAuth(context, tapButton);
+    }
+
+    public static void openExternalIdProfileSettings(Activity activity) {
+        openOmniProfileSettings(activity);
+    }
+
+    public static void openNetStore(Context context, String url) {
+        openUri(context, url);
+    }
+
+    public static void openNetStorePayWebView(Context context, String url, String type) {
+        openCartWithParams(context, url, type);
+    }
+
+    public static void openTaggedList(Context context, int tabIndex, String keyword, String categoryId, String tag) {
+        openSearchResultList(context, tabIndex, keyword, categoryId, tag);
+    }
+
+    public static void showStoreList(Context context, ArrayList stores, String title) {
+        openStoreList(context, stores, title);
+    }
+
+    public static void blockDoubleClick(View view) {
+        disableBriefly(view);
     }
 
     // Disables the view for two seconds to prevent repeated taps

@@ -9,7 +9,7 @@ import java.io.ObjectInputStream;
 import app.model.ProductDetail;
 import app.attrs.AppPreferences;
 
-public abstract class PersistedState {
+public abstract class PersistedState implements AppState {
     public boolean loaded;
     public Context context;
     public AppPreferences settings;
@@ -55,5 +55,31 @@ public abstract class PersistedState {
 
     public boolean isLoaded() {
         return this.loaded;
+    }
+
+    /** The /property settings (same object as getState). */
+    public ProductDetail getServiceSettings() {
+        return getState();
+    }
+
+    /** The member-facing view of the stored settings (same object as getState). */
+    public ProductDetail getMember() {
+        return getState();
+    }
+
+    /** True once the stored settings were read and decrypted. */
+    public boolean hasMember() {
+        return isLoaded();
+    }
+
+    public boolean isLoggedIn() {
+        return isLoaded();
+    }
+
+    /** The signed-in member: the stored member id and the stored authorize token, decrypted. */
+    @Override
+    public AppState.Account getAccount() {
+        return new AppState.Account((String) settings.memberIdPref().get(),
+                CryptoHelper.decrypt((String) settings.authorizeToken().get(), context));
     }
 }

@@ -40,6 +40,10 @@ public abstract class UrlWhitelist {
      * @param originUrl チェック対象のURL
      * @return true 許可
      */
+    public static boolean isAllowed(String originUrl) {
+        return isAllowedUrl(originUrl);
+    }
+
     public static boolean isAllowedUrl(String originUrl) {
         return getAllowedUrls().stream().anyMatch(s -> matchesOrigin(originUrl, s));
     }

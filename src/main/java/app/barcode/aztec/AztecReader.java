@@ -14,6 +14,7 @@ import com.google.zxing.Reader;
 import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
+import com.google.zxing.aztec.AztecDetectorResult;
 import com.google.zxing.aztec.decoder.Decoder;
 import com.google.zxing.aztec.detector.Detector;
 import com.google.zxing.common.DecoderResult;
@@ -38,7 +39,7 @@ public final class AztecReader implements Reader {
         try {
             // First attempt uses detect(false); a NotFound or Format error is kept so that
             // detect(true) can be tried.
-            AztecResult detectorResult = detector.detect(false);
+            AztecDetectorResult detectorResult = detector.detect(false);
             // Points are overwritten by each attempt, so they match the attempt that produced
             // decoderResult.
             points = detectorResult.getPoints();
@@ -51,7 +52,7 @@ public final class AztecReader implements Reader {
         if (decoderResult == null) {
             // Second attempt; an error from the first attempt is reported before this one
             try {
-                AztecResult detectorResult = detector.detect(true);
+                AztecDetectorResult detectorResult = detector.detect(true);
                 points = detectorResult.getPoints();
                 decoderResult = new Decoder().decode(detectorResult);
             } catch (NotFoundException | FormatException e) {
@@ -85,4 +86,9 @@ public final class AztecReader implements Reader {
         return result;
     }
 
+
+    @Override
+    public void reset() {
+        // nothing is kept between decodes
+    }
 }

@@ -79,4 +79,9 @@ public final class AztecWriter implements Writer {
         }
         return b(contents, format, width, height, charset, eccPercent, layers);
     }
+
+    @Override
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height) {
+        return encode(contents, format, width, height, null);
+    }
 }

@@ -32,7 +32,7 @@ public class LoginRequest extends MbaasCallbackAdapter {
     AnalyticsLogger.logMessage("SDK Omni  IF_ATH_OLOMB0029");
     // Set before login so the adapter forwards the result rather than dropping it.
     setListener(listener);
-    MbaasMember.asyncLoginAppMemberNonNative(loginId, password, deviceId, appId, clientId, pinCode, this);
+    MbaasMember.asyncLoginAppMemberNonNative(loginId, password, clientId, deviceId, appId, pinCode, this);
   }
 
 }

@@ -3,10 +3,15 @@ package app.omni.member;
 import sinm.oc.mz.IMbaasCallback;
 import sinm.oc.mz.exception.MbaasException;
 
-public interface MbaasResultCallback extends IMbaasCallback {
+public interface MbaasResultCallback<T> extends IMbaasCallback<T> {
   /**
    * Receives failures from MbaasCallbackAdapter; successes arrive through the inherited onComplete
    * instead.
    */
-  void onResult(Object obj, MbaasException exception);
+  default void onResult(T obj, MbaasException exception) { onError(obj, exception); }
+
+  /** Failure path for callers that override onError or handleError rather than onResult. */
+  default void onError(T obj, MbaasException exception) { handleError(obj, exception); }
+
+  default void handleError(T obj, MbaasException exception) { }
 }

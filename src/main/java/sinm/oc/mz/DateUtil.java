@@ -19,7 +19,7 @@ class DateUtil {
    * @param date date
    * @return string
    */
-  public static String dateToStr(final Date date) {
+  public static String dateToStr(final Date date) throws ParseException {
     if (date == null) throw new IllegalArgumentException("Input date should not be null");
     
     return dateToStr(date, DEFAULT_DATE_FMT, DEFAULT_LOCALE); 
@@ -45,7 +45,7 @@ class DateUtil {
    * @param pattern format
    * @return string
    */
-  public static String dateToStr(final Date date, final String pattern) {
+  public static String dateToStr(final Date date, final String pattern) throws ParseException {
     if (date == null || StringUtil.isNullOrBlank(pattern)) throw new IllegalArgumentException("Input value should not be null or empty");
    
     return dateToStr(date, pattern, DEFAULT_LOCALE);

@@ -9,7 +9,7 @@ import android.net.NetworkInfo;
 import android.os.AsyncTask;
 import android.os.Build;
 
-import com.google.firebase.iid.FirebaseInstanceId;
+import tasks.FirebaseInstanceId;
 
 import http.AdResponse;
 

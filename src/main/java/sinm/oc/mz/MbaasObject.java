@@ -167,7 +167,7 @@ public final class MbaasObject {
             @Override
             public Void doInBackground(Void... params) {
                 try{
-                    mbaasObj = get(bucketName, objectId);
+                    mbaasObj = MbaasObject.get(bucketName, objectId);
                 } catch (MbaasException e) {
                     exceptionToBeThrown = e;
                 }

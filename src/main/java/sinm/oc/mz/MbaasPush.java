@@ -245,18 +245,18 @@ public final class MbaasPush {
 
         // Checks run in a fixed order: project number first, then message type permission, then
         // member. The first failure throws.
-        String receivedProjectNumber = remoteMessage.j();
+        String receivedProjectNumber = remoteMessage.getFrom();
 
         if (!MbaasEnvironment.getProjectNumber().equals(receivedProjectNumber)) {
             throw new MbaasPushException(MbaasPushException.Code.MESSAGE_INVALID);
         }
 
         // Ids with no local setting are allowed, because isPermission defaults to true.
-        if (!isPermission((String) remoteMessage.f().get(PUSH_MSG_TYPE_ID))) {
+        if (!isPermission((String) remoteMessage.getData().get(PUSH_MSG_TYPE_ID))) {
             throw new MbaasPushException(MbaasPushException.Code.MESSAGE_TYPE_NOT_ALLOWED);
         }
 
-        String receiveMemberId = (String) remoteMessage.f().get(PUSH_MEMBER_ID);
+        String receiveMemberId = (String) remoteMessage.getData().get(PUSH_MEMBER_ID);
         // Messages without a member id pass without any login check.
         if (StringUtil.isNullOrBlank(receiveMemberId)) {
             return;
@@ -320,18 +320,18 @@ public final class MbaasPush {
      */
     private static MbaasPushData createPushData(RemoteMessage remoteMessage) throws MbaasSystemException {
         // 受信メッセージタイプID
-        String msgTypeId = (String) remoteMessage.f().get("msgTypeId");
+        String msgTypeId = (String) remoteMessage.getData().get("msgTypeId");
         // メッセージID
-        String messageId = (String) remoteMessage.f().get("messageId");
+        String messageId = (String) remoteMessage.getData().get("messageId");
         // 受信メッセージタイプ名
-        String msgTypeName = (String) remoteMessage.f().get("msgTypeName");
+        String msgTypeName = (String) remoteMessage.getData().get("msgTypeName");
         // メッセージ本文
-        String message = (String) remoteMessage.f().get("message");
+        String message = (String) remoteMessage.getData().get("message");
 
         HashMap<String, ArrayList<String>> map;
 
         // メッセージパラメータ
-        String parameters = (String) remoteMessage.f().get("parameters");
+        String parameters = (String) remoteMessage.getData().get("parameters");
         if (!StringUtil.isNullOrBlank(parameters)) {
             map = makePushMessageParameterMap(parameters);
         } else {

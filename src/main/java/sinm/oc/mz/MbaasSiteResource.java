@@ -47,7 +47,7 @@ class MbaasSiteResource extends MbaasResource {
      * @return  Http Body
      */
     @Override
-    public <T,U> U postForObject(final String uri, final T object, final Class<U> classType) {
+    public <T,U> U postForObject(final String uri, final T object, final Class<U> classType) throws sinm.oc.mz.exception.MbaasException {
 
         setHeader();
 

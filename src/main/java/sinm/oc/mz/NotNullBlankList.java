@@ -5,11 +5,11 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import pg.e_2;
+import net.sf.oval.configuration.annotation.Constraint;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD, ElementType.PARAMETER, ElementType.METHOD})
-@e_2(checkWith = NullBlankListCheck.class)
+@Constraint(checkWith = NullBlankListCheck.class)
 public @interface NotNullBlankList {
     // Dotted paths, such as "items.name". A list along a path is followed through its first
     // element only.

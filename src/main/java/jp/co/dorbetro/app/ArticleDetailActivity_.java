@@ -55,7 +55,7 @@ public final class ArticleDetailActivity_ extends ArticleDetailActivity implemen
 	 * and isPreview are filled.
 	 */
 	public final void initDependencies(Bundle savedInstanceState) {
-		super.tracker = AnalyticsTracker.createWithPayload(this, null);
+		super.analytics = AnalyticsTracker.createWithPayload(this, null);
 		loadExtras();
 		Injector.attach(this);
 	}
@@ -69,12 +69,12 @@ public final class ArticleDetailActivity_ extends ArticleDetailActivity implemen
 		Bundle extras = intent.getExtras();
 		if (extras != null) {
 			if (extras.containsKey("mArticleId")) {
-				super.articleId = extras.getString("mArticleId");
+				super.searchKeyword = extras.getString("mArticleId");
 			}
 			if (extras.containsKey("isPreview")) {
 				// isPreview must be stored as a Serializable Boolean. Any other type fails this
 				// cast with ClassCastException.
-				super.isPreview = (Boolean) extras.getSerializable("isPreview");
+				super.showHeader = (Boolean) extras.getSerializable("isPreview");
 			}
 		}
 	}
@@ -111,6 +111,8 @@ public final class ArticleDetailActivity_ extends ArticleDetailActivity implemen
 	}
 
 	public static class ArticleDetailIntentBuilder extends LaunchIntentBuilder {
+	    // aliases used by app.util.Navigator
+	    public ArticleDetailIntentBuilder articleId(String value) { return setArticleId(value); }
 		public androidx.fragment.app.Fragment supportFragment;
 		public Fragment fragment;
 

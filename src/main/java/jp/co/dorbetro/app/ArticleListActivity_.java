@@ -108,7 +108,7 @@ public final class ArticleListActivity_ extends ArticleTabActivity implements Vi
 				super.areaId = extras.getString("mTag");
 			}
 			if (extras.containsKey("mFlag")) {
-				super.categoryId = extras.getString("mFlag");
+				super.extraText = extras.getString("mFlag");
 			}
 		}
 	}

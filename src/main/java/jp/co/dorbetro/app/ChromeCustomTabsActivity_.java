@@ -60,7 +60,7 @@ public final class ChromeCustomTabsActivity_ extends ChromeCustomTabsActivity im
 	 */
 	public final void initDependencies(Bundle savedInstanceState) {
 		super.sessionStore = new AppPreferences(this);
-		super.stateStore = AppStateStore.getInstance(this);
+		super.sevenIdManager = AppStateStore.getInstance(this);
 		super.analyticsTracker = AnalyticsTracker.createWithPayload(this, null);
 		loadExtras();
 	}
@@ -102,6 +102,8 @@ public final class ChromeCustomTabsActivity_ extends ChromeCustomTabsActivity im
 	}
 
 	public static class ChromeCustomTabsIntentBuilder extends LaunchIntentBuilder {
+	    // aliases used by app.util.Navigator
+	    public ChromeCustomTabsIntentBuilder url(String value) { return setTapButton(value); }
 		public androidx.fragment.app.Fragment supportFragment;
 		public Fragment fragment;
 

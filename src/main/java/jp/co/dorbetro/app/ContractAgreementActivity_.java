@@ -85,10 +85,10 @@ public final class ContractAgreementActivity_ extends ContractAgreementActivity 
     Bundle extras = getIntent().getExtras();
     if (extras != null) {
       if (extras.containsKey("flowType")) {
-        this.flowType = (AuthType)extras.getSerializable("flowType");
+        this.loginType = (AuthType)extras.getSerializable("flowType");
       }
       if (extras.containsKey("flowInfo")) {
-        this.flowInfo = (Order)extras.getSerializable("flowInfo");
+        this.agreementInfo = (Order)extras.getSerializable("flowInfo");
       }
       if (extras.containsKey("twoFactorAuthOnetimeKey")) {
         this.twoFactorAuthOnetimeKey = extras.getString("twoFactorAuthOnetimeKey");
@@ -134,7 +134,7 @@ public final class ContractAgreementActivity_ extends ContractAgreementActivity 
 
         @Override
         public void onClick(View view) {
-          ContractAgreementActivity_.this.onOmniPolicyClicked();
+          ContractAgreementActivity_.this.agreeUrl2Clicked();
         }
       });
     }
@@ -143,7 +143,7 @@ public final class ContractAgreementActivity_ extends ContractAgreementActivity 
 
         @Override
         public void onClick(View view) {
-          ContractAgreementActivity_.this.onAppPolicyClicked();
+          ContractAgreementActivity_.this.agreeUrl1Clicked();
         }
       });
     }
@@ -152,7 +152,7 @@ public final class ContractAgreementActivity_ extends ContractAgreementActivity 
 
         @Override
         public void onClick(View view) {
-          ContractAgreementActivity_.this.onBackClicked();
+          ContractAgreementActivity_.this.backButtonClicked();
         }
       });
     }
@@ -161,7 +161,7 @@ public final class ContractAgreementActivity_ extends ContractAgreementActivity 
 
         @Override
         public void onClick(View view) {
-          ContractAgreementActivity_.this.toggleAgreeCheckBox();
+          ContractAgreementActivity_.this.checkAgreeCheckBox();
         }
       });
     }
@@ -170,7 +170,7 @@ public final class ContractAgreementActivity_ extends ContractAgreementActivity 
 
         @Override
         public void onClick(View view) {
-          ContractAgreementActivity_.this.onAgreeClicked();
+          ContractAgreementActivity_.this.agreeSubmit();
         }
       });
     }
@@ -180,7 +180,7 @@ public final class ContractAgreementActivity_ extends ContractAgreementActivity 
 
         @Override
         public void onCheckedChanged(CompoundButton view, boolean isChecked) {
-          ContractAgreementActivity_.this.updateAgreeButton();
+          ContractAgreementActivity_.this.agreeCheckBoxClicked();
         }
       });
     }
@@ -216,7 +216,15 @@ public final class ContractAgreementActivity_ extends ContractAgreementActivity 
     return new ContractAgreementActivity_.IntentBuilder(context);
   }
 
+  // aliases used by app.util.Navigator
+  public static IntentBuilder intentBuilder(Context context) { return newIntentBuilder(context); }
+
   public static class IntentBuilder extends ActivityIntentBuilder {
+      // aliases used by app.util.Navigator
+      public IntentBuilder authType(AuthType value) { return flowType(value); }
+      public IntentBuilder order(Order value) { return flowInfo(value); }
+      public IntentBuilder title(String value) { return twoFactorAuthOnetimeKey(value); }
+      public IntentBuilder url(String value) { return twoFactorAuthState(value); }
 
     public Fragment fragment;
     public androidx.fragment.app.Fragment supportFragment;

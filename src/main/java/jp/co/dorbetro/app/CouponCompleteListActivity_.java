@@ -75,7 +75,7 @@ public final class CouponCompleteListActivity_ extends CouponCompleteListActivit
    * exists before any list view is bound.
    */
   public final void initialize(Bundle savedInstanceState) {
-    preferences = new AppPreferences(this);
+    session = new AppPreferences(this);
     Injector.registerListener(this);
     requestQueue = RequestManagerFactory.getInstance(this);
     couponAdapter = Image.getInstance(this, null);
@@ -114,7 +114,7 @@ public final class CouponCompleteListActivity_ extends CouponCompleteListActivit
         }
       });
     }
-    setupScreen();
+    initViews();
   }
 
   @Override

@@ -69,13 +69,13 @@ public final class CouponDetailActivity_ extends CouponDetailActivity implements
     Bundle extras = getIntent().getExtras();
     if (extras != null) {
       if (extras.containsKey("mCouponId")) {
-        this.mCouponId = extras.getString("mCouponId");
+        this.couponId = extras.getString("mCouponId");
       }
       if (extras.containsKey("mCouponSequence")) {
-        this.mCouponSequence = extras.getString("mCouponSequence");
+        this.storeName = extras.getString("mCouponSequence");
       }
       if (extras.containsKey("mIsFlag")) {
-        this.mIsFlag = extras.getString("mIsFlag");
+        this.couponType = extras.getString("mIsFlag");
       }
     }
   }
@@ -134,6 +134,10 @@ public final class CouponDetailActivity_ extends CouponDetailActivity implements
   }
 
   public static class IntentBuilder extends ActivityIntentBuilder {
+      // aliases used by app.util.Navigator
+      public IntentBuilder couponId(String value) { return mCouponId(value); }
+      public IntentBuilder campaignId(String value) { return mCouponSequence(value); }
+      public IntentBuilder title(String value) { return mIsFlag(value); }
 
     public Fragment fragment;
     public androidx.fragment.app.Fragment supportFragment;

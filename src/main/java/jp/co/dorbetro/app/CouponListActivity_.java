@@ -15,7 +15,7 @@ import androidx.core.app.ActivityCompat;
 import app.adapter.SimpleItemAdapter;
 import app.attrs.AppPreferences;
 import app.model.Coupon;
-import app.screen.CouponListActivity;
+import app.screen.BaseCouponListFragment;
 
 import fr.castorflex.android.smoothprogressbar.SmoothProgressBar;
 
@@ -37,7 +37,7 @@ import request.RequestManagerFactory;
  * Sets up preferences, request manager and adapter, then binds the list views. It takes no launch
  * extras.
  */
-public final class CouponListActivity_ extends CouponListActivity implements ViewFinder, Injectable {
+public final class CouponListActivity_ extends BaseCouponListFragment implements ViewFinder, Injectable {
 
   public final Injector helper = new Injector();
   public final Map viewIdMap = new HashMap<>();

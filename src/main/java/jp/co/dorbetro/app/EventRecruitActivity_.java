@@ -134,6 +134,9 @@ public final class EventRecruitActivity_ extends RecruitBaseActivity implements 
      * Builds the intent for this screen. It writes only the "eventInfo" and "infoDetail" extras.
      */
     public static class EventRecruitIntentBuilder extends ActivityIntentBuilder {
+        // aliases used by app.util.Navigator
+        public EventRecruitIntentBuilder headline(Headline value) { return withInfoDetail(value); }
+        public EventRecruitIntentBuilder event(Event value) { return withEventInfo(value); }
 
         public Fragment fragment;
         public androidx.fragment.app.Fragment supportFragment;

@@ -65,7 +65,7 @@ public final class EventScoreActivity_ extends BeaconEventScoreActivity implemen
     public final void initialize(Bundle savedInstanceState) {
         // Preferences are created before Injector.inject and the request manager after it. Both
         // exist before the base onCreate runs.
-        this.preferences = new AppPreferences(this);
+        this.appPreferences = new AppPreferences(this);
         Injector.inject(this);
         this.requestManager = RequestManagerFactory.getInstance(this);
         readExtras();
@@ -82,11 +82,11 @@ public final class EventScoreActivity_ extends BeaconEventScoreActivity implemen
             if (extras_.containsKey("mEventScorePoint")) {
                 // Read only when present. If the key holds a non-int value, Bundle returns 0
                 // instead of throwing.
-                eventScorePoint = extras_.getInt("mEventScorePoint");
+                eventScore = extras_.getInt("mEventScorePoint");
             }
             if (extras_.containsKey("isEventScoreStatus")) {
                 // Likewise, Bundle returns false if the stored value is not a boolean.
-                eventScoreStatus = extras_.getBoolean("isEventScoreStatus");
+                eventStarted = extras_.getBoolean("isEventScoreStatus");
             }
         }
     }
@@ -97,22 +97,22 @@ public final class EventScoreActivity_ extends BeaconEventScoreActivity implemen
      */
     @Override
     public void bindViews(ViewFinder source) {
-        this.loadingView = (SimpleDraweeView) source.findView(R.id.loading_view);
+        this.progressImage = (SimpleDraweeView) source.findView(R.id.loading_view);
         // Each cast requires the view under that id to be of the named type, or a
         // ClassCastException is thrown.
-        this.storeNameView = (TextView) source.findView(R.id.tv_store_name);
-        this.storeTitleView = (TextView) source.findView(R.id.tv_store_title);
-        this.scoreView = (TextView) source.findView(R.id.tv_score);
+        this.titleView = (TextView) source.findView(R.id.tv_store_name);
+        this.subtitleView = (TextView) source.findView(R.id.tv_store_title);
+        this.countView = (TextView) source.findView(R.id.tv_score);
         this.messageView = (TextView) source.findView(R.id.tv_msg);
         this.timeView = (TextView) source.findView(R.id.tv_time);
         this.placeView = (TextView) source.findView(R.id.tv_place);
-        this.messageMoreLayout = (LinearLayout) source.findView(R.id.ll_msg_more);
-        this.scoreStartImage = (ImageView) source.findView(R.id.bg_score_start);
-        this.scoreStartingImage = (ImageView) source.findView(R.id.bg_score_starting);
-        this.scoreAnimationImage = (ImageView) source.findView(R.id.bg_score_animation);
-        this.scoreFinishLayout = (RelativeLayout) source.findView(R.id.bg_score_finish);
-        this.detailScoreButton = (ImageView) source.findView(R.id.btn_detail_score);
-        this.scoreScroll = (ScrollView) source.findView(R.id.score_scroll);
+        this.startContainer = (LinearLayout) source.findView(R.id.ll_msg_more);
+        this.startIcon = (ImageView) source.findView(R.id.bg_score_start);
+        this.successIcon = (ImageView) source.findView(R.id.bg_score_starting);
+        this.animationView = (ImageView) source.findView(R.id.bg_score_animation);
+        this.finishLayout = (RelativeLayout) source.findView(R.id.bg_score_finish);
+        this.finishIcon = (ImageView) source.findView(R.id.btn_detail_score);
+        this.scrollView = (ScrollView) source.findView(R.id.score_scroll);
         View view_ = source.findView(R.id.btn_close_top);
         View view__ = source.findView(R.id.btn_close);
         if (view_ != null) {
@@ -136,8 +136,8 @@ public final class EventScoreActivity_ extends BeaconEventScoreActivity implemen
             });
         }
         // detailScoreButton is kept as a field and also wired to showDetail here.
-        if (detailScoreButton!= null) {
-            detailScoreButton.setOnClickListener(new View.OnClickListener() {
+        if (finishIcon!= null) {
+            finishIcon.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View view) {
@@ -181,6 +181,10 @@ public final class EventScoreActivity_ extends BeaconEventScoreActivity implemen
      * expects.
      */
     public static class EventScoreIntentBuilder extends ActivityIntentBuilder {
+        // aliases used by app.util.Navigator
+        public EventScoreIntentBuilder eventId(String value) { return withInfoId(value); }
+        public EventScoreIntentBuilder score(int value) { return withEventScorePoint(value); }
+        public EventScoreIntentBuilder completed(boolean value) { return withEventScoreStatus(value); }
 
         public Fragment fragment;
         public androidx.fragment.app.Fragment supportFragment;

@@ -245,7 +245,13 @@ public final class GuestMemberRegistrationActivity_ extends RegistrationActivity
      * Builds the intent for this screen using the "flowInfo" and "flowType" keys that readExtras
      * reads back.
      */
+    // aliases used by app.util.Navigator
+    public static GuestMemberIntentBuilder intentBuilder(Context context) { return newIntentBuilder(context); }
+
     public static class GuestMemberIntentBuilder extends ActivityIntentBuilder {
+        // aliases used by app.util.Navigator
+        public GuestMemberIntentBuilder authType(AuthType value) { return withFlowType(value); }
+        public GuestMemberIntentBuilder order(Order value) { return withFlowInfo(value); }
 
         public Fragment fragment;
         public androidx.fragment.app.Fragment supportFragment;

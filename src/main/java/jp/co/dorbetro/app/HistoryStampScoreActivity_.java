@@ -135,6 +135,8 @@ public final class HistoryStampScoreActivity_ extends HistoryActivity implements
      * Builds the intent for this screen. Its one extra is "isShowScore".
      */
     public static class HistoryStampIntentBuilder extends ActivityIntentBuilder {
+        // aliases used by app.util.Navigator
+        public HistoryStampIntentBuilder fromTop(boolean value) { return withIsShowScore(value); }
 
         public Fragment fragment;
         public androidx.fragment.app.Fragment supportFragment;

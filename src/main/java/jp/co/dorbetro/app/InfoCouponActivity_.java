@@ -58,7 +58,7 @@ public final class InfoCouponActivity_ extends WebBrowserActivity implements inj
      */
     public final void initialize(Bundle savedInstanceState) {
         this.preferences = new AppPreferences(this);
-        inject.Injector.inject(this);
+        inject.Injector.register(this);
         this.readExtras();
     }
 
@@ -119,6 +119,10 @@ public final class InfoCouponActivity_ extends WebBrowserActivity implements inj
     }
 
     public static class CouponIntentBuilder extends builder.ActivityIntentBuilder {
+        // aliases used by app.util.Navigator
+        public CouponIntentBuilder infoId(String value) { return withUrl(value); }
+        // alias used by InfoPushActivity
+        public CouponIntentBuilder setUrl(String value) { return withUrl(value); }
         public Fragment fragment;
         public androidx.fragment.app.Fragment supportFragment;
 

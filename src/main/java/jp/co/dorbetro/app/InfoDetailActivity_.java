@@ -62,7 +62,7 @@ public final class InfoDetailActivity_ extends InfoDetailActivity implements inj
      */
     public final void initialize(Bundle savedInstanceState) {
         this.session = new AppPreferences(this);
-        inject.Injector.inject(this);
+        inject.Injector.register(this);
         // "notification" is the value of Context.NOTIFICATION_SERVICE, so the cast to
         // NotificationManager holds.
         this.notificationManager = (NotificationManager) this.getSystemService("notification");
@@ -103,7 +103,7 @@ public final class InfoDetailActivity_ extends InfoDetailActivity implements inj
             });
         }
         // Runs only after every view field is found and the close listener is attached.
-        this.showInfoFragment();
+        this.initViews();
     }
 
     @Override
@@ -130,6 +130,8 @@ public final class InfoDetailActivity_ extends InfoDetailActivity implements inj
     }
 
     public static class DetailIntentBuilder extends builder.ActivityIntentBuilder {
+        // aliases used by app.util.Navigator
+        public DetailIntentBuilder infoId(String value) { return withInfoId(value); }
         public Fragment fragment;
         public androidx.fragment.app.Fragment supportFragment;
 

@@ -24,7 +24,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import app.analytics.AuthType;
-import app.attrs.AppPreferences;
+import app.attrs.AppPreferences_;
 import app.core.AnalyticsTracker;
 import app.model.Order;
 import app.screen.MainActivity;
@@ -88,24 +88,24 @@ public final class InfoListActivity_ extends MainActivity implements inject.View
         this.mileIconLeft = (ImageButton) finder.findView(R.id.mile_btn);
         // The field is named backButton but holds search_btn, and its click calls onSearchClick.
         // onBackClick is wired to cl_back further down.
-        this.backButton = (ImageButton) finder.findView(R.id.search_btn);
+        this.searchButton = (ImageButton) finder.findView(R.id.search_btn);
         this.contentContainer = (FrameLayout) finder.findView(R.id.frame_layout);
         this.bottomBar = (CustomBottomBarView) finder.findView(R.id.custom_bottom_bar);
         this.webContainer = (RelativeLayout) finder.findView(R.id.rl_info_show);
         this.checkInButton = (ImageButton) finder.findView(R.id.check_in_btn);
         this.shoppingCart = (LoftShoppingCart_) finder.findView(R.id.shopping_cart_btn);
         this.moreInformationText = (TextView) finder.findView(R.id.tv_more_information);
-        this.stampSheetsText = (TextView) finder.findView(R.id.tv_stamp_sheet_description);
-        this.renderMileIcon = (TextView) finder.findView(R.id.tv_stamp_sheet_count);
+        this.stampSheetsPeriodText = (TextView) finder.findView(R.id.tv_stamp_sheet_description);
+        this.stampSheetsText = (TextView) finder.findView(R.id.tv_stamp_sheet_count);
         this.couponCountText = (TextView) finder.findView(R.id.tv_current_number_stamp);
-        this.setupViewPager = (TextView) finder.findView(R.id.tv_description_upgraded);
-        this.showFavoriteTab = (ImageView) finder.findView(R.id.iv_app_id);
-        this.setupInfoTabs = (TextView) finder.findView(R.id.tv_stage);
-        this.couponSection = (ConstraintLayout) finder.findView(R.id.cl_menu_profile);
+        this.nextStageText = (TextView) finder.findView(R.id.tv_description_upgraded);
+        this.stageIcon = (ImageView) finder.findView(R.id.iv_app_id);
+        this.stageLabel = (TextView) finder.findView(R.id.tv_stage);
+        this.profileSection = (ConstraintLayout) finder.findView(R.id.cl_menu_profile);
         this.favoriteSection = (ConstraintLayout) finder.findView(R.id.cl_menu_favorite);
-        this.filterNetStoreList = (ConstraintLayout) finder.findView(R.id.cl_menu_store_search);
+        this.storeSearchSection = (ConstraintLayout) finder.findView(R.id.cl_menu_store_search);
         this.checkInSection = (ConstraintLayout) finder.findView(R.id.cl_menu_check_in);
-        this.productFavoriteSection = (ConstraintLayout) finder.findView(R.id.cl_menu_favorite_product);
+        this.favoriteProductSection = (ConstraintLayout) finder.findView(R.id.cl_menu_favorite_product);
         this.purchaseSection = (ConstraintLayout) finder.findView(R.id.cl_menu_purchase_history);
         this.stampCoreSection = (ConstraintLayout) finder.findView(R.id.cl_menu_stamp_core);
         this.netStoreMypageSection = (ConstraintLayout) finder.findView(R.id.cl_menu_ec_order_histories);
@@ -116,18 +116,18 @@ public final class InfoListActivity_ extends MainActivity implements inject.View
         // applyMemberInfo, storeList and productList hold RecyclerViews. Their names do not
         // describe those types, so go by the ids.
         this.couponGroup = (Group) finder.findView(R.id.group_instagram);
-        this.showNetworkError = (Group) finder.findView(R.id.group_twitter);
-        this.onInfoListLoaded = (Group) finder.findView(R.id.group_facebook);
-        this.applyMemberInfo = (RecyclerView) finder.findView(R.id.rv_instagram);
+        this.netStoreGroup = (Group) finder.findView(R.id.group_twitter);
+        this.stampGroup = (Group) finder.findView(R.id.group_facebook);
+        this.couponList = (RecyclerView) finder.findView(R.id.rv_instagram);
         this.storeList = (RecyclerView) finder.findView(R.id.rv_twitter);
-        this.productList = (RecyclerView) finder.findView(R.id.rv_facebook);
-        this.helpSection = (ConstraintLayout) finder.findView(R.id.cl_twitter_official);
+        this.stampList = (RecyclerView) finder.findView(R.id.rv_facebook);
+        this.twitterSection = (ConstraintLayout) finder.findView(R.id.cl_twitter_official);
         this.netStoreSection2 = (ConstraintLayout) finder.findView(R.id.cl_net_store_twitter);
-        this.agreementSection = (ConstraintLayout) finder.findView(R.id.cl_facebook_official);
-        this.settingsSection = (ConstraintLayout) finder.findView(R.id.cl_goto_list_sns_store);
+        this.facebookSection = (ConstraintLayout) finder.findView(R.id.cl_facebook_official);
+        this.snsStoreSection = (ConstraintLayout) finder.findView(R.id.cl_goto_list_sns_store);
         this.logoutSection = (TextView) finder.findView(R.id.tv_7id_login_switching_setting);
         this.useSevenIdSection = (TextView) finder.findView(R.id.tv_about_use_with_7id);
-        this.helpButton = (TextView) finder.findView(R.id.tv_help);
+        this.helpText = (TextView) finder.findView(R.id.tv_help);
         this.privacyPolicySection = (TextView) finder.findView(R.id.tv_privacy_policy);
         this.recruitmentSection = (TextView) finder.findView(R.id.tv_employment_information);
         this.loginSection = (ConstraintLayout) finder.findView(R.id.cl_logout);
@@ -161,7 +161,7 @@ public final class InfoListActivity_ extends MainActivity implements inject.View
             this.mileIconLeft.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    InfoListActivity_.this.onMileClick();
+                    InfoListActivity_.this.onMilesClick();
                 }
             });
         }
@@ -174,11 +174,11 @@ public final class InfoListActivity_ extends MainActivity implements inject.View
             });
         }
         // Wired to onSearchClick, not onBackClick.
-        if (this.backButton != null) {
-            this.backButton.setOnClickListener(new View.OnClickListener() {
+        if (this.searchButton != null) {
+            this.searchButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    InfoListActivity_.this.onSearchClick();
+                    InfoListActivity_.this.onMenuOpen();
                 }
             });
         }
@@ -186,7 +186,7 @@ public final class InfoListActivity_ extends MainActivity implements inject.View
             netStoreButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    InfoListActivity_.this.onNetStoreButtonClick();
+                    InfoListActivity_.this.onNetStoreClick();
                 }
             });
         }
@@ -194,7 +194,7 @@ public final class InfoListActivity_ extends MainActivity implements inject.View
             backView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    InfoListActivity_.this.onBackClick();
+                    InfoListActivity_.this.onCloseDrawerClick();
                 }
             });
         }
@@ -202,15 +202,15 @@ public final class InfoListActivity_ extends MainActivity implements inject.View
             this.moreInformationText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    InfoListActivity_.this.onMoreInformationClick();
+                    InfoListActivity_.this.onMoreInfoClick();
                 }
             });
         }
-        if (this.couponSection != null) {
-            this.couponSection.setOnClickListener(new View.OnClickListener() {
+        if (this.profileSection != null) {
+            this.profileSection.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    InfoListActivity_.this.onCouponClick();
+                    InfoListActivity_.this.onProfileClick();
                 }
             });
         }
@@ -218,15 +218,15 @@ public final class InfoListActivity_ extends MainActivity implements inject.View
             this.favoriteSection.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    InfoListActivity_.this.onFavoriteClick();
+                    InfoListActivity_.this.onFavoriteStoreClick();
                 }
             });
         }
-        if (this.filterNetStoreList != null) {
-            this.filterNetStoreList.setOnClickListener(new View.OnClickListener() {
+        if (this.storeSearchSection != null) {
+            this.storeSearchSection.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    InfoListActivity_.this.onFilterNetStoreClick();
+                    InfoListActivity_.this.onStoreSearchClick();
                 }
             });
         }
@@ -238,11 +238,11 @@ public final class InfoListActivity_ extends MainActivity implements inject.View
                 }
             });
         }
-        if (this.productFavoriteSection != null) {
-            this.productFavoriteSection.setOnClickListener(new View.OnClickListener() {
+        if (this.favoriteProductSection != null) {
+            this.favoriteProductSection.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    InfoListActivity_.this.onProductFavoriteClick();
+                    InfoListActivity_.this.onFavoriteProductClick();
                 }
             });
         }
@@ -250,7 +250,7 @@ public final class InfoListActivity_ extends MainActivity implements inject.View
             this.purchaseSection.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    InfoListActivity_.this.onPurchaseClick();
+                    InfoListActivity_.this.onPurchaseHistoryClick();
                 }
             });
         }
@@ -274,7 +274,7 @@ public final class InfoListActivity_ extends MainActivity implements inject.View
             this.netStoreSection.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    InfoListActivity_.this.onNetStoreSectionClick();
+                    InfoListActivity_.this.onNetStoreMenuClick();
                 }
             });
         }
@@ -286,11 +286,11 @@ public final class InfoListActivity_ extends MainActivity implements inject.View
                 }
             });
         }
-        if (this.helpSection != null) {
-            this.helpSection.setOnClickListener(new View.OnClickListener() {
+        if (this.twitterSection != null) {
+            this.twitterSection.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    InfoListActivity_.this.onHelpSectionClick();
+                    InfoListActivity_.this.onTwitterClick();
                 }
             });
         }
@@ -302,11 +302,11 @@ public final class InfoListActivity_ extends MainActivity implements inject.View
                 }
             });
         }
-        if (this.agreementSection != null) {
-            this.agreementSection.setOnClickListener(new View.OnClickListener() {
+        if (this.facebookSection != null) {
+            this.facebookSection.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    InfoListActivity_.this.onAgreementClick();
+                    InfoListActivity_.this.onFacebookClick();
                 }
             });
         }
@@ -316,7 +316,7 @@ public final class InfoListActivity_ extends MainActivity implements inject.View
             this.logoutSection.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    InfoListActivity_.this.onLogoutSectionClick();
+                    InfoListActivity_.this.onLogoutClick();
                 }
             });
         }
@@ -324,7 +324,7 @@ public final class InfoListActivity_ extends MainActivity implements inject.View
             this.useSevenIdSection.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    InfoListActivity_.this.onAboutUseWithSevenIdClick();
+                    InfoListActivity_.this.onRecruitmentClick();
                 }
             });
         }
@@ -340,7 +340,7 @@ public final class InfoListActivity_ extends MainActivity implements inject.View
             this.sevenIdButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    InfoListActivity_.this.onSevenIdButtonClick();
+                    InfoListActivity_.this.onPolicy7IdClick();
                 }
             });
         }
@@ -348,12 +348,12 @@ public final class InfoListActivity_ extends MainActivity implements inject.View
             this.sevenIdLabel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    InfoListActivity_.this.onSevenIdLabelClick();
+                    InfoListActivity_.this.onQuitClick();
                 }
             });
         }
-        if (this.helpButton != null) {
-            this.helpButton.setOnClickListener(new View.OnClickListener() {
+        if (this.helpText != null) {
+            this.helpText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     InfoListActivity_.this.onHelpClick();
@@ -372,7 +372,7 @@ public final class InfoListActivity_ extends MainActivity implements inject.View
             this.recruitmentSection.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    InfoListActivity_.this.onEmploymentInformationClick();
+                    InfoListActivity_.this.onRecruitmentClick2();
                 }
             });
         }
@@ -381,7 +381,7 @@ public final class InfoListActivity_ extends MainActivity implements inject.View
             this.loginSection.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    InfoListActivity_.this.onLogoutClick();
+                    InfoListActivity_.this.onLoginClick();
                 }
             });
         }
@@ -389,13 +389,13 @@ public final class InfoListActivity_ extends MainActivity implements inject.View
             this.netStoreLink.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    InfoListActivity_.this.onNetStoreLinkClick();
+                    InfoListActivity_.this.onAppUseLibraryClick();
                 }
             });
         }
         // Runs last, after every field is assigned and every listener is attached, so it can rely
         // on all of them.
-        this.setupMenuItems();
+        this.initScreen();
     }
 
     @Override
@@ -410,8 +410,8 @@ public final class InfoListActivity_ extends MainActivity implements inject.View
      * field is set by the time the base onCreate runs.
      */
     public final void initialize(Bundle savedInstanceState) {
-        this.userPrefs = new AppPreferences(this);
-        inject.Injector.inject(this);
+        this.userPrefs = new AppPreferences_(this);
+        inject.Injector.register(this);
         // "notification" is the value of Context.NOTIFICATION_SERVICE, so the cast to
         // NotificationManager holds.
         this.notificationManager = (NotificationManager) this.getSystemService("notification");
@@ -435,7 +435,7 @@ public final class InfoListActivity_ extends MainActivity implements inject.View
             if (args.containsKey("flowType")) {
                 // Throws ClassCastException if "flowType" holds any other Serializable type. A key
                 // mapped to null sets null.
-                this.loginPrefs = (AuthType) args.getSerializable("flowType");
+                this.authType = (AuthType) args.getSerializable("flowType");
             }
             if (args.containsKey("flowInfo")) {
                 // The same rule applies to "flowInfo": it must hold an Order.
@@ -474,6 +474,9 @@ public final class InfoListActivity_ extends MainActivity implements inject.View
      * Launches this screen. Each with method writes the exact key that readExtras reads.
      */
     public static class ListIntentBuilder extends builder.ActivityIntentBuilder {
+        // aliases used by app.util.Navigator
+        public ListIntentBuilder flags(int value) { super.flags(value); return this; }
+        public ListIntentBuilder withFilter(String value) { return withUrl(value); }
         public Fragment fragment;
         public androidx.fragment.app.Fragment supportFragment;
 

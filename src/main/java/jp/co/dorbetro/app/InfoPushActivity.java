@@ -11,7 +11,7 @@ import androidx.core.app.TaskStackBuilder;
 import app.attrs.AppPreferences;
 import app.core.BaseAnalyticsTracker;
 
-import badge.BadgeStore;
+import app.badge.BadgeStore;
 
 import jp.co.dorbetro.fanapp.R;
 

@@ -53,10 +53,10 @@ public final class IntentReceivePopinfoActivity_ extends jp.co.dorbetro.app.Info
      * runs.
      */
     public final void initialize(Bundle savedInstanceState) {        
-        this.userSession = new AppPreferences_(this);
+        this.preferences = new AppPreferences_(this);
         // getSystemService returns Object; NOTIFICATION_SERVICE yields a NotificationManager,
         // hence the cast.
-        this.mNotificationManager = (NotificationManager)(this.getSystemService(Context.NOTIFICATION_SERVICE));
+        this.notificationManager = (NotificationManager)(this.getSystemService(Context.NOTIFICATION_SERVICE));
         this.notificationStore = NotificationHelper.create(this, null);
         this.analytics = AnalyticsTracker.createWithPayload(this, null);
         Injector.inject(this);

@@ -112,7 +112,12 @@ public final class ItemDetailActivity_ extends jp.co.dorbetro.app.ProductDetailB
         return new ItemDetailIntentBuilder(context);
     }
     
+    // aliases used by app.util.Navigator
+    public static ItemDetailIntentBuilder intentBuilder(Context context) { return newIntentBuilder(context); }
+
     public static class ItemDetailIntentBuilder extends ActivityIntentBuilder {
+        // aliases used by app.util.Navigator
+        public ItemDetailIntentBuilder itemId(String value) { return withItemId(value); }
         
         public Fragment fragment;
         public androidx.fragment.app.Fragment supportFragment;

@@ -139,7 +139,14 @@ public final class ItemHistoryListActivity_ extends FragmentHostActivity impleme
         return new ItemHistoryListIntentBuilder(context);
     }
     
+    // aliases used by app.util.Navigator
+    public static ItemHistoryListIntentBuilder intentBuilder(Context context) { return newIntentBuilder(context); }
+
     public static class ItemHistoryListIntentBuilder extends ActivityIntentBuilder {
+        // aliases used by app.util.Navigator
+        public ItemHistoryListIntentBuilder title(String value) { return withTitleName(value); }
+        public ItemHistoryListIntentBuilder itemId(String value) { return withGroupCode(value); }
+        public ItemHistoryListIntentBuilder itemList(ArrayList value) { return withListProduct(value); }
         
         public Fragment fragment;
         public androidx.fragment.app.Fragment supportFragment;

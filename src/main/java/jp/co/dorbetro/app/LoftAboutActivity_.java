@@ -57,7 +57,7 @@ public final class LoftAboutActivity_ extends WebViewActivity implements ViewFin
         // only after both are assigned.
         this.webView = (WebView) view.findView(R.id.web_view);
         this.progressBar = (ProgressBar) view.findView(R.id.progress_bar);
-        this.setupWebView();
+        this.loadPage();
     }
 
     @Override

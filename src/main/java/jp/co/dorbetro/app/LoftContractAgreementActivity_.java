@@ -172,7 +172,12 @@ public final class LoftContractAgreementActivity_ extends ContractAgreementActiv
         return new LoftContractAgreementIntentBuilder(context);
     }
     
+    // aliases used by app.util.Navigator
+    public static LoftContractAgreementIntentBuilder intentBuilder(Context context) { return newIntentBuilder(context); }
+
     public static class LoftContractAgreementIntentBuilder extends ActivityIntentBuilder {
+        // aliases used by app.util.Navigator
+        public LoftContractAgreementIntentBuilder url(String value) { return withAgreementVersion(value); }
         
         public Fragment fragment;
         public androidx.fragment.app.Fragment supportFragment;

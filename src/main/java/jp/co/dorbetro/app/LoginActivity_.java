@@ -137,6 +137,9 @@ public final class LoginActivity_ extends BaseLoginActivity implements ViewFinde
         return new LoginIntentBuilder(context);
     }
     
+    // aliases used by app.util.Navigator
+    public static LoginIntentBuilder intentBuilder(Context context) { return newIntentBuilder(context); }
+
     public static class LoginIntentBuilder extends ActivityIntentBuilder {
         
         public Fragment fragment;

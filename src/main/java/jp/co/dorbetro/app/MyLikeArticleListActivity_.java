@@ -15,7 +15,7 @@ import fr.castorflex.android.smoothprogressbar.SmoothProgressBar;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.model.Article;
+import app.model.Product3;
 
 import jh.Injectable;
 import jh.Injector;
@@ -79,7 +79,7 @@ public final class MyLikeArticleListActivity_ extends ArticleListActivity implem
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     // The item is taken from the ListView's own adapter at that position and must
                     // be an Article, or the cast throws ClassCastException.
-                    MyLikeArticleListActivity_.this.openItem((Article) parent.getAdapter().getItem(position));
+                    MyLikeArticleListActivity_.this.openItem((Product3) parent.getAdapter().getItem(position));
                 }
                 
             });

@@ -144,6 +144,8 @@ public final class NewProductListActivity_ extends TabbedActivity implements Has
     }
 
     public static class NewProductListIntentBuilder extends ActivityIntentBuilder {
+        // aliases used by app.util.Navigator
+        public NewProductListIntentBuilder categoryId(String value) { return setTitleName(value); }
 
         public Fragment fragment;
         public androidx.fragment.app.Fragment supportFragment;

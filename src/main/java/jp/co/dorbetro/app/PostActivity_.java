@@ -62,7 +62,7 @@ public final class PostActivity_ extends ShareInstagramActivity implements HasVi
      */
     public final void initServices(Bundle savedInstanceState) {
         OnViewChangedNotifier.registerOnViewChangedListener(this);
-        this.analyticsTracker = AnalyticsTracker.createWithPayload(this, null);
+        this.analytics = AnalyticsTracker.createWithPayload(this, null);
     }
 
     /**
@@ -71,9 +71,9 @@ public final class PostActivity_ extends ShareInstagramActivity implements HasVi
      */
     @Override
     public void onViewChanged(HasViews f) {
-        this.titleText = (TextView) f.internalFindViewById(R.id.screen_name);
-        this.postRuleText = (TextView) f.internalFindViewById(R.id.post_rule);
-        this.copyText = (TextView) f.internalFindViewById(R.id.copy_text);
+        this.titleView = (TextView) f.internalFindViewById(R.id.screen_name);
+        this.messageView = (TextView) f.internalFindViewById(R.id.post_rule);
+        this.copyTextView = (TextView) f.internalFindViewById(R.id.copy_text);
         View closeButton = f.internalFindViewById(R.id.close_btn);
         View copyButton = f.internalFindViewById(R.id.copy_button);
         View instagramPostButton = f.internalFindViewById(R.id.instagram_post_button);
@@ -81,7 +81,7 @@ public final class PostActivity_ extends ShareInstagramActivity implements HasVi
             closeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    PostActivity_.this.closeScreen();
+                    PostActivity_.this.closeActivity();
                 }
             });
         }
@@ -89,7 +89,7 @@ public final class PostActivity_ extends ShareInstagramActivity implements HasVi
             copyButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    PostActivity_.this.onCopyButtonClicked();
+                    PostActivity_.this.copyToClipboard();
                 }
             });
         }
@@ -97,23 +97,23 @@ public final class PostActivity_ extends ShareInstagramActivity implements HasVi
             instagramPostButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    PostActivity_.this.onInstagramPostClicked();
+                    PostActivity_.this.launchInstagram();
                 }
             });
         }
         // post_rule is both stored as postRuleText and made clickable. Binding through the stored
         // field means a missing view skips both.
-        View postRule = this.postRuleText;
+        View postRule = this.messageView;
         if (postRule != null) {
             postRule.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    PostActivity_.this.onPostRuleClicked();
+                    PostActivity_.this.openHowToUse();
                 }
             });
         }
         // Called last, after every field and handler above is in place.
-        this.initViews();
+        this.trackScreen();
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class ProductCategoryThirdListActivity_ extends CategoryListActivit
                 categoryId = bundle.getString("mCategoryCode");
             }
             if (bundle.containsKey("mIsFlag")) {
-                showSubtitle = bundle.getBoolean("mIsFlag");
+                hideSubtitle = bundle.getBoolean("mIsFlag");
             }
         }
     }

@@ -29,12 +29,12 @@ public abstract class ProductDetailBaseActivity extends Activity implements Prod
     @Override
     public void onLoginRequired() {
         InfoListActivity_.intentBuilder(this)
-                .g(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                .i();
+                .flags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .start();
     }
 
     @Override
-    public void onStockChecked(List stores, String productName, String priceText) {
+    public void onStockListRequested(List stores, String productName, String priceText) {
         // The stores are copied into a new ArrayList before being passed on. productCode must
         // already be set, because it names the product whose stock is shown.
         Navigator
@@ -47,9 +47,9 @@ public abstract class ProductDetailBaseActivity extends Activity implements Prod
 
         FragmentTransaction ft = this.getFragmentManager().beginTransaction();
 
-        ItemDetailFragment.ViewBuilder viewBuilder = ItemDetailFragment.newBuilder();
-        viewBuilder.setProductCode(productCode);
-        ItemDetailFragment itemDetailFragment =
+        ItemDetailFragment.Builder viewBuilder = ItemDetailFragment.newBuilder();
+        viewBuilder.setItemId(productCode);
+        ProductDetailFragment itemDetailFragment =
                 viewBuilder.create();
         ft.replace(R.id.container, itemDetailFragment);
         ft.commit();

@@ -124,8 +124,8 @@ public abstract class ProductListBaseActivity extends KeyboardHidingActivity
     public void goToInfoList() {
         InfoListActivity_.intentBuilder(this)
                 // Clear the activities above it on the task
-                .g(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                .i();
+                .flags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .start();
     }
 
 
@@ -453,7 +453,7 @@ public abstract class ProductListBaseActivity extends KeyboardHidingActivity
 
     public void showFilterDialog() {
         SearchRefineDialog filterDialog = SearchResultFragment2.newBuilder().setKeyword(keyword)
-                .setCategoryId(categoryId).setSoldout(filterType).build();
+                .setCategoryId(categoryId).setSoldOut(filterType).build();
         filterDialog.setRefineListener(this);
         filterDialog.show(getFragmentManager(), SearchRefineDialog.class.getSimpleName());
     }
@@ -518,7 +518,7 @@ public abstract class ProductListBaseActivity extends KeyboardHidingActivity
     }
 
     @Override
-    public void onRefineApplied(String newCategoryId, String newFilterType,
+    public void onRefine(String newCategoryId, String newFilterType,
             String newCategoryName) {
         categoryId = newCategoryId;
         filterType = newFilterType;
@@ -604,7 +604,7 @@ public abstract class ProductListBaseActivity extends KeyboardHidingActivity
 
 
     public final void requestLatestItems() {
-        NewItemListRequest.Params params = new NewItemListRequest.Params();
+        NewItemListRequest.NewItemListParams params = new NewItemListRequest.NewItemListParams();
         params.setCategoryId(categoryId);
         params.setKeyword(keyword);
         // The offset is the number of items already shown; after two pages of 10 it is 20.

@@ -145,6 +145,9 @@ public final class RecommendProductListActivity_ extends RecommendProductActivit
 
 
     public static class RecommendProductListActivityBuilder extends ActivityIntentBuilder {
+        // aliases used by app.util.Navigator
+        public RecommendProductListActivityBuilder itemId(String value) { return setGroupCode(value); }
+        public RecommendProductListActivityBuilder title(String value) { return setTitleName(value); }
         public Fragment fragment;
         public androidx.fragment.app.Fragment supportFragment;
 

@@ -143,6 +143,10 @@ public final class RegisterFavoriteStoreActivity_ extends FavoriteShopActivity i
 
 
     public static class RegisterFavoriteStoreActivityBuilder extends ActivityIntentBuilder {
+        // aliases used by app.util.Navigator
+        public RegisterFavoriteStoreActivityBuilder authType(AuthType value) { return setFlowType(value); }
+        public RegisterFavoriteStoreActivityBuilder order(Order value) { return setFlowInfo(value); }
+        public RegisterFavoriteStoreActivityBuilder stores(ArrayList value) { return setLikeList(value); }
         public Fragment fragment;
         public androidx.fragment.app.Fragment supportFragment;
 

@@ -84,7 +84,7 @@ public final class RegistrationActivity_ extends PasswordResetActivity implement
     @Override
     public void onViewChanged(HasViews hasViews) {
         // The cast throws if the view under this id is not a PasswordEditText.
-        passwordField = (PasswordEditText) hasViews.internalFindViewById(R.id.password);
+        newPasswordEdit = (PasswordEditText) hasViews.internalFindViewById(R.id.password);
         titleView = (TextView) hasViews.internalFindViewById(R.id.screen_name);
         loadingView = (SimpleDraweeView) hasViews.internalFindViewById(R.id.loading_view);
         View _clearFavoriteView = hasViews.internalFindViewById(R.id.registration_button);
@@ -147,6 +147,8 @@ public final class RegistrationActivity_ extends PasswordResetActivity implement
 
 
     public static class RegistrationActivityBuilder extends ActivityIntentBuilder {
+        // aliases used by app.util.Navigator
+        public RegistrationActivityBuilder nextIntent(Intent value) { return setActivityIntent(value); }
         public Fragment fragment;
         public androidx.fragment.app.Fragment supportFragment;
 

@@ -81,7 +81,7 @@ public final class ReissueActivity_ extends ReissueActivity implements HasViews,
             _functionsView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View arg0) {
-                    ReissueActivity_.this.sendReissueRequest();
+                    ReissueActivity_.this.sendClicked();
                 }
             });
         }
@@ -93,7 +93,7 @@ public final class ReissueActivity_ extends ReissueActivity implements HasViews,
                 }
             });
         }
-        setupScreen();
+        initViews();
     }
 
 

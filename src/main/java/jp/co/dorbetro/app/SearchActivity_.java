@@ -158,6 +158,11 @@ public final class SearchActivity_
     public static class SearchActivityBuilder
         extends ActivityIntentBuilder
     {
+        // aliases used by app.util.Navigator
+        public SearchActivityBuilder scope(ProductScope value) { return setSearchTabType(value); }
+        public SearchActivityBuilder keyword(String value) { return setKeyword(value); }
+        public SearchActivityBuilder categoryId(String value) { return setCategory(value); }
+        public SearchActivityBuilder tabIndex(int value) { return setSortSelect(value); }
 
         public Fragment fragment;
         public androidx.fragment.app.Fragment supportFragment;
@@ -171,7 +176,7 @@ public final class SearchActivity_
          * any other context. Only the first three can deliver a result back.
          */
         @Override
-        public ActivityStarter2 start(int requestCode) {
+        public ActivityStarter2 startForResult(int requestCode) {
             if (supportFragment!= null) {
                 // options are not passed on this path.
                 supportFragment.startActivityForResult(intent, requestCode);

@@ -273,6 +273,12 @@ public final class SearchItemResultListActivity_
     public static class SearchItemResultListActivityBuilder
         extends ActivityIntentBuilder
     {
+        // aliases used by app.util.Navigator
+        public SearchItemResultListActivityBuilder storeId(String value) { return ((SearchItemResultListActivityBuilder) super.putString("storeId", value)); }
+        public SearchItemResultListActivityBuilder keyword(String value) { return setKeyword(value); }
+        public SearchItemResultListActivityBuilder categoryId(String value) { return setCategoryId(value); }
+        public SearchItemResultListActivityBuilder sortType(int value) { return setSortSelect(value); }
+        public SearchItemResultListActivityBuilder brandId(String value) { return setCategoryName(value); }
 
         public Fragment fragment;
         public androidx.fragment.app.Fragment supportFragment;
@@ -286,7 +292,7 @@ public final class SearchItemResultListActivity_
          * any other context. options are dropped on the support-fragment path.
          */
         @Override
-        public ActivityStarter2 start(int requestCode) {
+        public ActivityStarter2 startForResult(int requestCode) {
             if (supportFragment!= null) {
                 supportFragment.startActivityForResult(intent, requestCode);
             } else {

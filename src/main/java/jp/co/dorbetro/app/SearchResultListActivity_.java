@@ -133,14 +133,14 @@ public final class SearchResultListActivity_
         backButton = ((ImageButton) finder.findView(R.id.close_btn_view));
         searchInput = ((EditText) finder.findView(R.id.search_text));
         loadingImage = ((SimpleDraweeView) finder.findView(R.id.loading_view));
-        bottomPanel = ((FrameLayout) finder.findView(R.id.btn_text_clear));
-        focusInput = ((EditText) finder.findView(R.id.edit_text_clear));
+        categoryList = ((FrameLayout) finder.findView(R.id.btn_text_clear));
+        searchFocus = ((EditText) finder.findView(R.id.edit_text_clear));
         resultList = ((GridView) finder.findView(R.id.search_list));
         noHitImage = ((ImageView) finder.findView(R.id.bg_no_hit));
         progressBar = ((SmoothProgressBar) finder.findView(R.id.progress_bar));
         latestTab = ((TextView) finder.findView(R.id.search_latest));
         popularTab = ((TextView) finder.findView(R.id.search_popular));
-        filterLayout = ((LinearLayout) finder.findView(R.id.category_view));
+        mCategoryLayout = ((LinearLayout) finder.findView(R.id.category_view));
         categoryLabel = ((TextView) finder.findView(R.id.category_texts));
         // Kept as a plain View with no cast, so the layout may use any view type under this id.
         tagLayout = finder.findView(R.id.tag_view);
@@ -150,20 +150,20 @@ public final class SearchResultListActivity_
             View tagClear = finder.findView(R.id.tag_remove);
             View view = finder.findView(R.id.close_btn);
             // focusInput is the edit_text_clear view. Tapping it runs the clear-text handler.
-            if (focusInput!= null) {
-                focusInput.setOnClickListener(new View.OnClickListener() {
+            if (searchFocus!= null) {
+                searchFocus.setOnClickListener(new View.OnClickListener() {
 
 
                     @Override
                     public void onClick(View view) {
-                        SearchResultListActivity_ .this.onClearTextClick();
+                        SearchResultListActivity_ .this.focusInput();
                     }
 
                 }
                 );
             }
-            if (filterLayout!= null) {
-                filterLayout.setOnClickListener(new View.OnClickListener() {
+            if (mCategoryLayout!= null) {
+                mCategoryLayout.setOnClickListener(new View.OnClickListener() {
 
 
                     @Override
@@ -281,6 +281,11 @@ public final class SearchResultListActivity_
     public static class SearchResultListActivityBuilder
         extends ActivityIntentBuilder
     {
+        // aliases used by app.util.Navigator
+        public SearchResultListActivityBuilder keyword(String value) { return setKeyword(value); }
+        public SearchResultListActivityBuilder categoryId(String value) { return setCategory(value); }
+        public SearchResultListActivityBuilder tag(String value) { return setTag(value); }
+        public SearchResultListActivityBuilder tabIndex(int value) { return setSortSelect(value); }
 
         public Fragment fragment;
         public androidx.fragment.app.Fragment supportFragment;
@@ -294,7 +299,7 @@ public final class SearchResultListActivity_
          * any other context. options are dropped on the support-fragment path.
          */
         @Override
-        public ActivityStarter2 start(int requestCode) {
+        public ActivityStarter2 startForResult(int requestCode) {
             if (supportFragment!= null) {
                 supportFragment.startActivityForResult(intent, requestCode);
             } else {

@@ -177,7 +177,12 @@ public final class SettingFavoriteStoreActivity_ extends FavoriteStoreActivity i
         readIntentExtras();
     }
 
+    // aliases used by app.util.Navigator
+    public static StoreIntentBuilder intentBuilder(Context context) { return builder(context); }
+
     public static class StoreIntentBuilder extends ActivityIntentBuilder {
+        // aliases used by app.util.Navigator
+        public StoreIntentBuilder firstSetting(boolean value) { return setFromLogin(value); }
         public Fragment fragment;
         public androidx.fragment.app.Fragment supportFragment;
 

@@ -165,6 +165,11 @@ public final class SettingFavoriteSubcategoryStoreActivity_ extends LikedStoreLi
     }
 
     public static class SubcategoryStoreIntentBuilder extends ActivityIntentBuilder {
+        // aliases used by app.util.Navigator
+        public SubcategoryStoreIntentBuilder title(String value) { return setAreaName(value); }
+        public SubcategoryStoreIntentBuilder stores(ArrayList value) { return setStoreInfoList(value); }
+        public SubcategoryStoreIntentBuilder selectedIds(ArrayList value) { return setLikeList(value); }
+        public SubcategoryStoreIntentBuilder editable(boolean value) { return setFromLogin(value); }
         public Fragment fragment;
         public androidx.fragment.app.Fragment supportFragment;
 

@@ -142,7 +142,7 @@ public final class SettingProfileActivity_ extends ProfileEditActivity implement
             findView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    SettingProfileActivity_.this.openSettings();
+                    SettingProfileActivity_.this.openPolicy();
                 }
             });
         }
@@ -257,7 +257,12 @@ public final class SettingProfileActivity_ extends ProfileEditActivity implement
         readIntentExtras();
     }
 
+    // aliases used by app.util.Navigator
+    public static ProfileIntentBuilder intentBuilder(Context context) { return builder(context); }
+
     public static class ProfileIntentBuilder extends ActivityIntentBuilder {
+        // aliases used by app.util.Navigator
+        public ProfileIntentBuilder couponType(CouponType value) { return setProfileScene(value); }
         public Fragment fragment;
         public androidx.fragment.app.Fragment supportFragment;
 

@@ -219,6 +219,9 @@ public final class SettingProfileOmniActivity_ extends SettingProfileOmniActivit
     /**
      * The builder carries only the target class, so callers can supply options but no extras.
      */
+    // aliases used by app.util.Navigator
+    public static OmniIntentBuilder intentBuilder(Context context) { return builder(context); }
+
     public static class OmniIntentBuilder extends ActivityIntentBuilder {
         public Fragment fragment;
         public androidx.fragment.app.Fragment supportFragment;

@@ -60,7 +60,7 @@ public final class SevenIdAuthActivity_ extends SevenIdLoginActivity implements 
 
     public final void initComponents(Bundle bundle) {
         this.preferences = new AppPreferences(this);
-        Injector.inject(this);
+        Injector.register(this);
         this.requestQueue = RequestManagerFactory.create(this);
         this.sessionStore = AnalyticsTracker.createWithPayload(this, null);
         // Extras are read here, before super.onCreate runs, so pendingAction is already filled
@@ -110,6 +110,8 @@ public final class SevenIdAuthActivity_ extends SevenIdLoginActivity implements 
     }
 
     public static class IntentBuilder extends ActivityIntentBuilder {
+        // aliases used by app.util.Navigator
+        public IntentBuilder url(String value) { return withTapButton(value); }
         public Fragment fragment;
         public androidx.fragment.app.Fragment supportFragment;
 

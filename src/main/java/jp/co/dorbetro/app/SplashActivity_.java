@@ -71,7 +71,7 @@ public final class SplashActivity_ extends SplashActivity implements ViewFinder,
 
     public final void initComponents(Bundle bundle) {
         this.prefs = new AppPreferences(this);
-        Injector.inject(this);
+        Injector.register(this);
         this.apiClient = RequestManagerFactory.create(this);
         this.authManager = LocationHelper.create(this,null);
         // These fields are assigned before super.onCreate, so the base class's onCreate can

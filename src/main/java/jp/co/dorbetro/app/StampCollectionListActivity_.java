@@ -91,7 +91,7 @@ public final class StampCollectionListActivity_ extends CollectionListActivity i
 
     public final void initComponents(Bundle bundle) {
         this.userSession = new AppPreferences(this);
-        Injector.inject(this);
+        Injector.register(this);
         this.requestQueue = RequestManagerFactory.create(this);
         this.collectionAdapter = CollectionAdapter.create(this, null);
         // These fields are assigned before super.onCreate, so the base onCreate can rely on them.

@@ -59,7 +59,7 @@ public final class StartActivity_ extends LoginActivity implements ViewFinder, I
 
     public final void initComponents(Bundle bundle) {
         this.appSettings = new AppPreferences(this);
-        Injector.inject(this);
+        Injector.register(this);
         this.analytics = AnalyticsTracker.createWithPayload(this, null);
         this.permissionHelper = HistoryPagerAdapter.create(this, null);
         this.requestQueue = RequestManagerFactory.create(this);
@@ -98,7 +98,7 @@ public final class StartActivity_ extends LoginActivity implements ViewFinder, I
             button1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    StartActivity_.this.login();
+                    StartActivity_.this.loginWithAppAccount();
                 }
             });
         }
@@ -148,6 +148,8 @@ public final class StartActivity_ extends LoginActivity implements ViewFinder, I
     }
 
     public static class IntentBuilder extends ActivityIntentBuilder {
+        // aliases used by app.util.Navigator
+        public IntentBuilder flags(int value) { super.flags(value); return this; }
         public Fragment fragment;
         public androidx.fragment.app.Fragment supportFragment;
 

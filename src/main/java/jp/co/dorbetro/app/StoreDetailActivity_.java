@@ -71,16 +71,16 @@ public final class StoreDetailActivity_ extends StoreDetailActivity implements V
         this.addressContainer = viewFinder.findView(R.id.access_container);
         this.addressText = (TextView) viewFinder.findView(R.id.access);
         this.summaryText = (TextView) viewFinder.findView(R.id.address);
-        this.otherInfoText = (TextView) viewFinder.findView(R.id.other_info);
-        this.linkText = (TextView) viewFinder.findView(R.id.link_text);
-        this.linkText2 = (TextView) viewFinder.findView(R.id.link_text2);
-        this.bodyText = (TextView) viewFinder.findView(R.id.body_text);
-        this.scaleText = (TextView) viewFinder.findView(R.id.scale);
+        this.infoText = (TextView) viewFinder.findView(R.id.other_info);
+        this.line2Text = (TextView) viewFinder.findView(R.id.link_text);
+        this.line3Text = (TextView) viewFinder.findView(R.id.link_text2);
+        this.accessText = (TextView) viewFinder.findView(R.id.body_text);
+        this.hoursText = (TextView) viewFinder.findView(R.id.scale);
         this.favoriteButton = (Button) viewFinder.findView(R.id.favorite_button);
-        this.mapCover = viewFinder.findView(R.id.map_cover);
+        this.touchArea = viewFinder.findView(R.id.map_cover);
         this.mapContainer = viewFinder.findView(R.id.map_container);
-        this.screenName = (TextView) viewFinder.findView(R.id.screen_name);
-        this.closeButtonView = (ImageButton) viewFinder.findView(R.id.close_btn_view);
+        this.titleText = (TextView) viewFinder.findView(R.id.screen_name);
+        this.backButton = (ImageButton) viewFinder.findView(R.id.close_btn_view);
         this.loadingView = (SimpleDraweeView) viewFinder.findView(R.id.loading_view);
         View view = viewFinder.findView(R.id.btn_activation_map);
         View view2 = viewFinder.findView(R.id.btn_call_phone);
@@ -91,7 +91,7 @@ public final class StoreDetailActivity_ extends StoreDetailActivity implements V
             this.favoriteButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    StoreDetailActivity_.this.sendFavoriteRequest();
+                    StoreDetailActivity_.this.favoriteClicked();
                 }
             });
         }
@@ -99,7 +99,7 @@ public final class StoreDetailActivity_ extends StoreDetailActivity implements V
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    StoreDetailActivity_.this.openMap();
+                    StoreDetailActivity_.this.mapClicked();
                 }
             });
         }
@@ -107,7 +107,7 @@ public final class StoreDetailActivity_ extends StoreDetailActivity implements V
             view2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    StoreDetailActivity_.this.dialPhone();
+                    StoreDetailActivity_.this.phoneClicked();
                 }
             });
         }
@@ -115,7 +115,7 @@ public final class StoreDetailActivity_ extends StoreDetailActivity implements V
             view3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    StoreDetailActivity_.this.close();
+                    StoreDetailActivity_.this.backClicked();
                 }
             });
         }
@@ -125,7 +125,7 @@ public final class StoreDetailActivity_ extends StoreDetailActivity implements V
         // fragment has R.id.map.
         this.mapFragment = (MapFragment) findFragment(R.id.map);
         // setupHeader runs after all views, listeners and mapFragment are assigned.
-        setupHeader();
+        initLoad();
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class StoreDetailActivity_ extends StoreDetailActivity implements V
 
     public final void initComponents(Bundle bundle) {
         this.session = new AppPreferences(this);
-        Injector.inject(this);
+        Injector.register(this);
         this.requestQueue = RequestManagerFactory.create(this);
         this.analytics = AnalyticsTracker.createWithPayload(this, null);
         // The extras are read before super.onCreate, so storeId is set when the base onCreate
@@ -178,12 +178,15 @@ public final class StoreDetailActivity_ extends StoreDetailActivity implements V
             if (extras.containsKey("mDrawerVisible")) {
                 // The stored value must be a Boolean. Any other Serializable throws
                 // ClassCastException.
-                this.drawerVisible = (Boolean) extras.getSerializable("mDrawerVisible");
+                this.defaultFlag = (Boolean) extras.getSerializable("mDrawerVisible");
             }
         }
     }
 
     public static class IntentBuilder extends ActivityIntentBuilder {
+        // aliases used by app.util.Navigator
+        public IntentBuilder storeId(String value) { return withStoreId(value); }
+        public IntentBuilder fromList(boolean value) { return withDrawerVisible(value); }
         public Fragment fragment;
         public androidx.fragment.app.Fragment supportFragment;
 

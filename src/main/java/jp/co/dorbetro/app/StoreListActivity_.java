@@ -60,7 +60,7 @@ public final class StoreListActivity_ extends StoreSearchActivity implements Vie
     }
 
     public final void initComponents(Bundle bundle) {
-        Injector.inject(this);
+        Injector.register(this);
         this.adapter = LayoutInflatingAdapter.create(this, null);
         this.analytics = AnalyticsTracker.createWithPayload(this, null);
         // The extras are read before super.onCreate, so storeList and keyword are ready for the
@@ -105,12 +105,12 @@ public final class StoreListActivity_ extends StoreSearchActivity implements Vie
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     // The adapter must return Product4 items. Any other type throws
                     // ClassCastException when a row is tapped.
-                    StoreListActivity_.this.openStoreDetail((Product4) parent.getAdapter().getItem(position));
+                    StoreListActivity_.this.storeClicked((Product4) parent.getAdapter().getItem(position));
                 }
             });
         }
         // setupScreen runs only after the view fields and listeners are assigned.
-        setupScreen();
+        initViews();
     }
 
     @Override
@@ -138,6 +138,9 @@ public final class StoreListActivity_ extends StoreSearchActivity implements Vie
     }
 
     public static class IntentBuilder extends ActivityIntentBuilder {
+        // aliases used by app.util.Navigator
+        public IntentBuilder title(String value) { return withAreaName(value); }
+        public IntentBuilder stores(ArrayList value) { return withStoreInfoList(value); }
         public Fragment fragment;
         public androidx.fragment.app.Fragment supportFragment;
 

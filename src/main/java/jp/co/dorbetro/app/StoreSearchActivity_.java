@@ -60,7 +60,7 @@ public final class StoreSearchActivity_ extends AreaListActivity implements View
         this.errorView = viewFinder.findView(R.id.progress);
         // showLoading runs after all three view fields are assigned. Any of them is null if its id
         // is absent from the layout.
-        showLoading();
+        initViews();
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class StoreSearchActivity_ extends AreaListActivity implements View
 
     public final void initComponents(Bundle bundle) {
         this.session = new AppPreferences(this);
-        Injector.inject(this);
+        Injector.register(this);
         this.requestQueue = RequestManagerFactory.create(this);
         // These fields are assigned before super.onCreate, so the base onCreate can use them.
         this.areaAdapter = InflaterBackedAdapter.create(this, null);

@@ -175,7 +175,15 @@ public final class StoreStockActivity_ extends BaseStockActivity implements View
         readExtras();
     }
 
+    // aliases used by app.util.Navigator
+    public static StoreStockActivityBuilder intentBuilder(Context context) { return newIntentBuilder(context); }
+
     public static class StoreStockActivityBuilder extends ActivityIntentBuilder {
+        // aliases used by app.util.Navigator
+        public StoreStockActivityBuilder itemNumber(String value) { return withItemId(value); }
+        public StoreStockActivityBuilder subcategories(ArrayList value) { return withStockList(value); }
+        public StoreStockActivityBuilder endpoint(String value) { return withStockType(value); }
+        public StoreStockActivityBuilder storePrefId(String value) { return withMessageStock(value); }
 
         public Fragment fragment;
         public androidx.fragment.app.Fragment supportFragment;

@@ -154,7 +154,15 @@ public final class StoreStockSubcategoryActivity_ extends BaseProductListActivit
         readExtras();
     }
 
+    // aliases used by app.util.Navigator
+    public static StoreStockSubcategoryActivityBuilder intentBuilder(Context context) { return newIntentBuilder(context); }
+
     public static class StoreStockSubcategoryActivityBuilder extends ActivityIntentBuilder {
+        // aliases used by app.util.Navigator
+        public StoreStockSubcategoryActivityBuilder itemNumber(String value) { return withAreaName(value); }
+        public StoreStockSubcategoryActivityBuilder subcategories(ArrayList value) { return withStockList(value); }
+        public StoreStockSubcategoryActivityBuilder endpoint(String value) { return withStockType(value); }
+        public StoreStockSubcategoryActivityBuilder storePrefId(String value) { return withMessageStock(value); }
 
         public Fragment fragment;
         public androidx.fragment.app.Fragment supportFragment;

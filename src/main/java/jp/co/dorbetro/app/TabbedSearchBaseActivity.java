@@ -55,14 +55,14 @@ public abstract class TabbedSearchBaseActivity extends KeyboardHidingActivity
     }
 
     @Override
-    public void d(int i) {
+    public void onPageScrollStateChanged(int i) {
     }
 
     public void goToInfoList() {
         InfoListActivity_.intentBuilder(this)
                 // Clear the activities above it on the task
-                .g(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                .i();
+                .flags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .start();
     }
 
     public void setupTabs() {
@@ -92,14 +92,14 @@ public abstract class TabbedSearchBaseActivity extends KeyboardHidingActivity
         // called directly so the starting tab is also marked selected.
         viewPager.setCurrentItem(currentTab);
         tabStrip.setViewPager(viewPager);
-        h(currentTab);
+        onPageSelected(currentTab);
 
         cartButton.setOnClickCartListener(this::trackCartClick);
 
        }
 
     @Override
-    public void h(int position) {
+    public void onPageSelected(int position) {
         // Assumes the strip's first child is a LinearLayout with one view per tab, in page order.
         LinearLayout tabsContainer = (LinearLayout) tabStrip.getChildAt(0);
         for (int i = 0; i < tabsContainer.getChildCount(); i++) {

@@ -74,14 +74,14 @@ public final class TopicalDetailActivity_ extends ContentFragment implements Vie
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             if (bundle.containsKey("mArticleId")) {
-                articleId = bundle.getString("mArticleId");
+                topicalId = bundle.getString("mArticleId");
             }
         }
     }
 
     @Override
     public void bindViews(ViewFinder viewfinder) {
-        initViews();
+        showTopicalDetail();
     }
 
     @Override
@@ -110,7 +110,12 @@ public final class TopicalDetailActivity_ extends ContentFragment implements Vie
         readExtras();
     }
 
+    // aliases used by app.util.Navigator
+    public static TopicalDetailActivityBuilder intentBuilder(Context context) { return newIntentBuilder(context); }
+
     public static class TopicalDetailActivityBuilder extends ActivityIntentBuilder {
+        // aliases used by app.util.Navigator
+        public TopicalDetailActivityBuilder topicalId(String value) { return withArticleId(value); }
 
         public Fragment fragment;
         public androidx.fragment.app.Fragment supportFragment;

@@ -147,6 +147,21 @@ public final class TopicalListActivity_ extends TopicalCategoryActivity implemen
     public final Injector injector = new Injector();
     public final Map injectedViews = new HashMap();
 
+    // the builder under the name app.ui.ArticleDetailFragment3 (ui1) uses: an article's category is a tag filter
+    public static class IntentBuilder extends TopicalListActivityBuilder {
+        public IntentBuilder(Context context) {
+            super(context);
+        }
+
+        public IntentBuilder category(String category) {
+            withTag(category);
+            return this;
+        }
+    }
+
+    // aliases used by app.util.Navigator
+    public static TopicalListActivityBuilder intentBuilder(Context context) { return newIntentBuilder(context); }
+
     public static class TopicalListActivityBuilder extends ActivityIntentBuilder {
 
         /**

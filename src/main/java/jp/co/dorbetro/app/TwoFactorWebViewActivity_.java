@@ -136,7 +136,13 @@ public final class TwoFactorWebViewActivity_ extends WebViewActivity3 implements
         }
     }
 
+    // aliases used by app.util.Navigator
+    public static TwoFactorWebViewActivityBuilder intentBuilder(Context context) { return newIntentBuilder(context); }
+
     public static class TwoFactorWebViewActivityBuilder extends ActivityIntentBuilder {
+        // aliases used by app.util.Navigator
+        public TwoFactorWebViewActivityBuilder url(String value) { return withUrl(value); }
+        public TwoFactorWebViewActivityBuilder title(String value) { return withTitleNameScreen(value); }
 
         @Override
         public ActivityStarter startForResult(int i) {

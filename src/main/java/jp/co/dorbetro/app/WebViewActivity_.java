@@ -21,7 +21,7 @@ import app.screen.WebViewActivity4;
 import builder.ActivityIntentBuilder;
 import builder.ActivityStarter;
 
-import types.ScreenType;
+import app.constant.ScreenType;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -103,8 +103,8 @@ public final class WebViewActivity_
     // A view missing from the layout is assigned as null. Only the close button is null-checked
     // before use.
     webView = ((WebView)paramViewFinder.findView(R.id.web_view));
-    titleView = ((TextView)paramViewFinder.findView(R.id.screen_name));
-    bottomMenu = ((LinearLayout)paramViewFinder.findView(R.id.bottom_menu));
+    titleText = ((TextView)paramViewFinder.findView(R.id.screen_name));
+    contentLayout = ((LinearLayout)paramViewFinder.findView(R.id.bottom_menu));
     loadingIndicator = ((SimpleDraweeView)paramViewFinder.findView(R.id.loading_view));
     View localView = paramViewFinder.findView(R.id.close_btn);
     if (localView != null) {
@@ -113,7 +113,7 @@ public final class WebViewActivity_
         @Override
         public void onClick(View paramAnonymousView)
         {
-          WebViewActivity_.this.closeClicked();
+          WebViewActivity_.this.exitScreen();
         }
       });
     }
@@ -145,10 +145,10 @@ public final class WebViewActivity_
       // Boolean and ScreenType extras are read with getSerializable and cast, so a value stored
       // under the same key with another type throws ClassCastException here. A key present with a
       // null value assigns null.
-      showBottomMenu = ((Boolean)localBundle.getSerializable("isShowBottomMenu"));
+      autoSubmit = ((Boolean)localBundle.getSerializable("isShowBottomMenu"));
     }
     if (localBundle.containsKey("isScreenSecure")) {
-      screenSecure = ((Boolean)localBundle.getSerializable("isScreenSecure"));
+      fromCache = ((Boolean)localBundle.getSerializable("isScreenSecure"));
     }
     if (localBundle.containsKey("typeScreen")) {
       screenType = ((ScreenType)localBundle.getSerializable("typeScreen"));
@@ -161,9 +161,18 @@ public final class WebViewActivity_
     return findViewById(paramInt);
   }
   
+  // aliases used by app.util.Navigator
+  public static WebViewActivityIntentBuilder intentBuilder(Context context) { return newIntentBuilder(context); }
+
   public static class WebViewActivityIntentBuilder
     extends ActivityIntentBuilder
   {
+      // aliases used by app.util.Navigator
+      public WebViewActivityIntentBuilder url(String value) { return setUrl(value); }
+      public WebViewActivityIntentBuilder title(String value) { return setTitleNameScreen(value); }
+      public WebViewActivityIntentBuilder showHeader(boolean value) { return setShowBottomMenu(value); }
+      public WebViewActivityIntentBuilder showFooter(boolean value) { return setScreenSecure(value); }
+      public WebViewActivityIntentBuilder screenType(ScreenType value) { return setTypeScreen(value); }
     public Fragment fragment;
     public androidx.fragment.app.Fragment supportFragment;
     

@@ -258,6 +258,9 @@ public final class WebViewCartActivity_
   public static class WebViewCartActivityIntentBuilder
     extends ActivityIntentBuilder
   {
+      // aliases used by app.util.Navigator
+      public WebViewCartActivityIntentBuilder flags(int value) { super.flags(value); return this; }
+      public WebViewCartActivityIntentBuilder setQuery(String value) { return (WebViewCartActivityIntentBuilder) super.extra("query", value); }
     public Fragment fragment;
     public androidx.fragment.app.Fragment supportFragment;
     

@@ -76,7 +76,7 @@ public final class SlidingMenuFragment_
 	{
     settings = new AppPreferences(getActivity());
     Injector.register(this);
-    analytics2 = AnalyticsTracker.createWithPayload(getActivity(), this);
+    analytics = AnalyticsTracker.createWithPayload(getActivity(), this);
 	}
 
 

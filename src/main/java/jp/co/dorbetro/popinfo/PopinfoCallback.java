@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.location.Location;
 
-import androidx.core.app.NotificationCompat;
+import jp.co.dorbetro.popinfo.NotificationCompat;
 
 import compat.ColorResolver;
 

@@ -59,5 +59,15 @@ public final class PopinfoIntentService_ extends PopinfoIntentService {
          this.setAction("registerPopinfo");
          return this;
       }
+
+      /** The same "registerPopinfo" action (name used by LoginActivity). */
+      public PopinfoIntentService_.IntentBuilder_ build() {
+         return setRegisterPopinfo();
+      }
+
+      /** The same "registerPopinfo" action (name used by PasswordResetActivity). */
+      public PopinfoIntentService_.IntentBuilder_ refresh() {
+         return setRegisterPopinfo();
+      }
    }
 }

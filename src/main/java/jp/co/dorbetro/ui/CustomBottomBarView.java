@@ -25,7 +25,7 @@ import java.util.Stack;
 
 import jp.co.dorbetro.fanapp.R;
 
-import screen.DeviceInfo;
+import app.screen.StampCardFragment;
 import screen.DoubleStampDialog;
 import app.screen.HomeFragment;
 import app.screen.HomeFragment2;
@@ -192,7 +192,7 @@ public class CustomBottomBarView extends ConstraintLayout implements View.OnClic
          this.setTabIcon(this.stampCouponTab, R.drawable.icon_stamp_coupon_off, false);
       }
 
-      this.showFragment(new DeviceInfo(), DoubleStampDialog.TAG);
+      this.showFragment(new StampCardFragment(), DoubleStampDialog.TAG);
    }
 
    public void setInfoBadge(boolean show) {
@@ -260,11 +260,11 @@ public class CustomBottomBarView extends ConstraintLayout implements View.OnClic
    }
 
    public final void commitFragment(final Fragment fragment, String tag) {
-      FragmentTransaction transaction = this.parentActivity.getSupportFragmentManager().l();
-      transaction.c(R.id.frame_layout, fragment, tag);
-      transaction.g(tag);
-      transaction.i();
-      this.parentActivity.getSupportFragmentManager().b0();
+      FragmentTransaction transaction = this.parentActivity.getSupportFragmentManager().beginTransaction();
+      transaction.add(R.id.frame_layout, fragment, tag);
+      transaction.addToBackStack(tag);
+      transaction.commit();
+      this.parentActivity.getSupportFragmentManager().executePendingTransactions();
    }
 
    /**
@@ -274,18 +274,18 @@ public class CustomBottomBarView extends ConstraintLayout implements View.OnClic
     */
    public final void showFragment(Fragment fragment, String tag) {
       EventDispatcher.getDefault().post("TYPE_ENABLE_SWIPE");
-      Fragment existing = this.parentActivity.getSupportFragmentManager().f0(tag);
+      Fragment existing = this.parentActivity.getSupportFragmentManager().findFragmentByTag(tag);
       if (existing != null) {
          // The net store fragment is kept across tab changes, so it is refreshed rather than
          // recreated.
          if (NetStoreFragment.TAG.equals(tag)) {
-            this.parentActivity.getSupportFragmentManager().U0(tag, 0);
+            this.parentActivity.getSupportFragmentManager().popBackStack(tag, 0);
             NetStoreFragment netStoreFragment = (NetStoreFragment)existing;
             netStoreFragment.updateSwipeState();
             netStoreFragment.clearPendingRequests();
          } else {
-            this.parentActivity.getSupportFragmentManager().l().p(existing).i();
-            this.parentActivity.getSupportFragmentManager().b0();
+            this.parentActivity.getSupportFragmentManager().beginTransaction().remove(existing).commit();
+            this.parentActivity.getSupportFragmentManager().executePendingTransactions();
             this.commitFragment(fragment, tag);
          }
       } else {
@@ -297,13 +297,13 @@ public class CustomBottomBarView extends ConstraintLayout implements View.OnClic
 
    // Removes every other support fragment except the net store one, and the coupon and stamp list fragments.
    public void removeStaleFragments(Fragment keep) {
-      for (Fragment fragment : (List<Fragment>)this.parentActivity.getSupportFragmentManager().q0()) {
+      for (Fragment fragment : (List<Fragment>)this.parentActivity.getSupportFragmentManager().getFragments()) {
          // The net store fragment is matched by tag, so it survives every tab change.
          if (fragment == keep || fragment == null || NetStoreFragment.TAG.equals(fragment.getTag())) {
             continue;
          }
-         this.parentActivity.getSupportFragmentManager().l().p(fragment).i();
-         this.parentActivity.getSupportFragmentManager().b0();
+         this.parentActivity.getSupportFragmentManager().beginTransaction().remove(fragment).commit();
+         this.parentActivity.getSupportFragmentManager().executePendingTransactions();
       }
 
       // Coupon and stamp lists live in the platform fragment manager, not the support one, so they

@@ -17,6 +17,12 @@ public class WrapContentDraweeView extends SimpleDraweeView {
     }
 
     private void initAttributes(Context context, AttributeSet attrs) {
+        // The fixed size is the one the layout XML gives (dp values, or match/wrap constants).
+        android.content.res.TypedArray a = context.obtainStyledAttributes(attrs,
+                new int[]{android.R.attr.layout_width, android.R.attr.layout_height});
+        fixedWidth = a.getLayoutDimension(0, ViewGroup.LayoutParams.WRAP_CONTENT);
+        fixedHeight = a.getLayoutDimension(1, ViewGroup.LayoutParams.WRAP_CONTENT);
+        a.recycle();
     }
 
 

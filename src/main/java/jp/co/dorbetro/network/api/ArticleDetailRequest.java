@@ -45,6 +45,12 @@ public class ArticleDetailRequest extends BaseApiRequest {
 		public void setAppVersion(String appVersion) {
 			params.put("app_version", appVersion);
 		}
+
+		// Also sent by the article screen: the device id.
+
+		public void setDeviceId(String value) {
+			params.put("device_id", value);
+		}
 	}
 
 }

@@ -1,5 +1,7 @@
 package jp.co.dorbetro.network.api;
 
+import jp.co.dorbetro.network.api.dto.CouponDetailContent;
+
 import java.util.Map;
 
 import com.android.volley.Response;
@@ -9,7 +11,7 @@ import endpoint.ApiEndpoint;
 import jp.co.dorbetro.network.api.dto.CouponDetailContentGen;
 
 public class BcCouponDetailRequest extends BaseApiRequest {
-    public BcCouponDetailRequest(String userToken, BcCouponDetailParams requestParams, Response.Listener listener, Response.ErrorListener errorListener) {
+    public BcCouponDetailRequest(String userToken, BcCouponDetailParams requestParams, Response.Listener<? super CouponDetailContent> listener, Response.ErrorListener errorListener) {
         // GET, so coupon_id, coupon_sequence and transition_time_stamp all go into the URL's query
         // string.
         super(ApiEndpoint.url("/Bccoupon/coupondetail"), userToken, BcCouponDetailParams.getParams(requestParams), listener, CouponDetailContentGen.class,

@@ -1,5 +1,7 @@
 package jp.co.dorbetro.network.api;
 
+import jp.co.dorbetro.network.api.dto.CouponListContent;
+
 import java.util.Map;
 
 import com.android.volley.Response;
@@ -9,10 +11,15 @@ import endpoint.ApiEndpoint;
 import jp.co.dorbetro.network.api.dto.CouponListContentGen;
 
 public class BcCouponListRequest extends BaseApiRequest {
-    public BcCouponListRequest(String userToken, BcCouponListParams requestParams, Response.Listener listener, Response.ErrorListener errorListener) {
+    public BcCouponListRequest(String userToken, BcCouponListParams requestParams, Response.Listener<? super CouponListContent> listener, Response.ErrorListener errorListener) {
         // GET, so the paging values are sent as query parameters.
         super(ApiEndpoint.url("/Bccoupon"), userToken, BcCouponListParams.getParams(requestParams), listener, CouponListContentGen.class,
                 errorListener);
+    }
+
+    // Error listener as t2.p_2.a_2 (a(u_2)): app.screen.AppIdFragment passes `error -> handleNetworkError(error)`.
+    public BcCouponListRequest(String userToken, BcCouponListParams requestParams, Response.Listener<? super CouponListContent> listener, t2.p_2.a_2 errorListener) {
+        this(userToken, requestParams, listener, (Response.ErrorListener) errorListener);
     }
 
     public static class BcCouponListParams {

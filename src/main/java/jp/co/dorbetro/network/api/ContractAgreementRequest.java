@@ -1,5 +1,7 @@
 package jp.co.dorbetro.network.api;
 
+import jp.co.dorbetro.network.api.dto.LoftContractAgreementContent;
+
 import java.util.Map;
 
 import config.ApiEndpoint;
@@ -19,7 +21,7 @@ public class ContractAgreementRequest extends BaseApiRequest {
      * @param errorListener リクエスト失敗時のリスナー
      */
     public ContractAgreementRequest(ContractAgreementParams params, String tokenId
-            , t2.p_2.b_2 successListener, t2.p_2.a_2 errorListener) {
+            , t2.p_2.b_2<? super LoftContractAgreementContent> successListener, t2.p_2.a_2 errorListener) {
         // This reads params.params directly instead of through a getParams helper, so a null
         // params throws NullPointerException before super runs.
         super(ApiEndpoint.url( "/agree")

@@ -1,5 +1,7 @@
 package jp.co.dorbetro.network.api;
 
+import jp.co.dorbetro.network.api.dto.CouponDetailContent;
+
 import java.util.Map;
 
 import com.android.volley.Response;
@@ -10,7 +12,7 @@ import jp.co.dorbetro.network.api.dto.CouponDetailContentGen;
 
 public class CouponCompleteDetailRequest extends BaseApiRequest {
 
-    public CouponCompleteDetailRequest(String userToken, CouponCompleteDetailParams requestParams, Response.Listener listener, Response.ErrorListener errorListener) {
+    public CouponCompleteDetailRequest(String userToken, CouponCompleteDetailParams requestParams, Response.Listener<? super CouponDetailContent> listener, Response.ErrorListener errorListener) {
         // GET, so coupon_id and coupon_sequence appear in the URL; a setter left uncalled omits
         // its key.
         super(ApiEndpoint.url("/coupon/completedetail"), userToken, CouponCompleteDetailParams.getParams(requestParams), listener, CouponDetailContentGen.class,

@@ -1,5 +1,7 @@
 package jp.co.dorbetro.network.api;
 
+import jp.co.dorbetro.network.api.dto.BaseContent;
+
 import java.util.Map;
 
 import com.android.volley.Response;
@@ -10,7 +12,7 @@ import jp.co.dorbetro.network.api.dto.BaseContentGen;
 
 public class CouponExpiredConfirmRequest extends BaseApiRequest {
 
-    public CouponExpiredConfirmRequest(String userToken, CouponExpiredConfirmParams requestParams, Response.Listener listener, Response.ErrorListener errorListener) {
+    public CouponExpiredConfirmRequest(String userToken, CouponExpiredConfirmParams requestParams, Response.Listener<? super BaseContent> listener, Response.ErrorListener errorListener) {
         // Built with the GET constructor, so coupon_id and coupon_sequence are sent in the query
         // string, not in a body.
         super(ApiEndpoint.url("/coupon/expiredconfirm"), userToken, CouponExpiredConfirmParams.getParams(requestParams), listener, BaseContentGen.class,

@@ -1,5 +1,7 @@
 package jp.co.dorbetro.network.api;
 
+import jp.co.dorbetro.network.api.dto.EncryptContent;
+
 import config.ApiEndpoint;
 import jp.co.dorbetro.network.api.dto.EncryptContentGen;
 
@@ -16,7 +18,7 @@ public class EncryptRequest extends BaseApiRequest {
      * @param errorListener リクエスト失敗時のリスナー
      */
     public EncryptRequest(String tokenId
-            , t2.p_2.b_2 successListener, t2.p_2.a_2 errorListener) {
+            , t2.p_2.b_2<? super EncryptContent> successListener, t2.p_2.a_2 errorListener) {
         // パラメータなし
         super(1
             , ApiEndpoint.url("/encrypt")

@@ -1,5 +1,7 @@
 package jp.co.dorbetro.network.api;
 
+import jp.co.dorbetro.network.api.dto.BaseContent;
+
 import java.util.List;
 import java.util.Map;
 
@@ -10,8 +12,8 @@ import endpoint.ApiEndpoint;
 import jp.co.dorbetro.network.api.dto.BaseContentGen;
 
 public class ItemHistoryDeleteRequest extends BaseApiRequest {
-    public ItemHistoryDeleteRequest(String userToken, ItemHistoryDeleteParams requestParams, Response.Listener listener,
-            Response.ErrorListener errorListener) {
+    public ItemHistoryDeleteRequest(String userToken, ItemHistoryDeleteParams requestParams, Response.Listener<? super BaseContent> listener,
+            t2.p_2.a_2 errorListener) {
         // POST, so every key set below travels in the request body.
         super(Method.POST, ApiEndpoint.url("/itemhistory/delete"), userToken, ItemHistoryDeleteParams.getParams(requestParams), listener,
                 BaseContentGen.class, errorListener);

@@ -1,5 +1,7 @@
 package jp.co.dorbetro.network.api;
 
+import jp.co.dorbetro.network.api.dto.ItemHistoryReadContent;
+
 import java.util.Map;
 
 import com.android.volley.Response;
@@ -9,7 +11,7 @@ import endpoint.ApiEndpoint;
 import jp.co.dorbetro.network.api.dto.ItemHistoryReadContentGen;
 
 public class ItemHistoryReadRequest extends BaseApiRequest {
-    public ItemHistoryReadRequest(String userToken, ItemHistoryReadParams requestParams, Response.Listener listener, Response.ErrorListener errorListener) {
+    public ItemHistoryReadRequest(String userToken, ItemHistoryReadParams requestParams, Response.Listener<? super ItemHistoryReadContent> listener, t2.p_2.a_2 errorListener) {
         // GET, so app_version and limit are added to the URL's query string.
         super(ApiEndpoint.url("/itemhistory/read"), userToken, ItemHistoryReadParams.getParams(requestParams), listener, ItemHistoryReadContentGen.class,
                 errorListener);

@@ -1,5 +1,7 @@
 package jp.co.dorbetro.network.api;
 
+import jp.co.dorbetro.network.api.dto.BaseContent;
+
 import java.util.Map;
 
 import com.android.volley.Response;
@@ -9,8 +11,8 @@ import endpoint.ApiEndpoint;
 import jp.co.dorbetro.network.api.dto.BaseContentGen;
 
 public class ItemHistoryWriteRequest extends BaseApiRequest {
-    public ItemHistoryWriteRequest(String userToken, ItemHistoryWriteParams requestParams, Response.Listener listener,
-            Response.ErrorListener errorListener) {
+    public ItemHistoryWriteRequest(String userToken, ItemHistoryWriteParams requestParams, Response.Listener<? super BaseContent> listener,
+            t2.p_2.a_2 errorListener) {
         // POST, so app_version and item_id are sent in the request body.
         super(Method.POST, ApiEndpoint.url("/itemhistory/write"), userToken, ItemHistoryWriteParams.getParams(requestParams), listener,
                 BaseContentGen.class, errorListener);

@@ -11,7 +11,7 @@ import text.StringUtils;
 
 public class MyLikeArticleListRequest extends BaseApiRequest {
 	public MyLikeArticleListRequest(String userToken, MyLikeArticleListParams requestParams, Response.Listener listener,
-			Response.ErrorListener errorListener) {
+			t2.p_2.a_2 errorListener) {
 		// GET, so every key set below becomes a query parameter.
 		super(ApiEndpoint.url("/articlelist/mylike"), userToken, MyLikeArticleListParams.getParams(requestParams),
 				listener, ArticleListContentGen.class, errorListener);
@@ -66,5 +66,27 @@ public class MyLikeArticleListRequest extends BaseApiRequest {
 		public static Map getParams(MyLikeArticleListParams obj) {
 			return obj.params;
 		}
+
+		// Also sent by the liked-article grid: category, area code, feed and grid flags.
+
+		public void setCategoryId(String value) {
+			params.put("category_id", value);
+		}
+
+		public void setAreaCode(String value) {
+			params.put("area_code", value);
+		}
+
+		public void setFeed(String value) {
+			params.put("feed", value);
+		}
+
+		public void setGrid(String value) {
+			params.put("grid", value);
+		}
+	}
+
+	/** The parameters under the short name some callers use. */
+	public static class Params extends MyLikeArticleListParams {
 	}
 }

@@ -127,4 +127,8 @@ public class MyLikeItemListRequest extends BaseApiRequest {
         }
 
     } // end of class
+
+    /** The parameters under the name some callers use. */
+    public static class MyLikeItemListParams extends LikedItemListParams {
+    }
 }

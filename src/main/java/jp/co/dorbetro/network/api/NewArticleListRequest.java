@@ -1,5 +1,7 @@
 package jp.co.dorbetro.network.api;
 
+import jp.co.dorbetro.network.api.dto.ArticleListContent;
+
 import java.util.Map;
 
 import com.android.volley.Response;
@@ -10,8 +12,8 @@ import jp.co.dorbetro.network.api.dto.ArticleListContentGen;
 import text.StringUtils;
 
 public class NewArticleListRequest extends BaseApiRequest {
-	public NewArticleListRequest(String userToken, NewArticleListParams requestParams, Response.Listener listener,
-			Response.ErrorListener errorListener) {
+	public NewArticleListRequest(String userToken, NewArticleListParams requestParams, Response.Listener<? super ArticleListContent> listener,
+			t2.p_2.a_2 errorListener) {
 		// GET, so every key set below becomes a query parameter.
 		super(ApiEndpoint.url("/articlelist/new"), userToken, NewArticleListParams.getParams(requestParams),
 				listener, ArticleListContentGen.class, errorListener);
@@ -66,5 +68,23 @@ public class NewArticleListRequest extends BaseApiRequest {
 		public static Map getParams(NewArticleListParams obj) {
 			return obj.params;
 		}
+
+		// Also sent by the article search screen: query (search condition text), start index, device id.
+
+		public void setQuery(String value) {
+			params.put("query", value);
+		}
+
+		public void setStartIndex(String value) {
+			params.put("start_index", value);
+		}
+
+		public void setDeviceId(String value) {
+			params.put("device_id", value);
+		}
+	}
+
+	/** The parameters under the short name some callers use. */
+	public static class Params extends NewArticleListParams {
 	}
 }

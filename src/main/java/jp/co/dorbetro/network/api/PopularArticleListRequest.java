@@ -1,5 +1,7 @@
 package jp.co.dorbetro.network.api;
 
+import jp.co.dorbetro.network.api.dto.ArticleListContent;
+
 import java.util.Map;
 
 import jp.co.dorbetro.network.api.dto.ArticleListContentGen;
@@ -14,7 +16,7 @@ import t2.p_2;
 public class PopularArticleListRequest extends BaseApiRequest {
 
 	public PopularArticleListRequest(String accessToken,
-			ArticleListParams params, p_2.b_2 listener,
+			ArticleListParams params, p_2.b_2<? super ArticleListContent> listener,
 			p_2.a_2 errorListener) {
 		super(ApiEndpoint.getUrl("/articlelist/popular"), accessToken,
 				ArticleListParams.getParams(params), listener,
@@ -78,6 +80,28 @@ public class PopularArticleListRequest extends BaseApiRequest {
 		public static Map getParams(ArticleListParams articleListParams) {
 			return articleListParams.params;
 		}
+
+		// Also sent by the article search screen: query, popular key, start index, device id.
+
+		public void setQuery(String value) {
+			params.put("query", value);
+		}
+
+		public void setPopularKey(String value) {
+			params.put("popular_key", value);
+		}
+
+		public void setStartIndex(String value) {
+			params.put("start_index", value);
+		}
+
+		public void setDeviceId(String value) {
+			params.put("device_id", value);
+		}
 	}
 
+
+	/** The parameters under the short name some callers use. */
+	public static class Params extends ArticleListParams {
+	}
 }

@@ -12,7 +12,7 @@ import jp.co.dorbetro.network.api.dto.PropertiesListContentGen;
  * PropertiesListContentGen.
  */
 public class PropertyListRequest extends BaseApiRequest {
-	public PropertyListRequest(Response.Listener listener, Response.ErrorListener errorListener) {
+	public PropertyListRequest(Response.Listener listener, t2.p_2.a_2 errorListener) {
 		super(Method.GET, ApiEndpoint.url("/property"), "", new HashMap(), listener,
 				PropertiesListContentGen.class, errorListener);
 	}

@@ -11,7 +11,7 @@ import text.StringUtils;
 
 public class RecommendProductListRequest extends BaseApiRequest {
     public RecommendProductListRequest(String userToken, RecommendProductListParams requestParams, Response.Listener listener,
-            Response.ErrorListener errorListener) {
+            t2.p_2.a_2 errorListener) {
         // GET, so group_code and the paging values go into the query string.
         super(ApiEndpoint.url("/recommendlist/product"), userToken, RecommendProductListParams.getParams(requestParams), listener, RecommendContentGen.class,
                 errorListener);
@@ -46,6 +46,13 @@ public class RecommendProductListRequest extends BaseApiRequest {
 
         public static Map getParams(RecommendProductListParams obj) {
             return obj.params;
+        }
+    }
+
+    /** The parameters under the short name some callers use; their keyword is the group code. */
+    public static class Params extends RecommendProductListParams {
+        public void setKeyword(String keyword) {
+            setGroupCode(keyword);
         }
     }
 }

@@ -1,5 +1,7 @@
 package jp.co.dorbetro.network.api;
 
+import jp.co.dorbetro.network.api.dto.BaseContent;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -10,8 +12,8 @@ import endpoint.ApiEndpoint;
 import jp.co.dorbetro.network.api.dto.BaseContentGen;
 
 public class RegistLikeArticleRequest extends BaseApiRequest {
-    public RegistLikeArticleRequest(String userToken, RegistLikeArticleParams requestParams, Response.Listener listener,
-            Response.ErrorListener errorListener) {
+    public RegistLikeArticleRequest(String userToken, RegistLikeArticleParams requestParams, Response.Listener<? super BaseContent> listener,
+            t2.p_2.a_2 errorListener) {
         // POST, so article_id, like and topical_flg are form-encoded in the body.
         super(Method.POST, ApiEndpoint.url("/registlikearticle"), userToken, RegistLikeArticleParams.getParams(requestParams), listener,
                 BaseContentGen.class, errorListener);

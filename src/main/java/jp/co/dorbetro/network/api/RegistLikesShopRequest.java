@@ -11,7 +11,7 @@ import jp.co.dorbetro.network.api.dto.RegistLikesShopContentGen;
 
 public class RegistLikesShopRequest extends BaseApiRequest {
 	public RegistLikesShopRequest(String userToken, RegistLikesShopParams requestParams, Response.Listener listener,
-			Response.ErrorListener errorListener) {
+			t2.p_2.a_2 errorListener) {
 		// POST, so the store IDs are form-encoded in the body.
 		super(Method.POST, ApiEndpoint.url("/registlikeshoplist"), userToken, RegistLikesShopParams.getParams(requestParams),
 				listener, RegistLikesShopContentGen.class, errorListener);

@@ -1,5 +1,7 @@
 package jp.co.dorbetro.network.api;
 
+import jp.co.dorbetro.network.api.dto.BaseContent;
+
 import java.util.Map;
 
 import config.ApiEndpoint;
@@ -19,7 +21,7 @@ public class RegisterLikeItemRequest extends BaseApiRequest {
      * @param errorListener リクエスト失敗時のリスナー
      */
     public RegisterLikeItemRequest(String tokenId, RegisterLikeItemParams params
-            , t2.p_2.b_2 successListener, t2.p_2.a_2 errorListener) {
+            , t2.p_2.b_2<? super BaseContent> successListener, t2.p_2.a_2 errorListener) {
 
         // This passes a leading 1 to the BaseApiRequest constructor, unlike the list requests.
         // setLike and setItemId must run before construction because getParams hands over the same

@@ -45,4 +45,8 @@ public class StampCollectionDetailRequest extends BaseApiRequest {
             return obj.params;
         }
     }
+
+    /** The parameters under the short name some callers use. */
+    public static class Params extends StampCollectionDetailParams {
+    }
 }

@@ -1,5 +1,7 @@
 package jp.co.dorbetro.network.api;
 
+import jp.co.dorbetro.network.api.dto.PopularTagListContent;
+
 import java.util.Map;
 
 import jp.co.dorbetro.network.api.dto.PopularTagListContentGen;
@@ -13,7 +15,7 @@ import t2.p_2;
  */
 public class TagListRequest extends BaseApiRequest {
 
-	public TagListRequest(String accessToken, TagListParams params, p_2.b_2 listener,
+	public TagListRequest(String accessToken, TagListParams params, p_2.b_2<? super PopularTagListContent> listener,
 			p_2.a_2 errorListener) {
 		super(ApiEndpoint.getUrl("/taglist"), accessToken, TagListParams.getParams(params), listener, PopularTagListContentGen.class, errorListener);
 	}
@@ -37,4 +39,8 @@ public class TagListRequest extends BaseApiRequest {
 		}
 	}
 
+
+	/** The parameters under the name some callers use. */
+	public static class PopularTagListParams extends TagListParams {
+	}
 }

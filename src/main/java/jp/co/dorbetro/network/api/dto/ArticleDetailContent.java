@@ -3,7 +3,7 @@ package jp.co.dorbetro.network.api.dto;
 import java.util.List;
 
 import app.model.Product;
-import model.ProductSummary;
+import app.model.Product3;
 
 public class ArticleDetailContent extends BaseContent {
 
@@ -15,18 +15,18 @@ public class ArticleDetailContent extends BaseContent {
 	 * Both lists use ProductSummaryJson, under the keys "related_item_list" and
 	 * "recommend_article_list".
 	 */
-	private List<ProductSummary> relatedItemList;
-	private List<ProductSummary> recommendArticleList;
+	private List<Product3> relatedItemList;
+	private List<Product3> recommendArticleList;
 
 	public Product getArticle() {
         return article;
     }
 
-    public List<ProductSummary> getRecommendArticleList() {
+    public List<Product3> getRecommendArticleList() {
         return recommendArticleList;
     }
 
-    public List<ProductSummary> getRelatedItemList() {
+    public List<Product3> getRelatedItemList() {
         return relatedItemList;
     }
 
@@ -34,11 +34,11 @@ public class ArticleDetailContent extends BaseContent {
         this.article = article;
     }
 
-    public void setRecommendArticleList(List<ProductSummary> recommendArticleList) {
+    public void setRecommendArticleList(List<Product3> recommendArticleList) {
         this.recommendArticleList = recommendArticleList;
     }
 
-    public void setRelatedItemList(List<ProductSummary> relatedItemList) {
+    public void setRelatedItemList(List<Product3> relatedItemList) {
         this.relatedItemList = relatedItemList;
     }
 

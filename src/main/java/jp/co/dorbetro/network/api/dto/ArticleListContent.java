@@ -2,25 +2,25 @@ package jp.co.dorbetro.network.api.dto;
 
 import java.util.List;
 
-import model.ProductSummary;
+import app.model.Product3;
 
 public class ArticleListContent extends BaseContent {
 
 	/**
 	 * Mapped to the JSON key "article_list"; topicalItemList maps to "topical_article_list".
 	 */
-	private List<ProductSummary> itemList;
-    private List<ProductSummary> topicalItemList;
+	private List<Product3> itemList;
+    private List<Product3> topicalItemList;
     /**
      * Primitive, so a response without "total" leaves 0, indistinguishable from a real zero.
      */
     private long total;
 
-    public List<ProductSummary> getItemList() {
+    public List<Product3> getItemList() {
         return itemList;
     }
 
-    public List<ProductSummary> getTopicalItemList() {
+    public List<Product3> getTopicalItemList() {
         return topicalItemList;
     }
 
@@ -28,11 +28,11 @@ public class ArticleListContent extends BaseContent {
         return total;
     }
 
-    public void setItemList(List<ProductSummary> itemList) {
+    public void setItemList(List<Product3> itemList) {
         this.itemList = itemList;
     }
 
-    public void setTopicalItemList(List<ProductSummary> topicalItemList) {
+    public void setTopicalItemList(List<Product3> topicalItemList) {
         this.topicalItemList = topicalItemList;
     }
 

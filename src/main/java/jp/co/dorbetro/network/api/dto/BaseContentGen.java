@@ -326,4 +326,10 @@ public class BaseContentGen {
         os.flush();
     }
 
+    /** For the codecs that read with jsonpullparser-core's own JsonPullParser. */
+    public static boolean parseValue(net.vvakame.util.jsonpullparser.JsonPullParser parser,
+            net.vvakame.util.jsonpullparser.util.OnJsonObjectAddListener callback, String key,
+            BaseContent baseContent) throws IOException {
+        return parseValue(new b_2(parser), c_2.of(callback), key, baseContent);
+    }
 }

@@ -1,0 +1,11 @@
+package app.jsonutil;
+
+import java.io.IOException;
+import java.util.List;
+
+/** Reads a whole JSON value under the name the app.jsonutil codecs use (see fh.a_2); null for JSON null. */
+public class StringListParser {
+    public static List<String> parse(eh.b_2 r) throws IOException {
+        return fh.a_2.c(r);
+    }
+}

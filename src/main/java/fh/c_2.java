@@ -1,0 +1,16 @@
+package fh;
+
+import net.vvakame.util.jsonpullparser.util.OnJsonObjectAddListener;
+
+/**
+ * Told of each object a codec finishes reading (jsonpullparser-core's OnJsonObjectAddListener
+ * under its short name). The named callback aliases extend it, so any of them can be passed on.
+ */
+public interface c_2 {
+    void a(Object parsed);
+
+    /** The library listener as a c_2 (null stays null). */
+    static c_2 of(OnJsonObjectAddListener listener) {
+        return listener == null ? null : listener::onAdd;
+    }
+}

@@ -1,0 +1,54 @@
+package http;
+
+import t2.u_2;
+
+/**
+ * Volley's Response.Listener / ErrorListener under the callback names the screens use. Each listener
+ * is a Volley listener, so it goes straight into a request; an implementor overrides the one callback
+ * it uses (onSuccess or onResponse; onError, onErrorResponse or onFailure).
+ * These are also listener.ApiCallbacks listeners (LatestMainItemListRequest takes those).
+ */
+public final class ApiCallbacks {
+   private ApiCallbacks() {
+   }
+
+   public interface SuccessListener<T> extends listener.ApiCallbacks.SuccessListener<T> {
+   }
+
+   public interface Listener<T> extends SuccessListener<T> {
+   }
+
+   public interface ErrorListener extends listener.ApiCallbacks.ErrorListener {
+      @Override
+      default void a(u_2 error) {
+         NetworkError networkError = error;
+         onErrorResponse(networkError);
+      }
+
+      default void onErrorResponse(NetworkError error) {
+         onError(error);
+      }
+
+      default void onError(NetworkError error) {
+         onFailure(error);
+      }
+
+      @Override
+      default void onError(listener.NetworkError error) {
+         onError((NetworkError) error);
+      }
+
+      default void onFailure(NetworkError error) {
+      }
+   }
+
+   public interface FailureListener extends t2.p_2.a_2 {
+      @Override
+      default void a(u_2 error) {
+         NetworkError failure = error;
+         onFailure(failure);
+      }
+
+      void onFailure(NetworkError error);
+   }
+}

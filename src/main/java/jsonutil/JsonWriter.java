@@ -1,0 +1,70 @@
+package jsonutil;
+
+import java.io.IOException;
+import java.io.Writer;
+import java.util.Date;
+import java.util.List;
+
+import net.vvakame.util.jsonpullparser.util.JsonUtil;
+
+/**
+ * JSON writing helpers (jsonpullparser-core's JsonUtil, which it extends) under all the method
+ * names the codecs' encode side uses. Value writers take any value and write it by its type.
+ */
+public class JsonWriter extends JsonUtil {
+
+    /** Writes one JSON value: null, number, boolean, string, date, enum or list. */
+    public static void putValue(Writer w, Object v) throws IOException {
+        if (v == null) {
+            w.write("null");
+        } else if (v instanceof Number || v instanceof Boolean) {
+            w.write(String.valueOf(v));
+        } else if (v instanceof Date) {
+            put(w, (Date) v);
+        } else if (v instanceof Enum) {
+            put(w, (Enum<?>) v);
+        } else if (v instanceof List) {
+            startArray(w);
+            List<?> list = (List<?>) v;
+            for (int i = 0; i < list.size(); i++) {
+                if (i > 0) {
+                    addSeparator(w);
+                }
+                putValue(w, list.get(i));
+            }
+            endArray(w);
+        } else {
+            put(w, String.valueOf(v));
+        }
+    }
+
+    public static void value(Writer w, Object v) throws IOException { putValue(w, v); }
+    public static void stringValue(Writer w, Object v) throws IOException { putValue(w, v); }
+    public static void numberValue(Writer w, Object v) throws IOException { putValue(w, v); }
+    public static void booleanValue(Writer w, Object v) throws IOException { putValue(w, v); }
+    public static void putString(Writer w, Object v) throws IOException { putValue(w, v); }
+    public static void putInt(Writer w, Object v) throws IOException { putValue(w, v); }
+    public static void putLong(Writer w, Object v) throws IOException { putValue(w, v); }
+    public static void putNumber(Writer w, Object v) throws IOException { putValue(w, v); }
+    public static void putBoolean(Writer w, Object v) throws IOException { putValue(w, v); }
+    public static void writeString(Writer w, Object v) throws IOException { putValue(w, v); }
+    public static void writeInt(Writer w, Object v) throws IOException { putValue(w, v); }
+    public static void writeLong(Writer w, Object v) throws IOException { putValue(w, v); }
+    public static void writeNumber(Writer w, Object v) throws IOException { putValue(w, v); }
+    public static void writeBoolean(Writer w, Object v) throws IOException { putValue(w, v); }
+    public static void writeStringList(Writer w, List<?> v) throws IOException { putValue(w, v); }
+
+    public static void name(Writer w, String key) throws IOException { putKey(w, key); }
+    public static void writeName(Writer w, String key) throws IOException { putKey(w, key); }
+    public static void writeKey(Writer w, String key) throws IOException { putKey(w, key); }
+
+    public static void separator(Writer w) throws IOException { addSeparator(w); }
+    public static void putSeparator(Writer w) throws IOException { addSeparator(w); }
+    public static void writeComma(Writer w) throws IOException { addSeparator(w); }
+    public static void writeSeparator(Writer w) throws IOException { addSeparator(w); }
+
+    public static void beginArray(Writer w) throws IOException { startArray(w); }
+    public static void beginObject(Writer w) throws IOException { startHash(w); }
+    public static void startObject(Writer w) throws IOException { startHash(w); }
+    public static void endObject(Writer w) throws IOException { endHash(w); }
+}

@@ -1,0 +1,21 @@
+package q4;
+
+import android.content.Context;
+
+/** Fresco under its short names: g() = newDraweeControllerBuilder, a() = getImagePipeline. */
+public class c_2 {
+   protected c_2() {
+   }
+
+   public static void initialize(Context context) {
+      com.facebook.drawee.backends.pipeline.Fresco.initialize(context);
+   }
+
+   public static e_2 g() {
+      return new e_2(com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder());
+   }
+
+   public static y5.v_2 a() {
+      return new y5.v_2(com.facebook.drawee.backends.pipeline.Fresco.getImagePipeline());
+   }
+}

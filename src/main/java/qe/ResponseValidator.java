@@ -1,0 +1,7 @@
+package qe;
+
+/** app.validation.ResponseValidator under the name this package's callers import. */
+public final class ResponseValidator extends app.validation.ResponseValidator {
+   private ResponseValidator() {
+   }
+}

@@ -1,0 +1,46 @@
+package receiver;
+
+import android.content.Context;
+
+/**
+ * The like-state receiver under the name receiver.AnalyticsEvents (used by ArticleListFragment, BaseListFragment2, ItemHistoryFragment).
+ * All AnalyticsEvents names form one chain over app.event.LikeBroadcastReceiver, so an ArticleTracker
+ * (the bottom of the chain) fits a field of any of them; the static senders and filters are inherited.
+ */
+public class AnalyticsEvents extends app.receiver.AnalyticsEvents {
+
+    /** The listener names this package's screens implement; like events of articles and of items
+     * go to the names in the two groups below. */
+    public interface BroadcastListener extends app.event.LikeBroadcastReceiver.Listener {
+        default void onItemChanged(String id, boolean liked, long count) {
+        }
+
+        default void onItemUpdated(String id, boolean liked, long count) {
+        }
+
+        default void onItemRefreshed(String id, boolean liked, long count) {
+        }
+
+        default void onItemStateChanged(String id, boolean liked, long count) {
+        }
+
+        @Override
+        default void onArticleLike(String id, boolean liked, long count) {
+            onItemChanged(id, liked, count);
+            onItemUpdated(id, liked, count);
+        }
+
+        @Override
+        default void onItemLike(String id, boolean liked, long count) {
+            onItemRefreshed(id, liked, count);
+            onItemStateChanged(id, liked, count);
+        }
+    }
+
+    public AnalyticsEvents() {
+    }
+
+    public AnalyticsEvents(Context context, Object rootFragment) {
+        super(context, rootFragment);
+    }
+}

@@ -1,0 +1,6 @@
+package views;
+
+/** AndroidAnnotations OnViewChangedListener under this package. */
+public interface OnViewChangedListener {
+   void onViewChanged(HasViews hasViews);
+}

@@ -1,0 +1,45 @@
+package jp.co.dorbetro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+
+import jp.co.dorbetro.app.SplashActivity_;
+import jp.co.dorbetro.app.StartActivity_;
+
+/** The app's start as a new user sees it: launcher, splash, version check against the stub, start screen. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStartTest {
+    @BeforeClass
+    public static void servers() {
+        StubServers.start();
+    }
+
+    @Test
+    public void newUserReachesTheStartScreen() throws Exception {
+        Activity splash = Robolectric.buildActivity(SplashActivity_.class).setup().get();
+        Intent next = Phone.nextScreen(splash, 30_000);
+        assertNotNull("the splash went nowhere", next);
+        assertEquals(StartActivity_.class.getName(), next.getComponent().getClassName());
+
+        Activity start = Robolectric.buildActivity(StartActivity_.class, next).setup().get();
+        Phone.settle(1_000);
+        String shown = Phone.text(start);
+        System.out.println("---- the start screen shows ----\n" + shown + "--------------------------------");
+        Phone.savePng(start, new File("target/screen.png"));
+        assertTrue(shown, shown.length() > 0);
+    }
+}
