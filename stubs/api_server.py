@@ -10,7 +10,7 @@ result/error/status_code (0 ok, 1 failure, 2 token no longer valid, 3 agreement 
 Test hook (not called by the app): POST /dev/purchase barcode|mail_address, store_id, item_id[i]
 records a register sale: purchase history, stamps and score points.
 """
-import datetime, hashlib, json, math, os, re, secrets, struct, sys, threading, zlib
+import datetime, hashlib, hmac, json, math, os, re, secrets, struct, sys, threading, zlib
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import parse_qs, urlsplit
 
@@ -24,13 +24,17 @@ CHARS = {c['character_id']: c for c in STAMP['characters']}
 STATE_FILE = os.environ.get('API_STATE_FILE')
 LOCK = threading.RLock()
 BASE = 'http://127.0.0.1:18080'
+HMAC_KEY = b'HMAC_KEY_PLACEHOLDER'  # the literal app.util.InputValidator.hmacSha512Hex keys with
 
 def now(f='%Y-%m-%d %H:%M:%S', days=0): return (datetime.datetime.now() + datetime.timedelta(days=days)).strftime(f)
 
 # ---------------------------------------------------------------- state
+def ean13(d12):  # twelve digits and their EAN-13 check digit (the member's app ID is shown as an EAN-13 barcode)
+    return d12 + str(-sum(int(c) * (3 if i % 2 else 1) for i, c in enumerate(d12)) % 10)
+
 def new_user(cid, **kw):
     u = dict(customer_id=cid, username='', mail_address='', password='', gender='5', birthday='', customer_type='guest',
-             rank_code='yellow', barcode='29%011d' % cid, likes={'item': [], 'article': [], 'store': []}, history=[],
+             rank_code='yellow', barcode=ean13('29%010d' % cid), likes={'item': [], 'article': [], 'store': []}, history=[],
              coupons=[], stamp={'character_id': 0, 'stamps': [], 'sheet_seq': 1, 'added': 0}, collection=[],
              stamp_history=[], purchases=[], scores=[], entries=[], applies={}, attends=[], event_scores=[],
              checkins=[], push=False, agree_version='', left=False, seq=0)
@@ -135,14 +139,15 @@ def info_view(i):  # EventSummaryJson + EventArticleJson keys
              article_event_type='event' if 'event' in i else 'article')
     return d
 
-def coupon_view(uc):
+def coupon_view(uc, u=None):
     c = CPN[uc['coupon_id']]; status = uc['status']
     if status == 'live':
         status = 'expired' if uc['end'] < now() else 'today' if uc['end'][:10] == now('%Y-%m-%d') else 'effective'
     d = dict(coupon_id=c['coupon_id'], coupon_sequence=uc['coupon_sequence'], title=c['title'], sub_title=c['sub_title'], contents=c['contents'],
              image_list=img('coupon-%d' % c['coupon_id']), validity_period_start_at=uc['start'], validity_period_end_at=uc['end'], expiration_status=status,
              coupon_type=c['coupon_type'], store_name=c['store_name'], collection_count_image_list=img('count-%d' % c['coupon_id']), is_one_day=c['is_one_day'],
-             conf_message_flag=1, expiration_hash=hashlib.sha256(('%d:%d:%s' % (c['coupon_id'], uc['coupon_sequence'], uc['end'])).encode()).hexdigest()[:16],
+             conf_message_flag=0 if u and u['birthday'] else 1,  # 1: the profile is not entered yet; the app asks for it first
+             expiration_hash=hashlib.sha256(('%d:%d:%s' % (c['coupon_id'], uc['coupon_sequence'], uc['end'])).encode()).hexdigest()[:16],
              barcode='99%06d%04d' % (c['coupon_id'], uc['coupon_sequence']), min_price=c['min_price'], discount_type=c['discount_type'],
              discount_value=c['discount_value'], discount_limit=c['discount_limit'])
     if uc['used_at']: d['used_at'] = uc['used_at']
@@ -199,7 +204,7 @@ def envelope(u):
     d = dict(result=True, status_code=0, profile_scene='normal', omni_id_resist_status=0, net_stamp_accept_status=0, app_id='local')
     if u:
         live = [c for c in u['coupons'] if c['status'] == 'live']
-        d.update(customer_type=u['customer_type'], rank_code=u['rank_code'], count_stamps=len(u['stamp']['stamps']), count_stamp_sheets=len(u['collection']),
+        d.update(app_id=u['barcode'], customer_type=u['customer_type'], rank_code=u['rank_code'], count_stamps=len(u['stamp']['stamps']), count_stamp_sheets=len(u['collection']),
                  latest_coupon_date=max([c['start'] for c in live] or ['']), latest_stamp_date=max([s['date'] for s in u['stamp']['stamps']] or ['']),
                  profile_scene='getCoupon' if live else 'normal', campaign_period_start_at='2026-12-01 00:00:00')
     return d
@@ -274,9 +279,12 @@ def find_coupon(u, p, status=None):
         if c['coupon_id'] == cid and c['coupon_sequence'] == seq and (status is None or c['status'] == status): return c
     raise Fail('The coupon was not found.')
 
-def coupon_detail(u, uc, status):
+def coupon_detail(u, uc, status, ts=None):
     lst = [c for c in u['coupons'] if c['status'] == status]; k = lst.index(uc) if uc in lst else -1
-    d = {'coupon': coupon_view(uc)}
+    d = {'coupon': coupon_view(uc, u)}
+    if ts:  # a signed detail: HMAC-SHA512 of status + the request's time stamp + usage type, keyed as the app's InputValidator
+        cv = d['coupon']; msg = '%s%s%d' % (cv['expiration_status'], ts, cv['is_one_day'])
+        cv['expiration_hash'] = hmac.new(HMAC_KEY, msg.encode('utf-8'), hashlib.sha512).hexdigest()
     if k > 0: d.update(before_coupon_id=lst[k - 1]['coupon_id'], before_coupon_sequence=lst[k - 1]['coupon_sequence'])
     if 0 <= k < len(lst) - 1: d.update(next_coupon_id=lst[k + 1]['coupon_id'], next_coupon_sequence=lst[k + 1]['coupon_sequence'])
     return d
@@ -388,8 +396,8 @@ def h_stock(p, u):
     it = ITEM.get(p.get('item_id', ''))
     if not it: raise Fail('This item is no longer available.')
     rows = [dict(item_id=it['item_id'], store_id=int(s['store_id']), name=s['name'], loft_store_id=s['store_id'],
-                 stock='many' if it['stock'].get(s['store_id'], 0) > 5 else 'few' if it['stock'].get(s['store_id'], 0) else 'none') for s in STORES]
-    have = [r for r in rows if r['stock'] != 'none']
+                 stock=str(it['stock'].get(s['store_id'], 0))) for s in STORES]
+    have = [r for r in rows if r['stock'] != '0']
     return dict(stock_list=rows, stock_type='store' if have else 'none', message='' if have else 'Out of stock in all stores.')
 
 def h_review(p, u, code):
@@ -453,10 +461,16 @@ def h_recommend_product(p, u):
     return dict(recommend_products=dict(product_lists=[product(i, u) for i in page(p, rows)], total=len(rows),
                                         new_arrival_title=g[0]['title_name'] if g else APP['new_arrival_title']))
 
+def info_tab(tag, i, u):  # the info tabs' tag: all, loft (the shop's own news), store (the member's favourite stores); else a topic tag
+    if tag in ('', 'all'): return True
+    if tag == 'loft': return i['store_id'] == ''
+    if tag == 'store': return bool(u) and i['store_id'] in u['likes']['store']
+    return tag in i['tags']
+
 def h_infolist(p, u, recommend=False):
     t, sid, tag = p.get('type', 'all') or 'all', p.get('store_id', ''), p.get('tag', '')
     rows = [i for i in sorted(INFOS, key=lambda i: i['distributed_datetime'], reverse=True) if (t == 'all' or i['type'] == t)
-            and (not sid or i['store_id'] in (sid, '')) and (not tag or tag in i['tags']) and (not recommend or i['recommend'])]
+            and (not sid or i['store_id'] in (sid, '')) and info_tab(tag, i, u) and (not recommend or i['recommend'])]
     return {'total': len(rows), 'info_list': [info_view(i) for i in page(p, rows)]}
 
 def h_event(p, u):
@@ -545,7 +559,7 @@ def h_likeshops(p, u):
 def h_coupons(status):
     def h(p, u):
         need(u); rows = [c for c in u['coupons'] if c['status'] == status]
-        return {'total': len(rows), 'coupon_list': [coupon_view(c) for c in page(p, rows)]}
+        return {'total': len(rows), 'coupon_list': [coupon_view(c, u) for c in page(p, rows)]}
     return h
 
 def h_coupon_use(p, u):
@@ -645,7 +659,7 @@ ROUTES = {
     '/storelist/favorite_stores': lambda p, u: {'stores': [{'store': {'store_id': s, 'store_name': STORE[s]['name']}} for s in need(u)['likes']['store'] if s in STORE]},
     '/storelist/like': lambda p, u: {'store_like_list': list(need(u)['likes']['store'])}, '/registlikeshoplist': h_likeshops,
     '/Bccoupon': h_coupons('live'), '/coupon/completelist': h_coupons('used'),
-    '/Bccoupon/coupondetail': lambda p, u: (lambda c: coupon_detail(u, c, c['status']))(find_coupon(need(u), p)),
+    '/Bccoupon/coupondetail': lambda p, u: (lambda c: coupon_detail(u, c, c['status'], p.get('transition_time_stamp')))(find_coupon(need(u), p)),
     '/coupon/completedetail': lambda p, u: coupon_detail(u, find_coupon(need(u), p, 'used'), 'used'),
     '/coupon/use': h_coupon_use, '/coupon/expiredconfirm': h_coupon_expired,
     '/Bcpurchasestamp': h_stamp, '/Bcpurchasestamp/setcharacter': h_set_character,
@@ -676,7 +690,7 @@ class Handler(BaseHTTPRequestHandler):
     def handle_call(self, q):
         path = urlsplit(self.path).path.rstrip('/') or '/'
         if path.startswith('/img/'): return self.send(200, png(path), 'image/png')
-        if path.startswith('/realtimedb/'): return self.send(200, json.dumps(APP.get('maintenance')).encode(), 'application/json; charset=UTF-8')
+        if path.startswith('/realtimedb/'): return self.send(200, json.dumps(APP.get('maintenance') or {}).encode(), 'application/json; charset=UTF-8')
         p = {k: v[-1] for k, v in q.items()}
         with LOCK:
             token = self.headers.get('authorize_token', '') or ''

@@ -61,7 +61,8 @@ class ApiError(Exception):
 
 
 def auth_error(code, message, status=403, **detail):
-    body = {"errorType": "auth", "code": code, "message": message}
+    # Every auth error names an auth pattern (the screens compare it with "RC"); "" when none applies.
+    body = {"errorType": "auth", "code": code, "message": message, "memberAuthPatternNo": ""}
     body.update(detail)
     return ApiError(status, body)
 

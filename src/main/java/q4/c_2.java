@@ -8,7 +8,11 @@ public class c_2 {
    }
 
    public static void initialize(Context context) {
-      com.facebook.drawee.backends.pipeline.Fresco.initialize(context);
+      // Encoded images are pooled in Java buffers (BUFFER_MEMORY), which every host has; the
+      // default native chunks need Fresco's native library.
+      com.facebook.drawee.backends.pipeline.Fresco.initialize(context,
+            com.facebook.imagepipeline.core.ImagePipelineConfig.newBuilder(context)
+                  .setMemoryChunkType(com.facebook.imagepipeline.core.MemoryChunkType.BUFFER_MEMORY).build());
    }
 
    public static e_2 g() {

@@ -289,8 +289,9 @@ public class AppPreferences {
       return new Pref<>(preferences, "mailAddress", "");
    }
 
+   /** CouponDetailFragment's name for the authorize token it sends with each coupon request. */
    public Pref<String> userEmail() {
-      return new Pref<>(preferences, "mailAddress", "");
+      return new Pref<>(preferences, "authorizeToken", "");
    }
 
    public Pref<String> appId() {

@@ -1731,4 +1731,29 @@ public abstract class MainActivity extends FragmentActivity
             return titleIds[position];
         }
     }
+
+    // Names InfoListActivity_ binds the header and menu clicks to.
+    public void onMileClick() {
+        onMilesClick();
+    }
+
+    public void onNetStoreButtonClick() {
+        onNetStoreClick();
+    }
+
+    public void onMoreInformationClick() {
+        onMoreInfoClick();
+    }
+
+    public void onFavoriteClick() {
+        onFavoriteStoreClick();
+    }
+
+    public void onPurchaseClick() {
+        onPurchaseHistoryClick();
+    }
+
+    public void onProductFavoriteClick() {
+        onFavoriteProductClick();
+    }
 }

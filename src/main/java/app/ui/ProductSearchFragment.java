@@ -113,7 +113,7 @@ public abstract class ProductSearchFragment extends Fragment {
         }
         String code = data.getStringExtra(EXTRA_BARCODE);
         if (!TextUtils.isEmpty(code)) {
-            Navigator.openSearchItemResults(getActivity(), code, null, 0, null);
+            Navigator.openSearchItemResults(getActivity(), code, null, 0, "");
         }
     }
 
@@ -156,7 +156,7 @@ public abstract class ProductSearchFragment extends Fragment {
     private void searchCategory(int labelRes) {
         String label = getString(labelRes);
         tracker.trackEvent(getString(R.string.analytics_screen_product_search), getString(R.string.analytics_event_press), label);
-        Navigator.openSearchItemResults(getActivity(), label, null, 0, null);
+        Navigator.openSearchItemResults(getActivity(), label, null, 0, "");
     }
 
     /** Searches for a keyword and puts it first in the history. */
@@ -172,7 +172,7 @@ public abstract class ProductSearchFragment extends Fragment {
         }
         historyStore.recentKeywords().set(TextUtils.join(",", words));
         showHistory();
-        Navigator.openSearchItemResults(getActivity(), keyword, null, 0, null);
+        Navigator.openSearchItemResults(getActivity(), keyword, null, 0, "");
     }
 
     private List<String> readHistory() {

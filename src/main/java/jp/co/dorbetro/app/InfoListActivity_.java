@@ -161,7 +161,7 @@ public final class InfoListActivity_ extends MainActivity implements inject.View
             this.mileIconLeft.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    InfoListActivity_.this.onMilesClick();
+                    InfoListActivity_.this.onMileClick();
                 }
             });
         }
@@ -186,7 +186,7 @@ public final class InfoListActivity_ extends MainActivity implements inject.View
             netStoreButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    InfoListActivity_.this.onNetStoreClick();
+                    InfoListActivity_.this.onNetStoreButtonClick();
                 }
             });
         }
@@ -202,7 +202,7 @@ public final class InfoListActivity_ extends MainActivity implements inject.View
             this.moreInformationText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    InfoListActivity_.this.onMoreInfoClick();
+                    InfoListActivity_.this.onMoreInformationClick();
                 }
             });
         }
@@ -218,7 +218,7 @@ public final class InfoListActivity_ extends MainActivity implements inject.View
             this.favoriteSection.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    InfoListActivity_.this.onFavoriteStoreClick();
+                    InfoListActivity_.this.onFavoriteClick();
                 }
             });
         }
@@ -242,7 +242,7 @@ public final class InfoListActivity_ extends MainActivity implements inject.View
             this.favoriteProductSection.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    InfoListActivity_.this.onFavoriteProductClick();
+                    InfoListActivity_.this.onProductFavoriteClick();
                 }
             });
         }
@@ -250,7 +250,7 @@ public final class InfoListActivity_ extends MainActivity implements inject.View
             this.purchaseSection.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    InfoListActivity_.this.onPurchaseHistoryClick();
+                    InfoListActivity_.this.onPurchaseClick();
                 }
             });
         }
