@@ -4,9 +4,9 @@ import java.io.File;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 
-/** Starts the stub servers of stubs/ (the app's API, the e-commerce SDK's server, push) once per JVM. */
+/** Starts the stub servers of stubs/ (the app's API, the e-commerce SDK's server, the web pages) once per JVM. */
 public final class StubServers {
-    public static final int API = 18080, MBAAS = 18081, PUSH = 18082, WEB = 18083;
+    public static final int API = 18080, MBAAS = 18081, WEB = 18083;
     private static boolean started;
 
     private StubServers() {
@@ -19,7 +19,6 @@ public final class StubServers {
         started = true;
         start("api_server.py", API);
         start("mbaas_server.py", MBAAS);
-        start("push_server.py", PUSH);
         start("web_server.py", WEB);
     }
 

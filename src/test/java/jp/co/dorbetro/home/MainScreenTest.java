@@ -31,7 +31,19 @@ import org.json.JSONObject;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
 import app.model.Coupon;
+import jp.co.dorbetro.app.CheckInActivity_;
+import jp.co.dorbetro.app.HistoryShoppingActivity_;
 import app.ui.InfoListAllFragment;
 import jp.co.dorbetro.app.InfoDetailActivity_;
 import app.screen.AppIdFragment;
@@ -49,8 +61,8 @@ import jp.co.dorbetro.ui.CustomBottomBarView;
 /** The main screen a signed-in member reaches: bottom tabs, drawer, info pager, badges. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = MapHost.class)
 public class MainScreenTest {
-    private static final int ONE_DAY_COUPON = 102;
     private Member member;
 
     @BeforeClass
@@ -63,7 +75,7 @@ public class MainScreenTest {
         member = Member.signUp();
     }
 
-    private InfoListActivity_ openMain() {
+    static InfoListActivity_ openMain() {
         InfoListActivity_ main = Robolectric.buildActivity(InfoListActivity_.class,
                 InfoListActivity_.intentBuilder(org.robolectric.RuntimeEnvironment.getApplication()).get()).setup().get();
         Phone.settle(1_000);
@@ -102,49 +114,6 @@ public class MainScreenTest {
     }
 
     @Test
-    public void oneDayCouponFromTheListIsShownSignedAndUsedBySliding() throws Exception {
-        InfoListActivity_ main = openMain();
-        main.findViewById(R.id.iv_tab_stamp_coupon).performClick();
-        Phone.settle(500);
-        ((ViewPager) main.findViewById(R.id.view_pagers)).setCurrentItem(1);
-        Phone.settle(1_000);
-        // Until the date the server's properties name, the coupon page opens with its notice.
-        assertNotNull("no coupon notice", legacy(main, CouponInformFragment.class));
-        ListView list = legacy(main, CouponListFragment.class).getListView();
-        int row = -1;
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (((Coupon) list.getAdapter().getItem(i)).getCouponId() == ONE_DAY_COUPON) row = i;
-        }
-        assertTrue("the one-day welcome coupon is not listed", row >= 0);
-        list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(CouponDetailActivity_.class.getName(), next.getComponent().getClassName());
-
-        CouponDetailActivity_ detail = Robolectric.buildActivity(CouponDetailActivity_.class, next).setup().get();
-        Phone.settle(2_000);
-        String shown = Phone.text(detail);
-        // The title is drawn only when the reply's HMAC over status, time stamp and usage type matches.
-        assertTrue(shown, shown.contains("10% off stationery"));
-        View use = detail.findViewById(R.id.use_coupon);
-        assertEquals(View.VISIBLE, use.getVisibility());
-        use.performClick();
-        Phone.settle(500);
-        CouponCheckDialog check = legacy(detail, CouponCheckDialog.class);
-        assertNotNull("no slide-to-use dialog", check);
-        View slider = check.getDialog().findViewById(R.id.coupon_slider_progress);
-        long t = android.os.SystemClock.uptimeMillis();
-        slider.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0, 10, 0));
-        slider.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 5000, 10, 0));
-        slider.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 5000, 10, 0));
-        Phone.settle(2_500);
-        // After the use the QR dialog for the register comes up.
-        assertNotNull("no QR dialog after the use", legacy(detail, CouponQrDialog.class));
-        JSONObject used = Member.call("/coupon/completelist", member.token, "");
-        assertEquals(used.toString(), 1, used.getInt("total"));
-        assertEquals(ONE_DAY_COUPON, used.getJSONArray("coupon_list").getJSONObject(0).getInt("coupon_id"));
-    }
-
-    @Test
     public void infoFromTheAllTabOpensItsDetail() throws Exception {
         InfoListActivity_ main = openMain();
         main.findViewById(R.id.iv_tab_info).performClick();
@@ -164,6 +133,49 @@ public class MainScreenTest {
                 .getJSONArray("info_list").getJSONObject(0).getString("title");
         String shown = Phone.text(detail);
         assertTrue(shown, shown.contains(newest));
+    }
+
+    @Test
+    public void checkInAtTheNearestStoreFromTheHeader() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(35.6620);  // a few steps from the Shibuya store of the stub's data
+        here.setLongitude(139.6990);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+
+        InfoListActivity_ main = openMain();
+        main.findViewById(R.id.check_in_btn).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(CheckInActivity_.class.getName(), next.getComponent().getClassName());
+        CheckInActivity_ checkIn = Robolectric.buildActivity(CheckInActivity_.class, next).setup().get();
+        Phone.settle(1_500);
+        ListView stores = checkIn.findViewById(R.id.check_in_list);
+        assertTrue("no store near the position", stores.getAdapter().getCount() > 0);
+        stores.performItemClick(stores.getAdapter().getView(0, null, stores), 0, 0);
+        Phone.settle(3_500);
+        assertTrue("no check-in result shown", ShadowDialog.getLatestDialog().isShowing());
+        JSONObject again = Member.call("/Bccheckin/add", member.token, "store_id=101");
+        assertEquals("the stub took no check-in today", false, again.getBoolean("checkinn_suc"));
+    }
+
+    @Test
+    public void purchaseAtTheRegisterShowsInThePurchaseHistoryFromTheDrawer() throws Exception {
+        String barcode = Member.call("/profile", member.token, "").getString("app_id");
+        Member.call("/dev/purchase", "", "barcode=" + barcode + "&store_id=102&item_id[0]=4901002");
+        InfoListActivity_ main = openMain();
+        main.findViewById(R.id.setting_btn).performClick();
+        Phone.settle(300);
+        main.findViewById(R.id.cl_menu_purchase_history).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(HistoryShoppingActivity_.class.getName(), next.getComponent().getClassName());
+        Activity history = Robolectric.buildActivity(HistoryShoppingActivity_.class, next).setup().get();
+        Phone.settle(1_500);
+        String shown = Phone.text(history);
+        assertTrue(shown, shown.contains("Ginza Store"));
     }
 
     @SuppressWarnings("unchecked")

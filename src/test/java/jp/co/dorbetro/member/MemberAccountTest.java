@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.DialogFragment;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -30,6 +32,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 import app.attrs.AppPreferences;
+import app.util.CryptoHelper;
 import app.analytics.CouponType;
 import jp.co.dorbetro.Phone;
 import jp.co.dorbetro.StubServers;
@@ -78,7 +81,7 @@ public class MemberAccountTest {
     }
 
     private static Activity profile() {
-        Intent intent = SettingProfileActivity_.intentBuilder(org.robolectric.RuntimeEnvironment.getApplication()).couponType(CouponType.Normal).get();
+        Intent intent = SettingProfileActivity_.intentBuilder(RuntimeEnvironment.getApplication()).couponType(CouponType.Normal).get();
         Activity profile = Robolectric.buildActivity(SettingProfileActivity_.class, intent).setup().get();
         Phone.settle(1_500);
         return profile;
@@ -155,5 +158,20 @@ public class MemberAccountTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(dialog);
         assertEquals("This reset link is no longer valid.", shadowOf(dialog).getMessage().toString());
+    }
+
+    @Test
+    public void anEndedSessionAsksToLogInAgainAndOpensTheLoginForm() {
+        AppPreferences prefs = new AppPreferences(RuntimeEnvironment.getApplication());
+        prefs.getAuthToken().set(CryptoHelper.encrypt("ffffffffffffffffffffffffffffffff", RuntimeEnvironment.getApplication()));
+        Activity profile = profile();
+        DialogFragment relogin = (DialogFragment) profile.getFragmentManager().findFragmentByTag("token_error");
+        assertNotNull("no re-login dialog", relogin);
+        ((AlertDialog) relogin.getDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        Intent next = Phone.nextScreen(profile, 2_000);
+        assertNotNull(next);
+        assertEquals(LoginActivity_.class.getName(), next.getComponent().getClassName());
+        assertEquals("", prefs.getAuthToken().get());
+        assertTrue(profile.isFinishing());
     }
 }

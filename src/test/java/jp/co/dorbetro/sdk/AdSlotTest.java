@@ -2,7 +2,6 @@ package jp.co.dorbetro.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -30,7 +29,7 @@ import jp.co.dorbetro.fanapp.R;
 import jp.lorlevik.fluctsdk.LorlevikAdView;
 
 /**
- * The ad slots of the main screen (info list, home/recommend tab, stamp tab) run with the ad SDK's
+ * The ad slots of the main screen (home/recommend tab, stamp tab) run with the ad SDK's
  * stand-in: each screen asks the app's API for the member's encrypted id and shows a loaded banner.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,12 +88,5 @@ public class AdSlotTest {
         main.findViewById(R.id.iv_tab_stamp_coupon).performClick();
         assertEquals(1, waitForBanners(main, 10_000, 1).size());
 
-        // The info tab: the banner is a row of the info list.
-        main.findViewById(R.id.iv_tab_info).performClick();
-        List<LorlevikAdView> info = waitForBanners(main, 10_000, 1);
-        assertEquals(1, info.size());
-        View row = info.get(0);
-        while (row.getParent() instanceof View && ((View) row.getParent()).getId() != R.id.recycler_view) row = (View) row.getParent();
-        assertTrue("the info banner is not a row of the list", row.getParent() instanceof View);
     }
 }

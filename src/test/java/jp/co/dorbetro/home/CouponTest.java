@@ -1,0 +1,147 @@
+package jp.co.dorbetro.home;
+
+import static jp.co.dorbetro.home.MainScreenTest.legacy;
+import static jp.co.dorbetro.home.MainScreenTest.openMain;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+
+import app.model.Coupon;
+import app.ui.CouponCheckDialog;
+import app.ui.CouponDetailFragment;
+import app.ui.CouponInformFragment;
+import app.ui.BarcodeDialogFragment;
+import app.ui.CouponListFragment;
+import app.ui.CouponQrDialog;
+import jp.co.dorbetro.Phone;
+import jp.co.dorbetro.StubServers;
+import jp.co.dorbetro.app.CouponDetailActivity_;
+import jp.co.dorbetro.app.DisplayAppIdActivity_;
+import jp.co.dorbetro.app.StartActivity_;
+import jp.co.dorbetro.app.InfoListActivity_;
+import jp.co.dorbetro.fanapp.R;
+import jp.co.dorbetro.network.api.dto.CouponDetailContent;
+import jp.co.dorbetro.network.api.dto.CouponDetailContentGen;
+
+/** The stamp/coupon tab's coupons: list, signed detail, slide-to-use, and the signature rule. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CouponTest {
+    private static final int ONE_DAY_COUPON = 102;
+    private Member member;
+
+    @BeforeClass
+    public static void servers() {
+        StubServers.start();
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        member = Member.signUp();
+    }
+
+    @Test
+    public void oneDayCouponFromTheListIsShownSignedAndUsedBySliding() throws Exception {
+        InfoListActivity_ main = openMain();
+        main.findViewById(R.id.iv_tab_stamp_coupon).performClick();
+        Phone.settle(500);
+        ((ViewPager) main.findViewById(R.id.view_pagers)).setCurrentItem(1);
+        Phone.settle(1_000);
+        // Until the date the server's properties name, the coupon page opens with its notice.
+        assertNotNull("no coupon notice", legacy(main, CouponInformFragment.class));
+        ListView list = legacy(main, CouponListFragment.class).getListView();
+        int row = -1;
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (((Coupon) list.getAdapter().getItem(i)).getCouponId() == ONE_DAY_COUPON) row = i;
+        }
+        assertTrue("the one-day welcome coupon is not listed", row >= 0);
+        list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(CouponDetailActivity_.class.getName(), next.getComponent().getClassName());
+
+        CouponDetailActivity_ detail = Robolectric.buildActivity(CouponDetailActivity_.class, next).setup().get();
+        Phone.settle(2_000);
+        String shown = Phone.text(detail);
+        // The title is drawn only when the reply's HMAC over status, time stamp and usage type matches.
+        assertTrue(shown, shown.contains("10% off stationery"));
+        View use = detail.findViewById(R.id.use_coupon);
+        assertEquals(View.VISIBLE, use.getVisibility());
+        use.performClick();
+        Phone.settle(500);
+        CouponCheckDialog check = legacy(detail, CouponCheckDialog.class);
+        assertNotNull("no slide-to-use dialog", check);
+        View slider = check.getDialog().findViewById(R.id.coupon_slider_progress);
+        long t = android.os.SystemClock.uptimeMillis();
+        slider.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0, 10, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 5000, 10, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 5000, 10, 0));
+        Phone.settle(2_500);
+        // After the use the QR dialog for the register comes up.
+        assertNotNull("no QR dialog after the use", legacy(detail, CouponQrDialog.class));
+        JSONObject used = Member.call("/coupon/completelist", member.token, "");
+        assertEquals(used.toString(), 1, used.getInt("total"));
+        assertEquals(ONE_DAY_COUPON, used.getJSONArray("coupon_list").getJSONObject(0).getInt("coupon_id"));
+    }
+
+    @Test
+    public void appIdDialogFromTheLauncherShortcutShowsTheMembersBarcode() throws Exception {
+        openMain();  // the main screen keeps the member's app id from the server's reply
+        String appId = Member.call("/profile", member.token, "").getString("app_id");
+        DisplayAppIdActivity_ shortcut = Robolectric.buildActivity(DisplayAppIdActivity_.class).setup().get();
+        Phone.settle(300);
+        BarcodeDialogFragment dialog = legacy(shortcut, BarcodeDialogFragment.class);
+        assertNotNull("no app-ID dialog", dialog);
+        TextView id = dialog.getDialog().findViewById(R.id.app_id);
+        assertEquals(appId, id.getText().toString().replace(" ", "").replace("\n", ""));
+        ImageView barcode = dialog.getDialog().findViewById(R.id.barcode_image);
+        assertNotNull("no barcode drawn", barcode.getDrawable());
+        // Closing it goes back to the start screen.
+        dialog.getDialog().findViewById(R.id.close_btn).performClick();
+        Phone.settle(300);
+        Intent next = shadowOf(shortcut).getNextStartedActivity();
+        assertEquals(StartActivity_.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void couponDetailIsShownOnlyWhenItsSignatureMatchesTheRequest() throws Exception {
+        CouponDetailFragment check = new CouponDetailFragment() {
+        };
+        String ts = "1700000000";
+        JSONObject reply = Member.call("/Bccoupon/coupondetail", member.token,
+                "coupon_id=" + ONE_DAY_COUPON + "&coupon_sequence=2&transition_time_stamp=" + ts);
+        assertTrue(reply.toString(), check.isCouponValid(parse(reply), ts));
+        // A reply replayed for another request time, or with another status, is refused.
+        assertFalse(check.isCouponValid(parse(reply), "1700000001"));
+        reply.getJSONObject("coupon").put("expiration_status", "today");
+        assertFalse(check.isCouponValid(parse(reply), ts));
+        reply.getJSONObject("coupon").put("expiration_status", "effective").remove("expiration_hash");
+        assertFalse(check.isCouponValid(parse(reply), ts));
+    }
+
+    private static CouponDetailContent parse(JSONObject reply) throws Exception {
+        return CouponDetailContentGen.get(new ByteArrayInputStream(reply.toString().getBytes(StandardCharsets.UTF_8)));
+    }
+}
