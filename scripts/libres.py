@@ -6,8 +6,12 @@ import os, re, shutil, sys
 import subprocess
 src, dst = sys.argv[1], sys.argv[2]
 FW = '/usr/share/android-framework-res/framework-res.apk'
-known = set(re.findall(r'android:attr/(\w+)', subprocess.run(['aapt', 'dump', 'resources', FW],
-                                                             capture_output=True, text=True).stdout))
+CACHE = os.path.join(os.path.dirname(os.path.abspath(dst)), '.framework-attrs')  # one aapt dump for all libraries
+os.makedirs(os.path.dirname(CACHE), exist_ok=True)
+if not os.path.exists(CACHE):
+    dump = subprocess.run(['aapt', 'dump', 'resources', FW], capture_output=True, text=True).stdout
+    open(CACHE, 'w').write('\n'.join(sorted(set(re.findall(r'android:attr/(\w+)', dump)))))
+known = set(open(CACHE).read().split())
 def newer(m):  # an android: attribute this framework lacks
     return m.group(1) not in known
 shutil.rmtree(dst, ignore_errors=True)
