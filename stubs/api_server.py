@@ -8,7 +8,9 @@ Every reply is HTTP 200 with the JSON envelope the app's *ContentGen parsers rea
 result/error/status_code (0 ok, 1 failure, 2 token no longer valid, 3 agreement needed,
 8 maintenance, 9 version up) plus the member fields, then the call's own keys.
 Test hook (not called by the app): POST /dev/purchase barcode|mail_address, store_id, item_id[i]
-records a register sale: purchase history, stamps and score points.
+records a register sale: purchase history, stamps and score points. POST /dev/maintenance scope, start_time,
+finish_time, message sets the maintenance record the app reads at /realtimedb/<scope>/maintenance.json.
+GET /dev/outbox?mail_address=... answers the last mail the stand-in "sent" there (the password reset link).
 """
 import datetime, hashlib, hmac, json, math, os, re, secrets, struct, sys, threading, zlib
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
@@ -35,7 +37,7 @@ def ean13(d12):  # twelve digits and their EAN-13 check digit (the member's app 
 def new_user(cid, **kw):
     u = dict(customer_id=cid, username='', mail_address='', password='', gender='5', birthday='', customer_type='guest',
              rank_code='yellow', barcode=ean13('29%010d' % cid), likes={'item': [], 'article': [], 'store': []}, history=[],
-             coupons=[], stamp={'character_id': 0, 'stamps': [], 'sheet_seq': 1, 'added': 0}, collection=[],
+             coupons=[], stamp={'character_id': STAMP['characters'][0]['character_id'], 'stamps': [], 'sheet_seq': 1, 'added': 0}, collection=[],
              stamp_history=[], purchases=[], scores=[], entries=[], applies={}, attends=[], event_scores=[],
              checkins=[], push=False, agree_version='', left=False, seq=0)
     u.update(kw)
@@ -135,7 +137,7 @@ def category(c):
 def info_view(i):  # EventSummaryJson + EventArticleJson keys
     d = {k: i[k] for k in ('info_id', 'type', 'title', 'subtitle', 'sentence', 'distributed_datetime', 'start_date', 'end_date', 'time_disp_type',
                            'store_id', 'place', 'is_event_score', 'event_score_point', 'entry_setting_status')}
-    d.update(store_name=STORE[i['store_id']]['name'] if i['store_id'] in STORE else '', custom_url='', image=img3('info-' + i['info_id']),
+    d.update(store_name=STORE[i['store_id']]['name'] if i['store_id'] in STORE else '', custom_url=i.get('custom_url', ''), image=img3('info-' + i['info_id']),
              article_event_type='event' if 'event' in i else 'article')
     return d
 
@@ -160,8 +162,8 @@ def chara(c, u):  # CharacterStampJson
 def sheet_content(u, date_fmt='%Y-%m-%d %H:%M:%S'):  # StampSheetContent / StampAddContent
     st, cap = u['stamp'], STAMP['sheet_capacity']
     n, cid = len(st['stamps']), st['character_id']
-    status = ('setCharacter' if not cid else 'fullStampSheet' if n >= cap else 'doubleAdd' if st['added'] >= 2 else
-              'singleAdd' if st['added'] == 1 else 'initialStampSheet' if n == 0 else 'stampSheet')
+    # singleAdd/doubleAdd answer a character choice (/setcharacter); the sheet itself tells new stamps by their dates
+    status = 'setCharacter' if not cid else 'fullStampSheet' if n >= cap else 'initialStampSheet' if n == 0 else 'stampSheet'
     name = CHARS[cid]['stamp_name'] if cid in CHARS else ''
     d = dict(stamp_list=[dict(stamp_id=k + 1, stamp_name=name, receipt_date=s['date'][:10], get_at=s['date'][:10], image_list=img('stamp-%d' % cid),
                               added_stamp_image_list=img('stamp-new-%d' % cid), accept_info=s['store']) for k, s in enumerate(st['stamps'])],
@@ -256,9 +258,9 @@ def like(u, kind, id_, on):
 
 def item_rows(p, u, base):
     kw, tag, cat = p.get('keyword', ''), p.get('tag', ''), p.get('category_id', '')
-    rows = [i for i in base if (not kw or kw.lower() in (i['name'] + i['subtitle'] + i['brand_name']).lower())
+    rows = [i for i in base if (not kw or kw.lower() in (i['name'] + i['subtitle'] + i['brand_name']).lower() or kw == i['item_id'])
             and (not tag or tag in i['tags']) and (not cat or cat in ancestors(i['category_id']))
-            and (p.get('is_soldout', '1') not in ('0', 'false') or not i['soldout'])]
+            and (p.get('is_soldout', '0') in ('0', 'false', '') or not i['soldout'])]  # is_soldout=1: in stock only (the refine dialog's check)
     return {'total': len(rows), 'item_list': [item2(i, u) for i in page(p, rows)]}
 
 def ancestors(cid):
@@ -268,7 +270,8 @@ def ancestors(cid):
 
 def article_rows(p, u, base):
     kw, tag, top = p.get('keyword', ''), p.get('tag', ''), p.get('topical_flg', '')
-    rows = [a for a in base if (not kw or kw.lower() in (a['title'] + a['subtitle']).lower()) and (not tag or tag in a['tags'])]
+    for t in TAGS: tag = tag.replace(t['tag_display_name'], t['name'])  # a category is picked by its tag's display name
+    rows = [a for a in base if (not kw or kw.lower() in (a['title'] + a['subtitle']).lower()) and all(t in a['tags'] for t in tag.split())]  # tag: "category tag"
     main = [a for a in rows if not top or a['topical'] == top]
     return {'total': len(main), 'article_list': [art2(a, u) for a in page(p, main)],
             'topical_article_list': [art2(a, u) for a in rows if a['topical'] == '1'][:5]}
@@ -304,7 +307,8 @@ def h_version(p, u):
 def h_onetime(p, u):
     t = p['_token']
     if not t or t not in S['tokens']: return {'check_result': 1}
-    return {'check_result': 2 if u['left'] else 0 if u['customer_type'] == 'guest' else 3}
+    # a 7iD member's one-time token was spent at /SevenIdCustomers/getAuthorizeToken: 1 = republish it
+    return {'check_result': 2 if u['left'] else 0 if u['customer_type'] == 'guest' else 1 if u['customer_type'] == 'seven_id' else 3}
 
 def h_login(p, u):
     m = [x for x in S['users'].values() if x['mail_address'] == p.get('mail_address') and not x['left']]
@@ -349,6 +353,7 @@ def h_reminder(p, u):
     if not m: return {'result': False, 'error': ['No member is registered with this mail address.']}
     v = secrets.token_urlsafe(12); S['resets'][v] = str(m[0]['customer_id'])
     print('password reset for %s: verify=%s' % (m[0]['mail_address'], v), flush=True)
+    S.setdefault('outbox', {})[m[0]['mail_address']] = 'Set a new password here: loftapp://redirecthtml?verify=%s' % v
     return {'result': True}
 
 def h_reset(p, u):
@@ -445,7 +450,7 @@ def h_recommend(p, u):
     cats = {ITEM[i]['category_id'] for i in seen if i in ITEM}
     picks = sorted(ITEMS, key=lambda i: (i['item_id'] in seen, i['category_id'] not in cats, -i['likes']))
     groups = [dict(new_arrival_title=g['title_name'], group_code=g['group_code'], title_name=g['title_name'],
-                   product_lists=[product(i, u) for i in picks if g['tag'] in i['tags']][:6]) for g in APP['recommend_groups']]
+                   product_lists=[product(i, u) for i in picks if g['tag'] in i['tags']][:10]) for g in APP['recommend_groups']]
     arts = [a for a in ARTS if a['topical'] == '0']
     newest = sorted(ITEMS, key=lambda i: i['date'], reverse=True)[:8]
     return dict(banner=[dict(advertisement_file_path=img('banner-' + b['article_id'])['large']['url'], article_id=b['article_id'], custom_url=b['custom_url'])
@@ -477,7 +482,7 @@ def h_event(p, u):
     i = get_info(p); e = i.get('event')
     if not e: raise Fail('This information has no event.')
     mine = set(u['applies'].get(i['info_id'], [])) if u else set()
-    d = dict(event_flg=e['event_flg'], start_date=i['start_date'] + ':00', end_date=i['end_date'] + ':00', item_level=e['item_level'],
+    d = dict(event_flg='accept' if mine else e['event_flg'], start_date=i['start_date'] + ':00', end_date=i['end_date'] + ':00', item_level=e['item_level'],
              item=[dict(item_id=s['item_id'], item_title=s['item_title'], item_checked=s['item_id'] in mine, item_result=s['item_id'] in mine,
                         item=[dict(item_id=x['item_id'], item_title=x['item_title'], item_checked=x['item_id'] in mine, item_result=x['item_id'] in mine)
                               for x in s['items']]) for s in e['sections']])
@@ -498,6 +503,7 @@ def h_attend(p, u):
 
 def h_apply(p, u):
     i = get_info(p); member(u); ids = arr(p, 'item_id')
+    if not ids and i['info_id'] in u['applies']: del u['applies'][i['info_id']]; return {}  # an empty confirm cancels the entry
     if not ids: raise Fail('Choose at least one item.')
     if i['end_date'] < now('%Y-%m-%d %H:%M'): raise Fail('The entry period has ended.')
     u['applies'][i['info_id']] = ids; u.setdefault('applied_at', {})[i['info_id']] = now('%Y-%m-%d %H:%M'); return {}
@@ -512,7 +518,7 @@ def h_entry_state(p, u):
     i = get_info(p); return {'entry': dict(info_id=i['info_id'], entry_customer_status=bool(u) and i['info_id'] in u['entries'])}
 
 def h_score_status(p, u):
-    i = get_info(p); return {'invest_status': bool(u) and i['info_id'] in u['event_scores']}
+    i = get_info(p); return {'invest_status': not (bool(u) and i['info_id'] in u['event_scores'])}  # true: the points can still be taken
 
 def h_score_add(p, u):
     i = get_info(p); need(u)
@@ -590,7 +596,9 @@ def h_exchange(p, u):
                                    stamp_kind_id=STAMP['stamp_kind_id'], character_id=st['character_id'], stamp_sheet_id=st['sheet_seq'],
                                    stamp_sheet_sequence=st['sheet_seq']))
     give_coupon(u, STAMP['exchange_coupon_id']); st.update(stamps=[], sheet_seq=st['sheet_seq'] + 1, added=0)
-    d = sheet_content(u); d['next_screen_status'] = 'resetStampSheet'; return d
+    new_chara = st['sheet_seq'] % STAMP['sheets_per_character'] == 1  # a character lasts this many sheets, then one is chosen again
+    if new_chara: st['character_id'] = 0
+    d = sheet_content(u); d['next_screen_status'] = 'resetCharacter' if new_chara else 'resetStampSheet'; return d
 
 def h_collection_detail(p, u):
     need(u); seq = int(p.get('stamp_sheet_sequence') or p.get('stamp_sheet_id') or 0)
@@ -667,6 +675,8 @@ ROUTES = {
     '/purchasestamp/collectiondetail': h_collection_detail, '/purchasestamp/exchangecoupon': h_exchange,
     '/Bcpurchasescore/getmeterhistory': lst('scores', 'scores'), '/Bcpurchasehistory': lst('purchase', 'purchases'),
     '/Bcpurchasehistory/delete': h_purchase_delete, '/dev/purchase': h_dev_purchase,
+    '/dev/outbox': lambda p, u: {'mail': S.get('outbox', {}).get(p.get('mail_address', ''), '')},
+    '/dev/maintenance': lambda p, u: (S.setdefault('maintenance', {}).__setitem__(p['scope'], dict(startTime=p.get('start_time'), finishTime=p.get('finish_time'), message=p.get('message'))), {})[1],
 }
 NO_ENVELOPE = {'/password/reminder'}
 
@@ -690,7 +700,9 @@ class Handler(BaseHTTPRequestHandler):
     def handle_call(self, q):
         path = urlsplit(self.path).path.rstrip('/') or '/'
         if path.startswith('/img/'): return self.send(200, png(path), 'image/png')
-        if path.startswith('/realtimedb/'): return self.send(200, json.dumps(APP.get('maintenance') or {}).encode(), 'application/json; charset=UTF-8')
+        if path.startswith('/realtimedb/'):  # /realtimedb/<scope>/maintenance.json answers what POST /dev/maintenance set for that scope
+            scoped = S.get('maintenance', {}).get(path.split('/')[2]) if path.count('/') > 2 else None
+            return self.send(200, json.dumps(scoped or APP.get('maintenance') or {}).encode(), 'application/json; charset=UTF-8')
         p = {k: v[-1] for k, v in q.items()}
         with LOCK:
             token = self.headers.get('authorize_token', '') or ''

@@ -12,7 +12,7 @@ SDK calls served (paths below /mbaas/):
   POST auth/logout
   POST ec/member/referAppMemberInfo, ec/member/coordinateSSOAuthUrl, ec/member/referOmniUsePolicy
 Browser side (not SDK):
-  GET/POST /oidc/authorize   sign-in form (members from the data file) -> redirectUrl?code=&state=
+  GET/POST /oidc/authorize   sign-in form (members from the data file; newAccount=1 makes a new ID) -> redirectUrl?code=&state=
   GET /sso/stateIssue?site=x  issues a state -> loftapp://stateIssue?state=...
   GET /sso/auth?ticket=t      the ssoAuthUrl: idp_oidc -> loftapp://oidcIssue, else -> accessUrl
   GET /agreement/terms        plain terms page
@@ -94,6 +94,21 @@ def agreement_error(member):
                       agreementDispDIvision="1",
                       memberRegistrationType=member.get("memberRegistrationType", "4"),
                       omniAgreementDispUrl=agr["omniAgreementDispUrl"])
+
+
+def new_member(login_id, password):
+    """A 7iD made on the sign-up page: it has agreed to the ID's terms, not yet to the shop app's."""
+    n = len(MEMBERS) + 1
+    while "M%09d" % n in MEMBERS:
+        n += 1
+    body = "29%010d" % n
+    check = (10 - sum(int(d) * (3 if i % 2 else 1) for i, d in enumerate(body)) % 10) % 10
+    member = {"loginId": login_id, "password": password, "memberId": "M%09d" % n, "barcodeNo": body + str(check),
+              "memberRegistrationType": "4", "nanacoNo": "", "nanacoType": "0", "jigyoCompanyAppAgreementVer": "",
+              "sevenidMmbrAgreementVer": CONFIG["agreement"]["sevenidLatestAgreementVer"],
+              "loginIdDivision": "1", "loginTwoFactorAuthRequiredFlg": "0"}
+    MEMBERS[member["memberId"]] = member
+    return member
 
 
 def issue_omni(member_id):
@@ -317,8 +332,6 @@ class Handler(BaseHTTPRequestHandler):
         self.send_json(200, {"result": {"omniToken": issue_omni(member["memberId"])}})
 
     def member_info(self, member):
-        if needs_agreement(member):
-            raise agreement_error(member)
         basic = {k: member.get(k) for k in ("lastName", "firstName", "sexDivision", "zipCd", "addressPrefectures",
                                             "loginIdDivision", "loginTwoFactorAuthRequiredFlg", "authTelno")}
         basic["mmbrRgstType"] = member.get("memberRegistrationType", "4")
@@ -337,6 +350,8 @@ class Handler(BaseHTTPRequestHandler):
 
     def coordinate_sso(self, body):
         member = self.session(True)
+        if needs_agreement(member):
+            raise site_error("SAC_S800040_E", "Please agree to the latest terms of use first.")
         if not body.get("accessUrl"):
             raise param_error("accessUrl")
         entry = OMNI_TOKENS.get(body.get("omniToken") or "")
@@ -377,6 +392,9 @@ class Handler(BaseHTTPRequestHandler):
         if method == "POST":
             member = next((m for m in MEMBERS.values()
                            if m["loginId"] == query.get("loginId") and m["password"] == query.get("password")), None)
+            if member is None and query.get("newAccount") and query.get("loginId") and query.get("password") \
+                    and not any(m["loginId"] == query["loginId"] for m in MEMBERS.values()):
+                member = new_member(query["loginId"], query["password"])
             if member is not None:
                 code = secrets.token_urlsafe(24)
                 CODES[code] = {"memberId": member["memberId"], "clientId": query["clientId"],
@@ -389,7 +407,8 @@ class Handler(BaseHTTPRequestHandler):
                          for k, v in query.items() if k not in ("loginId", "password"))
         self.send_html(200, "<html><body><h1>Sign in</h1>%s<form method='post' action='/oidc/authorize'>%s"
                             "<input name='loginId' placeholder='ID'><input name='password' type='password' "
-                            "placeholder='Password'><button type='submit'>Sign in</button></form></body></html>"
+                            "placeholder='Password'><label><input type='checkbox' name='newAccount' value='1'>"
+                            "Create this new ID</label><button type='submit'>Sign in</button></form></body></html>"
                        % (error, hidden))
 
     def state_issue(self, query):

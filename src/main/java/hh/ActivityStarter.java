@@ -1,20 +1,10 @@
 package hh;
 
-import android.app.Activity;
 import android.content.Context;
 
-/** What a screen builder returns after starting the screen (AndroidAnnotations PostActivityStarter). */
-public class ActivityStarter {
-   public final Context context;
-
+/** builder.ActivityStarter under the name the hh builders return. */
+public class ActivityStarter extends builder.ActivityStarter {
    public ActivityStarter(Context context) {
-      this.context = context;
-   }
-
-   /** Applies an enter/exit animation when the starting context is an Activity. */
-   public void withAnimation(int enterAnim, int exitAnim) {
-      if (context instanceof Activity) {
-         ((Activity) context).overridePendingTransition(enterAnim, exitAnim);
-      }
+      super(context);
    }
 }

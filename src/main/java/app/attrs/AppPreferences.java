@@ -404,11 +404,11 @@ public class AppPreferences {
    }
 
    public Pref<String> getStoreCode() {
-      return new Pref<>(preferences, "storeCode", "");
+      return new Pref<>(preferences, "appId", "");
    }
 
    public Pref<String> getServiceType() {
-      return new Pref<>(preferences, "serviceType", "");
+      return new Pref<>(preferences, "memberOrigin", "");
    }
 
    public Pref<String> propertyList() {

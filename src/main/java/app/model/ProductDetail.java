@@ -530,9 +530,9 @@ public class ProductDetail implements Serializable {
         return getStatus();
     }
 
-    /** netstore_new */
+    /** utm_loft_app_product_detail: the query the item page joins to the product page URL */
     public String getStoreUrl() {
-        return getStatus();
+        return getSecondaryName();
     }
 
     /** products_cart_new */
@@ -721,7 +721,8 @@ public class ProductDetail implements Serializable {
     }
 
     public String getCartToken() {
-        return cartToken;
+        // nothing sets a separate token: the cart URL gets its utm_loft_app_cart query
+        return cartToken != null ? cartToken : getUtmParamNetStore7id();
     }
 
     public void setCartToken(String cartToken) {
@@ -729,7 +730,8 @@ public class ProductDetail implements Serializable {
     }
 
     public String getMypageToken() {
-        return mypageToken;
+        // likewise the mypage (opened from the menu) gets utm_loft_app_menu
+        return mypageToken != null ? mypageToken : getUtmLoftAppMenu();
     }
 
     public void setMypageToken(String mypageToken) {

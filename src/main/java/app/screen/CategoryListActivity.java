@@ -79,7 +79,7 @@ public abstract class CategoryListActivity extends Activity {
         analytics.trackEvent(getString(R.string.analytics_screen_search_category),
                 getString(R.string.analytics_event_press),
                 category.getCategoryName());
-        Navigator.openProductCategory(this, category.getCategoryName(), category.getCategoryId(), false);
+        Navigator.openProductCategory(this, category.getCategoryId(), category.getCategoryName(), false);
     }
 
     public final void loadCategories() {

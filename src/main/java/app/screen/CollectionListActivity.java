@@ -161,6 +161,7 @@ public abstract class CollectionListActivity extends Activity implements AbsList
         StampSheetDetailFragment stampSheetDetailFragment = CollectionDetailFragment.newBuilder().characterId(String.valueOf(model.getCharacterId()))
                 .kindId(String.valueOf(model.getKindId())).sheetId(String.valueOf(model.getSheetId()))
                 .sequence(String.valueOf(model.getSequence())).build();
+        stampSheetDetailFragment.setCloseListener(this);
 
         FragmentTransaction ft = getFragmentManager().beginTransaction();
         ft.replace(R.id.collection_list_id, stampSheetDetailFragment, StampSheetDetailFragment.TAG);

@@ -59,7 +59,7 @@ public abstract class HistoryActivity extends Activity implements ViewPager.OnPa
         // The pager must have its adapter before the strip is attached, so the strip can read the
         // titles.
         this.tabStrip.setViewPager(this.viewPager);
-        this.onPageSelected(0);
+        this.onPageSelected(this.viewPager.getCurrentItem());
     }
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

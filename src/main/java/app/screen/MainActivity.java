@@ -120,7 +120,8 @@ public abstract class MainActivity extends FragmentActivity
         implements
         ViewPager.OnPageChangeListener,
         BaseDialogFragment.DialogResultListener,
-        CustomBottomBarView.OnTabClickListener
+        CustomBottomBarView.OnTabClickListener,
+        app.ui.PageEventSource.PageEventCallback
 {
 
     public static int REQUEST_CODE_INFO = 111;
@@ -746,6 +747,17 @@ public abstract class MainActivity extends FragmentActivity
         // queue.
         requestManager.getQueue().b(request -> acceptAll(request));
         requestManager.getQueue().f();
+    }
+
+    /** The stamp page's exchange dialogs report to the activity; the stamp/coupon tab does the work. */
+    @Override
+    public void onCharacterReset() {
+        ((StampCouponFragment) getSupportFragmentManager().findFragmentByTag(StampCouponFragment.TAG)).onCharacterReset();
+    }
+
+    @Override
+    public void onStampSheetReset() {
+        ((StampCouponFragment) getSupportFragmentManager().findFragmentByTag(StampCouponFragment.TAG)).onStampSheetReset();
     }
 
     public final void initInfoFilterLabels() {

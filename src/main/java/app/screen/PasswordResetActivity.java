@@ -161,8 +161,11 @@ public abstract class PasswordResetActivity extends Activity implements MessageD
 
     @Override
     public void onNewIntent(Intent intent) {
-        // A newer deep link replaces the verify token while the screen is open.
-        handleIntent(intent);
+        // A newer deep link replaces the verify token while the screen is open. The link rides
+        // inside the new intent (as at launch), so it is taken out the same way: setIntent
+        // re-reads the extras into launchIntent.
+        setIntent(intent);
+        handleIntent(launchIntent);
     }
 
     public final void handleIntent(Intent intent) {

@@ -46,12 +46,12 @@ public abstract class RecruitBaseActivity extends Activity implements EventDetai
     @Override
     public void onApply(Headline detail, Event eventInfo) {
         // Both answers open the same confirm screen; only the IS_NULL_CONFIRM flag differs.
-        showConfirmScreen(true);
+        showConfirmScreen(false);
     }
 
     @Override
     public void onRemove(Headline detail, Event eventInfo) {
-        showConfirmScreen(false);
+        showConfirmScreen(true);
     }
 
     public void handleBack(){

@@ -19,6 +19,7 @@ import app.util.Navigator;
 import fr.castorflex.android.smoothprogressbar.SmoothProgressBar;
 
 import jp.co.dorbetro.fanapp.R;
+import jp.co.dorbetro.network.api.MyLikeArticleListRequest;
 import jp.co.dorbetro.network.api.NewArticleListRequest;
 import jp.co.dorbetro.network.api.PopularArticleListRequest;
 import jp.co.dorbetro.network.api.dto.ArticleListContent;
@@ -28,9 +29,10 @@ import request.RequestManager;
 import validation.ResponseValidator;
 
 /**
- * Article list of one tab (latest or popular, chosen by sortType = the tab's title string id),
+ * Article list of one tab (latest, popular or clip = liked, chosen by sortType = the tab's title string id),
  * narrowed by a keyword (categoryId) and a tag (keyword), paged 10 at a time as the list is
- * scrolled to its end. Base of the generated ListFragment, which binds the views.
+ * scrolled to its end. Base of the generated ListFragment, which binds the views. It lists the
+ * topical articles (topical_flg "1") of TopicalCategoryActivity; a row opens the page of its type.
  */
 public abstract class ArticleListFragment extends Fragment implements AbsListView.OnScrollListener, AnalyticsEvents.BroadcastListener {
 
@@ -106,9 +108,20 @@ public abstract class ArticleListFragment extends Fragment implements AbsListVie
             params.setTrackingId(CryptoHelper.decrypt((String) apiClient.trackingId().get(), getActivity()));
             params.setOffset(listAdapter.getCount());
             params.setLimit(pageSize);
-            params.setTopicalFlg("0");
+            params.setTopicalFlg("1");
             params.setAppVersion(DeviceInfo.getAppVersion(getActivity()));
             settings.getRequestQueue().add(new PopularArticleListRequest(token, params,
+                    result -> onArticlesLoaded((ArticleListContent) result), error -> onArticlesFailed()));
+        } else if (sortType == R.string.label_clip) {
+            // the clip tab: the member's liked (clipped) topical articles
+            MyLikeArticleListRequest.MyLikeArticleListParams params = new MyLikeArticleListRequest.MyLikeArticleListParams();
+            params.setKeyword(categoryId);
+            params.setTag(keyword);
+            params.setOffset(listAdapter.getCount());
+            params.setLimit(pageSize);
+            params.setTopicalFlg("1");
+            params.setAppVersion(DeviceInfo.getAppVersion(getActivity()));
+            settings.getRequestQueue().add(new MyLikeArticleListRequest(token, params,
                     result -> onArticlesLoaded((ArticleListContent) result), error -> onArticlesFailed()));
         } else {
             NewArticleListRequest.NewArticleListParams params = new NewArticleListRequest.NewArticleListParams();
@@ -116,7 +129,7 @@ public abstract class ArticleListFragment extends Fragment implements AbsListVie
             params.setTag(keyword);
             params.setOffset(listAdapter.getCount());
             params.setLimit(pageSize);
-            params.setTopicalFlg("0");
+            params.setTopicalFlg("1");
             params.setAppVersion(DeviceInfo.getAppVersion(getActivity()));
             settings.getRequestQueue().add(new NewArticleListRequest(token, params,
                     result -> onArticlesLoaded((ArticleListContent) result), error -> onArticlesFailed()));
@@ -171,7 +184,7 @@ public abstract class ArticleListFragment extends Fragment implements AbsListVie
     }
 
     public void openArticle(Product3 article) {
-        Navigator.openArticleDetail(getActivity(), article.getProductId());
+        Navigator.open(getActivity(), article);
     }
 
     @Override

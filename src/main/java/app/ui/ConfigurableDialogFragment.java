@@ -166,8 +166,11 @@ public final class ConfigurableDialogFragment extends MessageDialogFragment2 imp
          return setPositiveText(value);
       }
 
+      // positiveLabel/negativeLabel name the answer, not the button slot: in MessageDialogFragment2 the
+      // negative-slot button reports onConfirmed (the one-button result dialogs of ReissueActivity and
+      // PasswordResetActivity act on onConfirmed), the positive-slot one onDenied.
       public ConfigurableDialogFragment.ConfigurableDialogFragmentBuilder positiveLabel(String value) {
-         return setPositiveText(value);
+         return setNegativeText(value);
       }
 
       public ConfigurableDialogFragment.ConfigurableDialogFragmentBuilder rightButton(String value) {
@@ -175,7 +178,7 @@ public final class ConfigurableDialogFragment extends MessageDialogFragment2 imp
       }
 
       public ConfigurableDialogFragment.ConfigurableDialogFragmentBuilder negativeLabel(String value) {
-         return setNegativeText(value);
+         return setPositiveText(value);
       }
 
       public ConfigurableDialogFragment.ConfigurableDialogFragmentBuilder leftButton(String value) {

@@ -86,16 +86,17 @@ public class EventDetailFragment
     public EventDetailListener listener;
 
     /**
-     * A group check is evaluated against the child rows' is_checked values.
+     * A group check (one-level list) is evaluated against the groups' is_parent_checked values, a
+     * child check against the child rows' is_checked values.
      */
     @Override
     public void onGroupChecked() {
-        updateApplyButtonForChildren();
+        updateApplyButtonForParents();
     }
 
     @Override
     public void onChildChecked() {
-        updateApplyButtonForParents();
+        updateApplyButtonForChildren();
     }
 
     /**

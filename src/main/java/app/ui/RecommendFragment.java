@@ -711,7 +711,7 @@ public class RecommendFragment extends Fragment {
         }
     }
 
-    private void openSeeMore(String key, String recommendTitle) {
+    private void openSeeMore(String recommendTitle, String key) {
         analytics.trackEvent(getString(R.string.analytics_screen_recommend),
                 getString(R.string.analytics_event_see_more),
                 key);

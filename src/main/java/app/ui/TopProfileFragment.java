@@ -66,6 +66,26 @@ public final class TopProfileFragment extends BaseProfileFragment implements Vie
 
         // Called last, because setupForm and the request it starts use every bound view.
         setupForm();
+
+        if (nameEdit != null) {
+            // Set after setupForm (whose setInputType re-sets the text before form exists): the
+            // name is checked, locally then by the server, after every change, the suggested name
+            // included; that check is what canSubmit waits for.
+            nameEdit.addTextChangedListener(new android.text.TextWatcher() {
+                @Override
+                public void afterTextChanged(android.text.Editable editable) {
+                    validateName();
+                }
+
+                @Override
+                public void beforeTextChanged(CharSequence s, int i, int i2, int i3) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int i, int i2, int i3) {
+                }
+            });
+        }
     }
 
     @Override

@@ -436,7 +436,7 @@ public abstract class Navigator {
     }
 
     public static void openTwoFactorWebView(Context context, String str, String str2) {
-        TwoFactorWebViewActivity_.intentBuilder(context).url(str).title(str2).start();
+        TwoFactorWebViewActivity_.intentBuilder(context).url(str2).title(str).start();
     }
 
     public static void openShoppingHistory(Activity activity) {

@@ -130,7 +130,7 @@ public class MemberLoginTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull("no result dialog", dialog);
         String message = org.robolectric.Shadows.shadowOf(dialog).getMessage().toString();
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         Phone.settle(300);
         return message;
     }

@@ -71,8 +71,8 @@ public class NewArticleListRequest extends BaseApiRequest {
 
 		// Also sent by the article search screen: query (search condition text), start index, device id.
 
-		public void setQuery(String value) {
-			params.put("query", value);
+		public void setQuery(String value) { // category and tag, as SearchResultActivity sends them
+			params.put("tag", value);
 		}
 
 		public void setStartIndex(String value) {

@@ -83,8 +83,8 @@ public class PopularArticleListRequest extends BaseApiRequest {
 
 		// Also sent by the article search screen: query, popular key, start index, device id.
 
-		public void setQuery(String value) {
-			params.put("query", value);
+		public void setQuery(String value) { // category and tag, as SearchResultActivity sends them
+			params.put("tag", value);
 		}
 
 		public void setPopularKey(String value) {
