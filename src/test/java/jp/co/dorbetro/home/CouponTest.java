@@ -89,6 +89,11 @@ public class CouponTest {
         assertTrue(shown, shown.contains("10% off stationery"));
         View use = detail.findViewById(R.id.use_coupon);
         assertEquals(View.VISIBLE, use.getVisibility());
+        // The user slides once the coupon's picture is there (the dialog shows it).
+        ImageView picture = detail.findViewById(R.id.image);
+        for (long end = System.currentTimeMillis() + 10_000; picture.getDrawable() == null && System.currentTimeMillis() < end; ) {
+            Phone.settle(100);
+        }
         use.performClick();
         Phone.settle(500);
         CouponCheckDialog check = legacy(detail, CouponCheckDialog.class);
