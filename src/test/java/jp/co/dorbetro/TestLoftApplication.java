@@ -7,6 +7,9 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.robolectric.TestLifecycleApplication;
 
+import app.network.DefaultRequestManager;
+
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -15,7 +18,9 @@ import java.util.Set;
 /**
  * The app's LoftApplication as the tests run it (robolectric.properties). After each test it pauses
  * the screens still in front, as the phone does when the user leaves, so that their timers (the
- * recommend tab's auto-scrolling carousel runs on a java.util.Timer) stop before the next test.
+ * recommend tab's auto-scrolling carousel runs on a java.util.Timer) stop before the next test. Each
+ * test's phone starts the app afresh, so the app-wide Volley singleton is stopped and forgotten too:
+ * its undelivered replies are dropped with the looper, and its image loader would wait on them.
  */
 public class TestLoftApplication extends LoftApplication implements TestLifecycleApplication {
     private final Set<Activity> resumed = new LinkedHashSet<>();
@@ -50,6 +55,15 @@ public class TestLoftApplication extends LoftApplication implements TestLifecycl
             } catch (RuntimeException e) {
                 // a screen the test already took apart: nothing left to stop
             }
+        }
+        try {
+            Field instance = DefaultRequestManager.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            DefaultRequestManager earlier = (DefaultRequestManager) instance.get(null);
+            if (earlier != null) earlier.getRequestQueue().stop();
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }
