@@ -1,8 +1,15 @@
 package jp.co.dorbetro;
 
+import org.json.JSONObject;
+
 import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 /** Starts the stub servers of stubs/ (the app's API, the e-commerce SDK's server, the web pages) once per JVM. */
 public final class StubServers {
@@ -41,6 +48,23 @@ public final class StubServers {
             return true;
         } catch (Exception e) {
             return false;
+        }
+    }
+
+    /** Calls the API stub directly, as the shop's register or another device would. */
+    public static JSONObject call(String path, String token, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + API + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setConnectTimeout(5_000);
+        c.setReadTimeout(10_000);
+        c.setDoOutput(true);
+        c.setRequestProperty("authorize_token", token);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
     }
 }

@@ -20,10 +20,6 @@ import androidx.viewpager.widget.ViewPager;
 import androidx.fragment.app.Fragment;
 import com.etsy.android.grid.StaggeredGridView;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 import androidx.fragment.app.FragmentManager;
 
@@ -302,14 +298,7 @@ public class ProductCategoryTest {
     }
 
     static void call(String path, String token, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + StubServers.API + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("authorize_token", token);
-        c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        try (InputStream in = c.getInputStream()) {
-            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(body, body.contains("\"result\":true"));
-        }
+        String body = StubServers.call(path, token, form).toString();
+        assertTrue(body, body.contains("\"result\":true"));
     }
 }

@@ -34,7 +34,6 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWebView;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -94,19 +93,7 @@ public class StoreSettingPagesTest {
 
     /** Calls the API stub directly, as another device would. */
     static JSONObject api(String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + StubServers.API + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("authorize_token", token());
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        try (InputStream in = c.getInputStream()) {
-            in.transferTo(body);
-        }
-        return new JSONObject(body.toString("UTF-8"));
+        return StubServers.call(path, token(), form);
     }
 
     private static String likedStores() throws Exception {

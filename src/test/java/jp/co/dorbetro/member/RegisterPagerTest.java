@@ -37,13 +37,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -80,20 +74,7 @@ public class RegisterPagerTest {
     // ---------------------------------------------------------------- the API stand-in, as the shop's side
 
     private static JSONObject api(String path, String token, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + StubServers.API + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setConnectTimeout(5_000);
-        c.setReadTimeout(10_000);
-        c.setDoOutput(true);
-        c.setRequestProperty("authorize_token", token);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        try (InputStream in = c.getInputStream()) {
-            in.transferTo(body);
-        }
-        return new JSONObject(body.toString("UTF-8"));
+        return StubServers.call(path, token, form);
     }
 
     /** A new mail member of the API stand-in (fresh address); returns the address. */
