@@ -59,7 +59,7 @@ import app.ui.BaseScreenFragment;
 import app.ui.MessageDialogFragment;
 import app.ui.ReLoginDialogFragment;
 import app.util.AnalyticsLogger;
-import app.util.ColorResolver;
+import app.compat.ColorResolver;
 import app.util.CryptoHelper;
 import app.util.FormatUtils;
 import app.util.ImageViews;

@@ -7,7 +7,7 @@ import android.view.WindowManager;
 import app.ui.AppIdDialogFragment;
 import app.ui.BarcodeDialogFragment;
 import app.util.Navigator;
-import app.helper.DismissCallback;
+import common.DismissCallback;
 
 public abstract class BaseDialogActivity extends Activity implements DismissCallback {
     public void showDialog() {

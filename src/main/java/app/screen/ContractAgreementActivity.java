@@ -20,7 +20,7 @@ import net.NetworkError;
 
 import app.core.BaseAnalyticsTracker;
 import app.attrs.AppPreferences;
-import constants.DialogCodes;
+import app.status.DialogCodes;
 import request.RequestManager;
 import app.util.CryptoHelper;
 import app.util.ImageViews;

@@ -20,7 +20,7 @@ import java.util.Map;
 
 import app.adapter.AreaAdapter;
 import app.attrs.AppPreferences;
-import app.comparator.AreaItemComparator;
+import app.adapter.AreaItemComparator;
 import app.core.BaseAnalyticsTracker;
 import app.helper.StoreLikeSource;
 import app.model.Area;

@@ -17,7 +17,7 @@ import jp.co.qualabex.library.bonitosmoke.PasswordEditText;
 
 import app.core.BaseAnalyticsTracker;
 import app.attrs.AppPreferences;
-import helper.LoadingDialog;
+import app.dialog.LoadingDialog;
 import app.analytics.Gender;
 import request.RequestManager;
 import app.ui.ConfigurableDialogFragment;

@@ -28,7 +28,7 @@ import app.util.FormatUtils;
 import app.util.ImageViews;
 import app.util.Navigator;
 import app.util.PersistedState;
-import app.widget.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import sinm.oc.mz.bean.auth.io.RepublishOmniTokenOVO;
 import sinm.oc.mz.bean.member.io.AppMemberInfoReferOVO;

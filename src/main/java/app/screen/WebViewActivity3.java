@@ -18,7 +18,7 @@ import app.util.DeviceInfo;
 import app.util.ImageViews;
 import app.util.Navigator;
 import app.util.PersistedState;
-import app.widget.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 public abstract class WebViewActivity3 extends KeyboardHidingActivity {
 

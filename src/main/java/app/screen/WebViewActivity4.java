@@ -16,7 +16,7 @@ import app.constant.ScreenType;
 
 import app.core.BaseAnalyticsTracker;
 
-import app.widget.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import app.util.DeviceInfo;
 import app.util.ImageViews;

@@ -32,7 +32,7 @@ import jp.co.dorbetro.network.api.dto.ArticleDetailContent;
 
 import app.adapter.ScaledHeightListAdapter;
 
-import pa.StringUtils;
+import text.StringUtils;
 
 import qa.ListFactory;
 

@@ -22,7 +22,7 @@ import app.screen.SplashActivity;
 
 import java.util.Arrays;
 
-import constants.DialogCodes;
+import app.status.DialogCodes;
 
 import jp.co.dorbetro.fanapp.R;
 

@@ -29,7 +29,7 @@ import app.analytics.MemberOrigin;
 import app.analytics.StampAction;
 import app.api.ResponseValidator;
 import app.attrs.AppPreferences;
-import app.constants.DialogCodes;
+import app.status.DialogCodes;
 import app.core.BaseAnalyticsTracker;
 import app.model.ImageVariant;
 import app.network.RequestManager;

@@ -20,7 +20,7 @@ import app.model.ChecklistItem;
 import app.model.Event;
 import app.model.Headline;
 import app.model.Section2;
-import app.res.ColorResolver;
+import app.compat.ColorResolver;
 import app.screen.RecruitBaseActivity;
 import app.util.FormatUtils;
 import app.util.ImageViews;

@@ -22,7 +22,7 @@ import app.analytics.InfoCategory;
 import app.analytics.MemberOrigin;
 import app.attrs.AppPreferences;
 import app.core.BaseAnalyticsTracker;
-import app.dialog.DialogCodes;
+import app.status.DialogCodes;
 import app.model.Story;
 import app.network.ApiCallbacks;
 import app.network.NetworkError;

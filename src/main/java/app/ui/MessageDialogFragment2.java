@@ -11,7 +11,7 @@ import android.view.WindowManager;
 
 import app.analytics.MemberOrigin;
 import app.attrs.AppPreferences;
-import app.constants.DialogCodes;
+import app.status.DialogCodes;
 
 import jp.co.dorbetro.fanapp.R;
 

@@ -55,7 +55,7 @@ import app.network.RequestManager;
 
 import t2.u_2;
 
-import app.comparator.AreaItemComparator;
+import app.adapter.AreaItemComparator;
 
 /**
  * 「よく行くストア一覧」のフラグメントです。

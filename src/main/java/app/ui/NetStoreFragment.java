@@ -41,7 +41,7 @@ import app.omni.member.SsoAuthUrlRequest;
 import app.omni.member.TokenRepublishRequest;
 import app.omni.member.WebPageLoader;
 import app.request.RequestManager;
-import app.res.ColorResolver;
+import app.compat.ColorResolver;
 import app.screen.MainActivity;
 import app.util.AnalyticsLogger;
 import app.util.CryptoHelper;

@@ -19,7 +19,7 @@ import jp.co.dorbetro.network.api.dto.AreaListContent;
 
 import app.model.Area;
 
-import comparators.AreaItemComparator;
+import app.adapter.AreaItemComparator;
 
 import app.adapter.AreaAdapter;
 

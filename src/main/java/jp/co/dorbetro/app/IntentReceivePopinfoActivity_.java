@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import app.attrs.AppPreferences_;
 
-import ie.NotificationHelper;
+import notification.NotificationHelper;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -11,7 +11,7 @@ import android.location.Location;
 
 import jp.co.dorbetro.popinfo.NotificationCompat;
 
-import compat.ColorResolver;
+import app.compat.ColorResolver;
 
 import java.util.List;
 

@@ -1,7 +1,0 @@
-package compat;
-
-/** app.compat.ColorResolver under this package. */
-public final class ColorResolver extends app.compat.ColorResolver {
-   private ColorResolver() {
-   }
-}
