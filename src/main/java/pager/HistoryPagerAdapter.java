@@ -2,7 +2,7 @@ package pager;
 
 import android.content.Context;
 
-import app.helper.LogoutHelper;
+import common.LogoutHelper;
 
 /** Hands a screen its logout helper (the generated-bean factory of LogoutHelper). */
 public final class HistoryPagerAdapter {

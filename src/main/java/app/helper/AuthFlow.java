@@ -12,7 +12,7 @@ public final class AuthFlow {
 
    /** Signs the member out and restarts the app at the start screen. */
    public static void logout(Activity activity, Object tracker, AppPreferences preferences, Object requestManager) {
-      new LogoutHelper().logout(activity);
+      new common.LogoutHelper().logout(activity);
    }
 
    /** The session is no longer valid: forget it and open the login screen. */

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.core.BaseAnalyticsTracker;
-import app.helper.LogoutHelper;
+import common.LogoutHelper;
 import app.ui.ArticleListFragment3;
 import app.ui.ArticleListFragment4;
 import app.ui.MessageDialogFragment2;

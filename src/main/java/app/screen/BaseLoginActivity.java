@@ -26,7 +26,7 @@ import app.util.ImageViews;
 import app.util.InputValidator;
 import app.util.Navigator;
 import app.dialog.LoadingDialog;
-import app.helper.LogoutHelper;
+import common.LogoutHelper;
 import app.helper.ResponseValidator;
 import app.request.RequestManager;
 import app.net.ApiCallbacks;

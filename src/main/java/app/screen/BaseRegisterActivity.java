@@ -23,7 +23,7 @@ import app.ui.BaseProfileFragment;
 import app.ui.MessageDialogFragment2;
 import app.ui.RegisterFormFragment;
 import app.util.ImageViews;
-import app.helper.LogoutHelper;
+import common.LogoutHelper;
 
 /**
  * Runs the three-page registration pager. Back, close and the fragments' exit callbacks all go

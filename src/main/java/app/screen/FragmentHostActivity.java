@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import jp.co.dorbetro.fanapp.R;
 
-import app.helper.LogoutHelper;
+import common.LogoutHelper;
 
 import app.ui.ProductListFragment;
 

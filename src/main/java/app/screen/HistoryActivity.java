@@ -14,7 +14,7 @@ import jp.co.dorbetro.fanapp.R;
 import jp.co.dorbetro.ui.PagerSlidingTabStrip;
 
 import app.attrs.AppPreferences;
-import app.common.LogoutHelper;
+import common.LogoutHelper;
 import app.core.BaseAnalyticsTracker;
 import app.ui.HistoryGetStampFragment;
 import app.ui.MessageDialogFragment2;

@@ -13,7 +13,7 @@ import android.widget.Toast;
 import app.adapter.HistoryAdapter2;
 import app.attrs.AppPreferences;
 import app.request.RequestManager;
-import app.session.LogoutHelper;
+import common.LogoutHelper;
 import app.session.ResponseValidator;
 import app.util.CryptoHelper;
 import app.util.DeviceInfo;

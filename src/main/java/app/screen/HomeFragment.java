@@ -19,7 +19,7 @@ import jp.co.dorbetro.ui.LoftShoppingCart_;
 import jp.co.dorbetro.ui.PagerSlidingTabStrip;
 
 import app.attrs.AppPreferences;
-import app.common.HistoryPagerAdapter;
+import pager.HistoryPagerAdapter;
 import app.core.AnalyticsTracker;
 import app.di.Injectable;
 import app.di.Injector;

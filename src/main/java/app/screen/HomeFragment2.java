@@ -21,7 +21,7 @@ import app.util.AppStateStore;
 import app.inject.Injectable;
 import app.inject.Injector;
 import app.inject.ViewFinder;
-import app.helper.HistoryPagerAdapter;
+import pager.HistoryPagerAdapter;
 import app.request.RequestManagerFactory;
 
 /**

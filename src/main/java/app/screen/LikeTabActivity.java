@@ -17,7 +17,7 @@ import jp.co.dorbetro.ui.PagerSlidingTabStrip;
 
 import app.attrs.AppPreferences;
 import app.core.BaseAnalyticsTracker;
-import app.helper.LogoutHelper;
+import common.LogoutHelper;
 import app.ui.ArticleListFragment2;
 import app.ui.LikedArticleListFragment;
 import app.ui.LikedProductListFragment;

@@ -19,7 +19,7 @@ import jp.quavalor.popinfo.sdk.Popinfo;
 
 import app.analytics.AuthType;
 import app.attrs.AppPreferences;
-import app.common.LogoutHelper;
+import common.LogoutHelper;
 import app.common.ResponseValidator;
 import app.core.BaseAnalyticsTracker;
 import app.http.ApiCallbacks;

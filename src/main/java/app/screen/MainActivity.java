@@ -59,7 +59,7 @@ import app.badge.BadgeStore;
 import app.core.BaseAnalyticsTracker;
 
 import app.helper.AuthFlow;
-import app.helper.LogoutHelper;
+import common.LogoutHelper;
 import app.helper.NetworkChecker;
 import app.helper.ResponseValidator;
 

@@ -15,7 +15,7 @@ import app.analytics.MemberOrigin;
 import app.analytics.MemberRank;
 import app.attrs.AppPreferences;
 import app.core.BaseAnalyticsTracker;
-import app.helper.LogoutHelper;
+import common.LogoutHelper;
 import app.request.RequestManager;
 import app.ui.ScreenFragment;
 import app.util.Navigator;

@@ -16,7 +16,7 @@ import jp.co.dorbetro.fanapp.R;
 import jp.co.dorbetro.ui.PagerSlidingTabStrip;
 
 import app.core.BaseAnalyticsTracker;
-import app.helper.LogoutHelper;
+import common.LogoutHelper;
 import app.ui.RecommendProductListFragment;
 import app.ui.RecommendProductsFragment;
 

@@ -35,7 +35,7 @@ import app.core.BaseAnalyticsTracker;
 import app.attrs.AppPreferences;
 import app.analytics.ContentType;
 import app.event.AnalyticsEvents;
-import app.helper.LogoutHelper;
+import common.LogoutHelper;
 import app.helper.ResponseValidator;
 import app.model.Product3;
 import app.network.RequestManager;

@@ -32,7 +32,7 @@ import app.analytics.AuthType;
 import app.analytics.MembershipStatus;
 import app.attrs.AppPreferences;
 import app.auth.AuthManager;
-import app.common.LogoutHelper;
+import common.LogoutHelper;
 import app.common.ResponseValidator;
 import app.integrity.IntegrityGuard;
 import app.model.Order;

@@ -31,7 +31,7 @@ import app.omni.member.MbaasResultCallback;
 import app.omni.member.SsoAuthUrlRequest;
 import app.omni.member.TokenRepublishRequest;
 import app.request.RequestManager;
-import app.session.LogoutHelper;
+import common.LogoutHelper;
 import app.ui.BaseScreenFragment;
 import app.ui.CouponInformFragment;
 import app.ui.CouponListFragment;

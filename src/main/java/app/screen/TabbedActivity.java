@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import jp.co.dorbetro.fanapp.R;
 import jp.co.dorbetro.ui.PagerSlidingTabStrip;
 
-import app.helper.LogoutHelper;
+import common.LogoutHelper;
 
 import app.core.BaseAnalyticsTracker;
 

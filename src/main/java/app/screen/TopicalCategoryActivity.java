@@ -17,7 +17,7 @@ import jp.co.dorbetro.fanapp.R;
 import jp.co.dorbetro.ui.PagerSlidingTabStrip;
 
 import app.core.BaseAnalyticsTracker;
-import app.helper.LogoutHelper;
+import common.LogoutHelper;
 import app.ui.ArticleListFragment;
 import app.ui.ListFragment;
 import app.ui.MessageDialogFragment2;

@@ -37,7 +37,7 @@ import jp.co.dorbetro.network.api.NewArticleListRequest;
 import jp.co.dorbetro.network.api.PopularArticleListRequest;
 
 import app.network.ResponseValidator;
-import app.network.LogoutHelper;
+import common.LogoutHelper;
 
 import t2.u_2;
 

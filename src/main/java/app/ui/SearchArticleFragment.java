@@ -39,7 +39,7 @@ public final class SearchArticleFragment extends ArticleSearchFragment implement
 
         this.layoutInflater = (android.view.LayoutInflater) getActivity().getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);
         this.requestQueue = app.network.RequestManagerFactory.create(getActivity());
-        this.progressHelper = app.helper.HistoryPagerAdapter.create(getActivity(), this);
+        this.progressHelper = pager.HistoryPagerAdapter.create(getActivity(), this);
         this.analytics = app.core.AnalyticsTracker.createWithPayload(getActivity(), this);
         this.adapter = app.adapter.CategoryTagAdapterFactory.create(getActivity(), this);
         this.eventReceiver = app.tracking.ArticleTracker.create(getActivity(), this);

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.core.AnalyticsTracker;
-import history.HistoryPagerAdapter;
+import pager.HistoryPagerAdapter;
 import injection.Injectable;
 import injection.Injector;
 import injection.ViewFinder;

@@ -37,7 +37,7 @@ import jp.co.dorbetro.ui.CustomBottomBarView;
 import jp.co.dorbetro.ui.LoftShoppingCart_;
 import jp.co.dorbetro.ui.PagerSlidingTabStrip;
 
-import history.HistoryPagerAdapter;
+import pager.HistoryPagerAdapter;
 
 import request.RequestManagerFactory;
 

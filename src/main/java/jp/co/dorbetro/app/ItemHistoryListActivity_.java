@@ -28,7 +28,7 @@ import jh.ViewFinder;
 
 import jp.co.dorbetro.fanapp.R;
 
-import qe.HistoryPagerAdapter;
+import pager.HistoryPagerAdapter;
 
 /**
  * History list screen; its title, product list and group code arrive as intent extras.

@@ -30,7 +30,7 @@ import jh.ViewFinder;
 import jp.co.dorbetro.fanapp.R;
 import jp.co.qualabex.library.bonitosmoke.PasswordEditText;
 
-import qe.HistoryPagerAdapter;
+import pager.HistoryPagerAdapter;
 
 import app.core.AnalyticsTracker;
 

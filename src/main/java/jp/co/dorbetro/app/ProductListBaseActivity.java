@@ -49,7 +49,7 @@ import app.util.ImageViews;
 import app.util.InputValidator;
 import app.util.Navigator;
 
-import helper.LogoutHelper;
+import common.LogoutHelper;
 import helper.ResponseValidator;
 
 import request.RequestManager;

@@ -15,7 +15,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import app.core.AnalyticsTracker;
-import app.pager.HistoryPagerAdapter;
+import pager.HistoryPagerAdapter;
 import app.screen.RecommendProductActivity;
 
 import org.androidannotations.api.builder.ActivityIntentBuilder;

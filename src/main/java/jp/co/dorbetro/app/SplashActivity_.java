@@ -21,7 +21,7 @@ import injection.ViewFinder;
 import java.util.HashMap;
 import java.util.Map;
 import jp.co.dorbetro.fanapp.R;
-import history.HistoryPagerAdapter;
+import pager.HistoryPagerAdapter;
 import network.RequestManagerFactory;
 
 /**

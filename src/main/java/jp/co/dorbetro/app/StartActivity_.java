@@ -23,7 +23,7 @@ import injection.Injectable;
 import injection.Injector;
 import injection.ViewFinder;
 import jp.co.dorbetro.fanapp.R;
-import history.HistoryPagerAdapter;
+import pager.HistoryPagerAdapter;
 import network.RequestManagerFactory;
 
 /**

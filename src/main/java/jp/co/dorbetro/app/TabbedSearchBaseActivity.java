@@ -22,7 +22,7 @@ import app.ui.SearchFragment;
 import app.ui.AreaListFragment;
 import app.ui2.BaseCartButton;
 
-import helper.LogoutHelper;
+import common.LogoutHelper;
 
 /**
  * Search screen with three tabs: article, product and store.

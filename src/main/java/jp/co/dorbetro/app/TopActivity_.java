@@ -22,7 +22,7 @@ import inject.ViewFinder;
 
 import jp.co.dorbetro.fanapp.R;
 
-import helper.HistoryPagerAdapter;
+import pager.HistoryPagerAdapter;
 
 /**
  * Top screen with a pager. It reads no intent extras, so it has no builder.

@@ -30,7 +30,7 @@ import inject.ViewFinder;
 import jp.co.dorbetro.fanapp.R;
 import jp.co.dorbetro.ui.PagerSlidingTabStrip;
 
-import helper.HistoryPagerAdapter;
+import pager.HistoryPagerAdapter;
 
 /**
  * Topic list with tabs and a pager. Filters come from the "mKeyword" and "mTag" extras.
