@@ -19,8 +19,8 @@ import java.util.Map;
 
 import app.analytics.ContentType;
 import app.attrs.AppPreferences;
-import app.collect.ListFactory;
-import app.collect.MapFactory;
+import app.collection.ListFactory;
+import collection.MapFactory;
 import app.core.BaseAnalyticsTracker;
 import app.event.AnalyticsEvents;
 import app.model.Product3;

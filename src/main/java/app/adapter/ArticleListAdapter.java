@@ -20,7 +20,7 @@ import java.util.Map;
 import app.analytics.ContentType;
 import app.attrs.AppPreferences;
 import app.collection.ListFactory;
-import app.collection.MapFactory;
+import collection.MapFactory;
 import app.core.BaseAnalyticsTracker;
 import app.errors.NetworkError;
 import app.model.Badge2;

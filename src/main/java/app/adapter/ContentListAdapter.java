@@ -24,7 +24,7 @@ import jp.co.dorbetro.network.api.dto.BaseContent;
 import app.analytics.ContentType;
 import app.attrs.AppPreferences;
 import app.collection.ListFactory;
-import app.collection.MapFactory;
+import collection.MapFactory;
 import app.core.BaseAnalyticsTracker;
 import app.model.Badge2;
 import app.model.Product3;

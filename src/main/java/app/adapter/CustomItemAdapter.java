@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import java.util.Collection;
 import java.util.List;
 
-import app.collect.ListFactory;
+import app.collection.ListFactory;
 import app.history.ItemRowView;
 import app.history.ShopItemRowView;
 import app.model.DetailItem;

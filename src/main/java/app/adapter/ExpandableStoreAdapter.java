@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.collection.MapFactory;
+import collection.MapFactory;
 import app.model.Area;
 import app.model.Product4;
 

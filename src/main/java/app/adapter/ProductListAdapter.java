@@ -17,8 +17,8 @@ import java.util.Map;
 
 import app.attrs.AppPreferences;
 import app.core.BaseAnalyticsTracker;
-import app.factory.ListFactory;
-import app.factory.MapFactory;
+import app.collection.ListFactory;
+import collection.MapFactory;
 import app.model.Badge2;
 import app.model.Product3;
 import app.model.TimedFlag;

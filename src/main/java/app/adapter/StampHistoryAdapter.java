@@ -10,7 +10,7 @@ import android.widget.TextView;
 import java.util.Collection;
 import java.util.List;
 
-import app.factory.ListFactory;
+import app.collection.ListFactory;
 import app.model.Stamp;
 import app.request.RequestManager;
 import app.util.FormatUtils;

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.collection.ListFactory;
-import app.collection.MapFactory;
+import collection.MapFactory;
 import app.model.Area;
 import app.model.Product4;
 

@@ -11,7 +11,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.analytics.StockStatus;
-import app.collect.ListFactory;
+import app.collection.ListFactory;
 import app.model.Badge;
 
 import jp.co.dorbetro.fanapp.R;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import java.util.Collection;
 import java.util.List;
 
-import app.collect.ListFactory;
+import app.collection.ListFactory;
 import app.model.Category;
 
 import jp.co.dorbetro.fanapp.R;

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import maps.MapFactory;
+import collection.MapFactory;
 
 /**
  * Set whose elements are keyed by System.identityHashCode(), so equal but distinct

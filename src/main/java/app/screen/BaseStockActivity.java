@@ -30,7 +30,7 @@ import app.util.CryptoHelper;
 import app.util.ImageViews;
 import app.util.InputValidator;
 import app.util.Navigator;
-import app.collect.ListFactory;
+import app.collection.ListFactory;
 import app.helper.ResponseValidator;
 import app.helper.StoreLikeSource;
 import app.request.RequestManager;

@@ -34,7 +34,7 @@ import app.adapter.ScaledHeightListAdapter;
 
 import text.StringUtils;
 
-import qa.ListFactory;
+import app.collection.ListFactory;
 
 import qe.ResponseValidator;
 

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.attrs.AppPreferences;
-import collection.ListFactory;
+import app.collection.ListFactory;
 import app.core.BaseAnalyticsTracker;
 import app.model.ItemRecord;
 import app.screen.MainActivity;

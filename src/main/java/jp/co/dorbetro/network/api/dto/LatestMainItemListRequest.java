@@ -8,7 +8,7 @@ import jp.co.dorbetro.network.api.BaseApiRequest;
 
 import listener.ApiCallbacks;
 
-import collect.MapFactory;
+import collection.MapFactory;
 
 import text.StringUtils;
 
