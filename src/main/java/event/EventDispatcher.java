@@ -1,16 +1,21 @@
 package event;
 
 /**
- * The app's default event bus (lh.c_2, the one MainActivity subscribes to) under the name
- * CustomBottomBarView uses: getDefault().post(event) delivers to every matching subscriber.
+ * The app's default event bus (lh.c_2, the one MainActivity subscribes to) under the names
+ * CustomBottomBarView (getDefault) and NetStoreFragment (app.event.SwipeEventBus, getInstance) use:
+ * post(event) delivers to every matching subscriber.
  */
-public final class EventDispatcher {
+public class EventDispatcher {
     private static final EventDispatcher DEFAULT = new EventDispatcher();
 
-    private EventDispatcher() {
+    protected EventDispatcher() {
     }
 
     public static EventDispatcher getDefault() {
+        return DEFAULT;
+    }
+
+    public static EventDispatcher getInstance() {
         return DEFAULT;
     }
 

@@ -2,7 +2,7 @@ package helper;
 
 import android.content.Context;
 
-import app.helper.StoreLikeSource;
+import app.store.StoreLikeSource;
 
 /** The AndroidAnnotations-style factory StoreStockActivity_ gets its StoreLikeSource bean from. */
 public final class StockSelectorFactory {

@@ -32,7 +32,7 @@ import app.util.InputValidator;
 import app.util.Navigator;
 import app.collection.ListFactory;
 import app.helper.ResponseValidator;
-import app.helper.StoreLikeSource;
+import app.store.StoreLikeSource;
 import app.request.RequestManager;
 import app.net.ApiCallbacks;
 import app.net.NetworkError;

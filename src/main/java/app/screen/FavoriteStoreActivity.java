@@ -22,7 +22,7 @@ import app.adapter.AreaAdapter;
 import app.attrs.AppPreferences;
 import app.adapter.AreaItemComparator;
 import app.core.BaseAnalyticsTracker;
-import app.helper.StoreLikeSource;
+import app.store.StoreLikeSource;
 import app.model.Area;
 import app.network.RequestManager;
 import app.util.CryptoHelper;

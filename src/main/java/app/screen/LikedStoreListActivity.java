@@ -17,7 +17,7 @@ import java.util.Map;
 
 import app.adapter.FavoriteStoreAdapter;
 import app.attrs.AppPreferences;
-import app.common.StoreLikeSource;
+import app.store.StoreLikeSource;
 import app.network.RequestManager;
 import app.util.CryptoHelper;
 import app.util.ImageViews;

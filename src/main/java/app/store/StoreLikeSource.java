@@ -5,16 +5,36 @@ import android.content.Context;
 /**
  * The store-like bean screens hold (AndroidAnnotations @EBean style; create(context, root) is its
  * factory). Its listener is told when a like/unlike request for a store starts and when it ends.
- * The StoreLikeSource names in app.common, app.helper and app.response extend this one, so every
- * listener fits FavoriteStoreAdapter.setListener.
  */
 public class StoreLikeSource {
 
-    /** Told around each store like request (FavoriteStoreAdapter calls these). */
+    /**
+     * Told around each store like request (FavoriteStoreAdapter calls these). The screens name the
+     * two steps showLoading/hideLoading (LikedStoreListActivity) or showProgress/hideProgress
+     * (FavoriteStoreActivity); a screen implements one pair.
+     */
     public interface StoreLikeListener {
-        void onRequestStarted();
+        default void showLoading() {
+        }
 
-        void onRequestFinished();
+        default void hideLoading() {
+        }
+
+        default void showProgress() {
+        }
+
+        default void hideProgress() {
+        }
+
+        default void onRequestStarted() {
+            showLoading();
+            showProgress();
+        }
+
+        default void onRequestFinished() {
+            hideLoading();
+            hideProgress();
+        }
     }
 
     public Context context;

@@ -29,7 +29,7 @@ import app.core.BaseAnalyticsTracker;
 import app.model.EventEntry;
 import app.network.RequestManager;
 import app.response.ResponseValidator;
-import app.response.StoreLikeSource;
+import app.store.StoreLikeSource;
 import app.screen.MainActivity;
 import app.status.DialogCodes;
 import app.ui2.ProgressAnimation;
