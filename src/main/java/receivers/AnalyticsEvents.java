@@ -3,14 +3,13 @@ package receivers;
 import android.content.Context;
 
 /**
- * The like-state receiver under the name receivers.AnalyticsEvents (used by RecommendProductsFragment).
- * All AnalyticsEvents names form one chain over app.event.LikeBroadcastReceiver, so an ArticleTracker
- * (the bottom of the chain) fits a field of any of them; the static senders and filters are inherited.
+ * The like-state receiver under the name RecommendProductsFragment uses: its listener names map
+ * the other way round from app.event.AnalyticsEvents's (onLikeChanged hears items), so it keeps its
+ * own BroadcastListener. ArticleTracker extends this one, so it fits this field and the others.
  */
-public class AnalyticsEvents extends receiver.AnalyticsEvents {
+public class AnalyticsEvents extends app.event.AnalyticsEvents {
 
-    /** The listener names this package's screens implement; like events of articles and of items
-     * go to the names in the two groups below. */
+    /** Like events of articles go to onFollowChanged, of items to onLikeChanged. */
     public interface BroadcastListener extends app.event.LikeBroadcastReceiver.Listener {
         default void onFollowChanged(String id, boolean liked, long count) {
         }

@@ -28,7 +28,7 @@ import app.model.Product3;
 import app.model.TimedFlag;
 import app.network.ImageTargets;
 import app.network.RequestManager;
-import app.tracking.AnalyticsEvents;
+import app.event.AnalyticsEvents;
 import app.util.CryptoHelper;
 import app.util.FormatUtils;
 import app.util.ImageSizes;

@@ -21,7 +21,7 @@ import java.util.Map;
 import app.analytics.ContentType;
 import app.attrs.AppPreferences;
 import app.core.BaseAnalyticsTracker;
-import app.events.AnalyticsEvents;
+import app.event.AnalyticsEvents;
 import app.model.Badge2;
 import app.model.Product2;
 import app.model.TimedFlag;

@@ -34,7 +34,7 @@ import app.network.NetworkError;
 import app.request.ImageTargets;
 import app.request.RequestManager;
 import app.response.ResponseValidator;
-import app.tracking.AnalyticsEvents;
+import app.event.AnalyticsEvents;
 import app.util.CryptoHelper;
 import app.util.FormatUtils;
 import app.util.ImageSizes;

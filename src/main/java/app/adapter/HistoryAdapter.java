@@ -17,7 +17,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import app.analytics.AnalyticsEvents;
+import app.event.AnalyticsEvents;
 import app.analytics.ContentType;
 import app.attrs.AppPreferences;
 import app.core.BaseAnalyticsTracker;

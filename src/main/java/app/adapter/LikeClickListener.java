@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.analytics.ContentType;
-import app.events.AnalyticsEvents;
+import app.event.AnalyticsEvents;
 import app.model.Product2;
 import app.model.Product3;
 import jp.co.dorbetro.fanapp.R;

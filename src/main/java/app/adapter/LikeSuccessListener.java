@@ -2,7 +2,7 @@ package app.adapter;
 
 import android.widget.Toast;
 
-import app.analytics.AnalyticsEvents;
+import app.event.AnalyticsEvents;
 import app.analytics.ContentType;
 import app.network.ApiCallbacks;
 

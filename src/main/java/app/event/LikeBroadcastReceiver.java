@@ -10,13 +10,12 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.analytics.ContentType;
 
 /**
- * The app's like-state broadcast, shared by every AnalyticsEvents / ArticleTracker name (the code
- * names it under several packages; each package's AnalyticsEvents extends this one chain, so one
- * receiver object fits every field type). A like toggled on one screen is sent as a local broadcast
- * carrying the content type, id, liked flag and like count; a registered receiver hands it to its
- * listener: Item events to {@link Listener#onItemLike}, every other type to
- * {@link Listener#onArticleLike}. Each package's BroadcastListener maps those two onto the method
- * names its screens implement.
+ * The app's like-state broadcast, the base of AnalyticsEvents (and so of ArticleTracker). A like
+ * toggled on one screen is sent as a local broadcast carrying the content type, id, liked flag and
+ * like count; a registered receiver hands it to its listener: Item events to
+ * {@link Listener#onItemLike}, every other type to {@link Listener#onArticleLike}. The
+ * BroadcastListener of AnalyticsEvents (and of receivers.AnalyticsEvents) maps those two onto the
+ * method names the screens implement.
  */
 public abstract class LikeBroadcastReceiver extends BroadcastReceiver {
 
@@ -30,7 +29,7 @@ public abstract class LikeBroadcastReceiver extends BroadcastReceiver {
     public static final IntentFilter FILTER = INTENT_FILTER;
     public static final IntentFilter broadcastAction = INTENT_FILTER;
 
-    /** What a screen hears; each package's BroadcastListener routes these to its own names. */
+    /** What a screen hears; a BroadcastListener routes these to the screens' own names. */
     public interface Listener {
         default void onArticleLike(String id, boolean liked, long count) {
         }

@@ -20,7 +20,7 @@ import app.attrs.AppPreferences;
 import app.helper.ResponseValidator;
 import app.model.Product3;
 import app.network.RequestManager;
-import app.receiver.AnalyticsEvents;
+import app.event.AnalyticsEvents;
 import app.util.CryptoHelper;
 import app.util.Navigator;
 

@@ -20,7 +20,7 @@ import app.attrs.AppPreferences;
 import app.core.BaseAnalyticsTracker;
 import app.helper.ResponseValidator;
 import app.network.RequestManager;
-import app.receiver.AnalyticsEvents;
+import app.event.AnalyticsEvents;
 import app.util.CryptoHelper;
 
 import t2.p_2;

@@ -4,10 +4,10 @@ import android.content.Context;
 
 /**
  * The like-state receiver bean as screens obtain it (app.tracking.ArticleTracker.create/getInstance(context,
- * rootFragment)). It is the bottom of the AnalyticsEvents chain, so it fits a field of any
- * AnalyticsEvents name; the screen sets itself as listener and registers it.
+ * rootFragment)). It extends receivers.AnalyticsEvents, which extends app.event.AnalyticsEvents, so
+ * it fits a field of either; the screen sets itself as listener and registers it.
  */
-public class ArticleTracker extends app.events.AnalyticsEvents {
+public class ArticleTracker extends receivers.AnalyticsEvents {
 
     public ArticleTracker(Context context, Object rootFragment) {
         super(context, rootFragment);

@@ -49,7 +49,7 @@ import app.model.Product;
 import app.model.Product3;
 import app.model.Section;
 import app.network.RequestManager;
-import app.receiver.AnalyticsEvents;
+import app.event.AnalyticsEvents;
 import app.ui2.ArticleBanner;
 import app.ui2.BaseArticleBanner;
 import app.ui2.BaseInfoBanner;

@@ -47,7 +47,7 @@ import t2.u_2;
 
 import app.attrs.AppPreferences;
 
-import ve.AnalyticsEvents;
+import app.event.AnalyticsEvents;
 
 import app.util.CryptoHelper;
 import app.util.FormatUtils;

@@ -24,7 +24,7 @@ import jp.co.dorbetro.network.api.NewArticleListRequest;
 import jp.co.dorbetro.network.api.PopularArticleListRequest;
 import jp.co.dorbetro.network.api.dto.ArticleListContent;
 
-import receiver.AnalyticsEvents;
+import app.event.AnalyticsEvents;
 import request.RequestManager;
 import validation.ResponseValidator;
 

@@ -44,7 +44,7 @@ import t2.u_2;
 import app.core.BaseAnalyticsTracker;
 import app.request.RequestManager;
 
-import app.analytics.AnalyticsEvents;
+import app.event.AnalyticsEvents;
 
 import app.adapter.CategoryTagAdapter;
 import app.attrs.AppPreferences;

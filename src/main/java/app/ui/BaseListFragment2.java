@@ -30,7 +30,7 @@ import jp.co.dorbetro.network.api.dto.ArticleListContent;
 
 import network.RequestManager;
 
-import receiver.AnalyticsEvents;
+import app.event.AnalyticsEvents;
 
 import app.util.CryptoHelper;
 import app.util.DeviceInfo;

@@ -35,7 +35,7 @@ import request.RequestManager;
 
 import t2.u_2;
 
-import receiver.AnalyticsEvents;
+import app.event.AnalyticsEvents;
 
 import app.util.CryptoHelper;
 import app.util.ImageViews;

@@ -28,7 +28,7 @@ import app.network.RequestManager;
 import t2.p_2;
 import t2.u_2;
 
-import app.receiver.AnalyticsEvents;
+import app.event.AnalyticsEvents;
 
 /**
  * Product list fragment.

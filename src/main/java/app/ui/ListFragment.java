@@ -25,7 +25,7 @@ import app.adapter.DelegatingAdapterImpl;
 
 import request.RequestManagerFactory;
 
-import receiver.ArticleTracker;
+import app.tracking.ArticleTracker;
 
 /**
  * Article list bound to R.layout.fragment_list unless the base class supplies its own root view.

@@ -29,7 +29,7 @@ import request.RequestManager;
 import http.ApiCallbacks;
 import http.NetworkError;
 
-import broadcast.AnalyticsEvents;
+import app.event.AnalyticsEvents;
 
 import messaging.BroadcastHub;
 

@@ -21,7 +21,7 @@ import inject.Injector;
 import inject.ViewFinder;
 import jp.co.dorbetro.fanapp.R;
 import network.RequestManagerFactory;
-import receiver.ArticleTracker;
+import app.tracking.ArticleTracker;
 
 /**
  * Grid of new products. Its arguments use "m"-prefixed keys that must match the builder setters

@@ -27,7 +27,7 @@ import app.core.AnalyticsTracker;
 
 import request.RequestManagerFactory;
 
-import receiver.ArticleTracker;
+import app.tracking.ArticleTracker;
 
 /**
  * Item history screen bound to R.layout.fragment_item_history_list.

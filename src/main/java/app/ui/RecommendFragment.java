@@ -50,7 +50,7 @@ import app.model.ItemGroup;
 import app.model.Product2;
 import app.network.RequestManager;
 import app.status.DialogCodes;
-import app.tracking.AnalyticsEvents;
+import app.event.AnalyticsEvents;
 import app.util.AnalyticsLogger;
 import app.util.CryptoHelper;
 import app.util.DeviceInfo;

@@ -27,7 +27,7 @@ import app.adapter.DelegatingAdapterImpl;
 
 import se.RequestManagerFactory;
 
-import ve.ArticleTracker;
+import app.tracking.ArticleTracker;
 
 /**
  * Liked-articles list; tapping a row passes that row's Article to openItem.

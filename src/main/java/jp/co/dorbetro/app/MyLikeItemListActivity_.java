@@ -27,7 +27,7 @@ import app.core.AnalyticsTracker;
 
 import se.RequestManagerFactory;
 
-import ve.ArticleTracker;
+import app.tracking.ArticleTracker;
 
 /**
  * Liked-items grid; unlike the article list, no item click listener is attached here.

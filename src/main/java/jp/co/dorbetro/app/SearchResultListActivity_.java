@@ -25,7 +25,7 @@ import androidx.core.app.ActivityCompat;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import app.adapter.CategoryTagAdapterFactory;
-import article.ArticleTracker;
+import app.tracking.ArticleTracker;
 import app.model.Product3;
 import app.attrs.AppPreferences;
 import app.screen.SearchResultActivity;
