@@ -2,7 +2,7 @@ package client;
 
 import android.content.Context;
 
-import config.ApiEndpoint;
+import endpoint.ApiEndpoint;
 
 /** The app API client settings for background services: the context and the API root URL. */
 public final class ServiceClient {

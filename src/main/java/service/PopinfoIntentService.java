@@ -12,7 +12,7 @@ import client.ServiceClient;
 import jp.co.dorbetro.network.api.RegisterPopInfoRequest;
 import jp.quavalor.popinfo.sdk.Popinfo;
 
-import request.RequestManager;
+import app.network.RequestManager;
 
 /**
  * Background registration of the push SDK's popinfo ID with the app's own API

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 
 import app.attrs.AppPreferences;
 import app.core.AnalyticsTracker;
-import app.request.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 /**
  * Concrete article card adapter built from a host context and host object.

@@ -26,7 +26,7 @@ import app.errors.NetworkError;
 import app.model.Badge2;
 import app.model.Product3;
 import app.model.TimedFlag;
-import app.network.ImageTargets;
+import app.request.ImageTargets;
 import app.network.RequestManager;
 import app.tracking.AnalyticsEvents;
 import app.util.CryptoHelper;

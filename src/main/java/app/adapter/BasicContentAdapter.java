@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 
 import app.attrs.AppPreferences;
-import app.request.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 public final class BasicContentAdapter extends ShopListAdapter {
     public static BasicContentAdapter getInstance(Context context, Object source) {

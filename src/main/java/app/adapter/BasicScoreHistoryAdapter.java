@@ -3,7 +3,7 @@ package app.adapter;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import app.request.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 public final class BasicScoreHistoryAdapter extends ScoreHistoryAdapter {
 

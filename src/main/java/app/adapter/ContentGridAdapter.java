@@ -25,7 +25,7 @@ import app.events.AnalyticsEvents;
 import app.model.Badge2;
 import app.model.Product2;
 import app.model.TimedFlag;
-import app.network.ImageTargets;
+import app.request.ImageTargets;
 import app.network.RequestManager;
 import app.util.CryptoHelper;
 import app.util.FormatUtils;

@@ -32,7 +32,7 @@ import app.model.TimedFlag;
 import app.network.ApiCallbacks;
 import app.network.NetworkError;
 import app.request.ImageTargets;
-import app.request.RequestManager;
+import app.network.RequestManager;
 import app.response.ResponseValidator;
 import app.tracking.AnalyticsEvents;
 import app.util.CryptoHelper;

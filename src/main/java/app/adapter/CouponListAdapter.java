@@ -25,7 +25,7 @@ import app.collection.ListFactory;
 import app.core.TimeUtils;
 import app.model.Badge2;
 import app.model.Coupon;
-import app.request.RequestManager;
+import app.network.RequestManager;
 import app.util.AnalyticsLogger;
 import app.util.FormatUtils;
 import app.util.ImageSizes;

@@ -28,7 +28,7 @@ import app.model.Product2;
 import app.model.TimedFlag;
 import app.network.NetworkError;
 import app.request.ImageTargets;
-import app.request.RequestManager;
+import app.network.RequestManager;
 import app.util.CryptoHelper;
 import app.util.FormatUtils;
 import app.util.ImageSizes;

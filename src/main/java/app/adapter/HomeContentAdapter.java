@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 
 import app.attrs.AppPreferences;
 import app.core.AnalyticsTracker;
-import app.request.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 public final class HomeContentAdapter extends ContentListAdapter {
     public static HomeContentAdapter create(Context context, Object source) {

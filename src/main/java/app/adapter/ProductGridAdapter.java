@@ -7,7 +7,7 @@ import jp.co.dorbetro.fanapp.R;
 
 import app.attrs.AppPreferences;
 import app.core.AnalyticsTracker;
-import app.request.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 public final class ProductGridAdapter extends ProductListAdapter {
 

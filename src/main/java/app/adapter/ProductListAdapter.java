@@ -23,7 +23,7 @@ import app.model.Badge2;
 import app.model.Product3;
 import app.model.TimedFlag;
 import app.request.ImageTargets;
-import app.request.RequestManager;
+import app.network.RequestManager;
 import app.util.FormatUtils;
 import app.util.ImageSizes;
 import app.util.InputValidator;

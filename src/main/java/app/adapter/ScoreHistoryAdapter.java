@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.collection.ListFactory;
 import app.model.Info;
-import app.request.RequestManager;
+import app.network.RequestManager;
 import app.util.FormatUtils;
 import jp.co.dorbetro.fanapp.R;
 

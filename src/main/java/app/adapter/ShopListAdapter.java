@@ -15,7 +15,7 @@ import java.util.Map;
 import app.attrs.AppPreferences;
 import app.model.Order;
 import app.model.Product4;
-import app.request.RequestManager;
+import app.network.RequestManager;
 import jp.co.dorbetro.fanapp.R;
 
 /**

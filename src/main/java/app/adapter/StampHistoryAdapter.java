@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.factory.ListFactory;
 import app.model.Stamp;
-import app.request.RequestManager;
+import app.network.RequestManager;
 import app.util.FormatUtils;
 import app.util.InputValidator;
 

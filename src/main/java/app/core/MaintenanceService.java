@@ -32,7 +32,7 @@ import app.realtimedb.DbReference;
 import app.realtimedb.DbSnapshot;
 import app.realtimedb.DbValueListener;
 import app.realtimedb.RealtimeDb;
-import app.request.RequestManager;
+import app.network.RequestManager;
 import app.util.AnalyticsLogger;
 import app.util.CryptoHelper;
 import app.util.FormatUtils;

@@ -14,7 +14,7 @@ import app.inject.Injectable;
 import app.inject.Injector;
 import app.inject.ViewFinder;
 
-import app.request.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 import jp.co.dorbetro.fanapp.R;
 import jp.co.dorbetro.ui.NonScrollListView;

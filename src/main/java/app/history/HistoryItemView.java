@@ -19,7 +19,7 @@ import app.model.Purchase;
 
 import app.net.NetworkError;
 
-import app.request.RequestManager;
+import app.network.RequestManager;
 
 import app.response.ResponseValidator;
 

@@ -10,11 +10,9 @@ import com.android.volley.toolbox.Volley;
 
 /**
  * The app-wide network singleton: one started Volley RequestQueue and an ImageLoader with a small
- * in-memory bitmap cache. Every RequestManagerFactory hands out this one instance; it is every
- * package's RequestManager type (all interfaces; app.network.RequestManager is the one they extend).
+ * in-memory bitmap cache. RequestManagerFactory hands out this one instance.
  */
-public class DefaultRequestManager implements RequestManager, request.RequestManager, requests.RequestManager,
-      network.RequestManager, app.request.RequestManager, app.data.RequestManager, se.RequestManager {
+public class DefaultRequestManager implements RequestManager {
    private static DefaultRequestManager instance;
 
    private final RequestQueueHandle queue;

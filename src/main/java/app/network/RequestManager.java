@@ -6,8 +6,7 @@ import com.android.volley.toolbox.ImageLoader;
 
 /**
  * The app's network access: the request queue (under the names getRequestQueue/getQueue/getClient/
- * requests) and the image loader. The other packages' RequestManager types extend this one;
- * DefaultRequestManager is the one implementation.
+ * requests) and the image loader. DefaultRequestManager is the one implementation.
  */
 public interface RequestManager {
    RequestQueueHandle getRequestQueue();

@@ -19,7 +19,7 @@ import app.model.Coupon;
 import app.util.CryptoHelper;
 import app.util.Navigator;
 import app.helper.ResponseValidator;
-import app.request.RequestManager;
+import app.network.RequestManager;
 import app.net.ApiCallbacks;
 import app.net.NetworkError;
 

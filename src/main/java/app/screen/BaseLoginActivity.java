@@ -28,7 +28,7 @@ import app.util.Navigator;
 import app.dialog.LoadingDialog;
 import app.helper.LogoutHelper;
 import app.helper.ResponseValidator;
-import app.request.RequestManager;
+import app.network.RequestManager;
 import app.net.ApiCallbacks;
 import app.net.NetworkError;
 

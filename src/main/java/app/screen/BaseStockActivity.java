@@ -33,7 +33,7 @@ import app.util.Navigator;
 import app.collect.ListFactory;
 import app.helper.ResponseValidator;
 import app.helper.StoreLikeSource;
-import app.request.RequestManager;
+import app.network.RequestManager;
 import app.net.ApiCallbacks;
 import app.net.NetworkError;
 

@@ -35,7 +35,7 @@ import app.compat.ColorResolver;
 import app.model.Story;
 import app.net.ApiCallbacks;
 import app.net.NetworkError;
-import app.request.RequestManager;
+import app.network.RequestManager;
 import app.util.CryptoHelper;
 import app.util.DeviceInfo;
 import app.util.FormatUtils;

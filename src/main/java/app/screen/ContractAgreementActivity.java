@@ -21,7 +21,7 @@ import net.NetworkError;
 import app.core.BaseAnalyticsTracker;
 import app.attrs.AppPreferences;
 import constants.DialogCodes;
-import request.RequestManager;
+import app.network.RequestManager;
 import app.util.CryptoHelper;
 import app.util.ImageViews;
 import app.util.Navigator;

@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import app.adapter.HistoryAdapter2;
 import app.attrs.AppPreferences;
-import app.request.RequestManager;
+import app.network.RequestManager;
 import app.session.LogoutHelper;
 import app.session.ResponseValidator;
 import app.util.CryptoHelper;

@@ -22,7 +22,7 @@ import app.inject.Injectable;
 import app.inject.Injector;
 import app.inject.ViewFinder;
 import app.helper.HistoryPagerAdapter;
-import app.request.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 /**
  * Views are looked up through rootView via ViewFinder. Services are created while this fragment's

@@ -60,7 +60,7 @@ import app.core.BaseAnalyticsTracker;
 
 import app.helper.AuthFlow;
 import app.helper.LogoutHelper;
-import app.helper.NetworkChecker;
+import app.network.NetworkChecker;
 import app.helper.ResponseValidator;
 
 import app.model.FacebookInfo;

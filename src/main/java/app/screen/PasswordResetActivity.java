@@ -19,7 +19,7 @@ import app.core.BaseAnalyticsTracker;
 import app.attrs.AppPreferences;
 import helper.LoadingDialog;
 import app.analytics.Gender;
-import request.RequestManager;
+import app.network.RequestManager;
 import app.ui.ConfigurableDialogFragment;
 import app.ui.MessageDialogFragment2;
 import app.util.CryptoHelper;

@@ -16,7 +16,7 @@ import app.analytics.MemberRank;
 import app.attrs.AppPreferences;
 import app.core.BaseAnalyticsTracker;
 import app.helper.LogoutHelper;
-import app.request.RequestManager;
+import app.network.RequestManager;
 import app.ui.ScreenFragment;
 import app.util.Navigator;
 import app.util.PersistedState;

@@ -16,7 +16,7 @@ import app.ui.ReLoginDialogFragment;
 import app.analytics.AuthType;
 import app.attrs.AppPreferences;
 import app.core.BaseAnalyticsTracker;
-import app.data.RequestManager;
+import app.network.RequestManager;
 import app.omni.member.AppMemberInfoRequest;
 import app.omni.member.MbaasResultCallback;
 import app.omni.member.SsoAuthUrlRequest;

@@ -23,7 +23,7 @@ import jp.co.dorbetro.ui.AppTextView;
 import jp.co.dorbetro.ui.LoftShoppingCart_;
 
 import app.adapter.SimpleItemAdapter;
-import app.api.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 import app.attrs.AppPreferences;
 import app.core.AnalyticsTracker;
 import app.model.Coupon;

@@ -30,7 +30,7 @@ import app.omni.member.AppMemberInfoRequest;
 import app.omni.member.MbaasResultCallback;
 import app.omni.member.SsoAuthUrlRequest;
 import app.omni.member.TokenRepublishRequest;
-import app.request.RequestManager;
+import app.network.RequestManager;
 import app.session.LogoutHelper;
 import app.ui.BaseScreenFragment;
 import app.ui.CouponInformFragment;

@@ -28,7 +28,7 @@ import app.adapter.DelegatingAdapterImpl;
 
 import app.core.AnalyticsTracker;
 
-import app.request.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 import app.tracking.ArticleTracker;
 

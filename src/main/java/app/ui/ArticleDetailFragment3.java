@@ -40,7 +40,7 @@ import qe.ResponseValidator;
 
 import app.core.BaseAnalyticsTracker;
 
-import se.RequestManager;
+import app.network.RequestManager;
 
 import t2.p_2;
 import t2.u_2;

@@ -25,7 +25,7 @@ import jp.co.dorbetro.network.api.PopularArticleListRequest;
 import jp.co.dorbetro.network.api.dto.ArticleListContent;
 
 import receiver.AnalyticsEvents;
-import request.RequestManager;
+import app.network.RequestManager;
 import validation.ResponseValidator;
 
 /**

@@ -42,7 +42,7 @@ import app.network.LogoutHelper;
 import t2.u_2;
 
 import app.core.BaseAnalyticsTracker;
-import app.request.RequestManager;
+import app.network.RequestManager;
 
 import app.analytics.AnalyticsEvents;
 

@@ -28,7 +28,7 @@ import jp.co.dorbetro.network.api.NewArticleListRequest;
 import jp.co.dorbetro.network.api.PopularArticleListRequest;
 import jp.co.dorbetro.network.api.dto.ArticleListContent;
 
-import network.RequestManager;
+import app.network.RequestManager;
 
 import receiver.AnalyticsEvents;
 

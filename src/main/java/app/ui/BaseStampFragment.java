@@ -29,7 +29,7 @@ import jp.co.dorbetro.fanapp.R;
 import jp.co.dorbetro.network.api.StampCollectionDetailRequest;
 import jp.co.dorbetro.network.api.dto.StampSheetContent;
 
-import network.RequestManager;
+import app.network.RequestManager;
 
 import app.util.CryptoHelper;
 import app.util.FormatUtils;

@@ -14,7 +14,7 @@ import app.core.AnalyticsTracker;
 import builder.FragmentBuilderBase;
 import inject.Injector;
 import inject.ViewFinder;
-import network.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 /**
  * Filter dialog whose services and "category" argument are set up before the TagFilterDialog

@@ -15,7 +15,7 @@ import jp.co.dorbetro.fanapp.R;
 
 import app.adapter.InflaterSupport;
 import app.attrs.AppPreferences;
-import app.request.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 

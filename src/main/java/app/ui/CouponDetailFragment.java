@@ -51,7 +51,7 @@ import q4.Fresco;
 
 import qe.ResponseValidator;
 
-import se.RequestManager;
+import app.network.RequestManager;
 
 import t2.ApiCallbacks;
 import t2.NetworkError;

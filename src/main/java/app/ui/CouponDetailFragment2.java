@@ -31,7 +31,7 @@ import binding.ViewFinder;
 
 import jp.co.dorbetro.fanapp.R;
 
-import request.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 /**
  * Coupon detail screen that reads its arguments, binds views through findView and drops every view

@@ -22,7 +22,7 @@ import jp.co.dorbetro.fanapp.R;
 
 import app.core.AnalyticsTracker;
 
-import requests.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 import app.adapter.SimpleItemAdapter;
 

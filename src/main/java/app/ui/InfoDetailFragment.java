@@ -59,7 +59,7 @@ import jp.co.dorbetro.network.api.dto.InfoResultContent;
 
 import validator.ResponseValidator;
 
-import requests.RequestManager;
+import app.network.RequestManager;
 
 import network.ApiCallbacks;
 import network.NetworkError;

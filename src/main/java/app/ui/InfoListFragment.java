@@ -26,7 +26,7 @@ import app.dialog.DialogCodes;
 import app.model.Story;
 import app.network.ApiCallbacks;
 import app.network.NetworkError;
-import app.request.RequestManager;
+import app.network.RequestManager;
 import app.screen.MainActivity;
 import app.util.AnalyticsLogger;
 import app.util.CryptoHelper;

@@ -25,7 +25,7 @@ import jp.co.dorbetro.ui.CustomViewPager;
 
 import app.adapter.ThumbnailAdapter;
 import app.adapter.ZoomPagerAdapter;
-import app.request.RequestManager;
+import app.network.RequestManager;
 
 /**
  * アイテム詳細ダイアログ

@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.adapter.RecommendListAdapter;
 import app.attrs.AppPreferences;
 import app.core.AnalyticsTracker;
-import app.data.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 import app.ui2.BaseCartButton;
 import app.ui2.BaseStarRating;
 import app.util.AppStateStore;

@@ -15,7 +15,7 @@ import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
-import app.request.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 import jp.co.dorbetro.fanapp.R;
 import jp.co.dorbetro.ui.ScalableFrameLayout;

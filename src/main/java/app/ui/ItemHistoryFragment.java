@@ -31,7 +31,7 @@ import validation.ResponseValidator;
 
 import app.core.BaseAnalyticsTracker;
 
-import request.RequestManager;
+import app.network.RequestManager;
 
 import t2.u_2;
 

@@ -23,7 +23,7 @@ import jp.co.dorbetro.fanapp.R;
 
 import app.adapter.DelegatingAdapterImpl;
 
-import request.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 import receiver.ArticleTracker;
 

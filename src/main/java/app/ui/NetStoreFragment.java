@@ -40,7 +40,7 @@ import app.omni.member.MbaasResultCallback;
 import app.omni.member.SsoAuthUrlRequest;
 import app.omni.member.TokenRepublishRequest;
 import app.omni.member.WebPageLoader;
-import app.request.RequestManager;
+import app.network.RequestManager;
 import app.res.ColorResolver;
 import app.screen.MainActivity;
 import app.util.AnalyticsLogger;

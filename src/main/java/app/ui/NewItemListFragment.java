@@ -24,7 +24,7 @@ import app.util.DeviceInfo;
 
 import validation.ResponseValidator;
 
-import request.RequestManager;
+import app.network.RequestManager;
 
 import http.ApiCallbacks;
 import http.NetworkError;

@@ -20,7 +20,7 @@ import inject.Injectable;
 import inject.Injector;
 import inject.ViewFinder;
 import jp.co.dorbetro.fanapp.R;
-import network.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 import receiver.ArticleTracker;
 
 /**

@@ -23,7 +23,7 @@ import jp.co.dorbetro.network.api.dto.PopularTagListContent;
 
 import validation.ResponseValidator;
 
-import request.RequestManager;
+import app.network.RequestManager;
 
 import t2.u_2;
 

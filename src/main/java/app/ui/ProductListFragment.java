@@ -25,7 +25,7 @@ import app.adapter.HistoryArticleAdapter;
 
 import app.core.AnalyticsTracker;
 
-import request.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 import receiver.ArticleTracker;
 

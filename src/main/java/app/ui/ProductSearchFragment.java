@@ -28,7 +28,7 @@ import jp.co.dorbetro.app.SearchBarcodeActivity_;
 import jp.co.dorbetro.fanapp.R;
 import jp.co.dorbetro.network.api.TrendWordRequest;
 import jp.co.dorbetro.network.api.dto.TrendWordContent;
-import request.RequestManager;
+import app.network.RequestManager;
 
 /**
  * Product search top: keyword box, search history and trend words (each section folds open and

@@ -23,7 +23,7 @@ import common.ResponseValidator;
 
 import app.core.BaseAnalyticsTracker;
 
-import requests.RequestManager;
+import app.network.RequestManager;
 
 import t2.u_2;
 

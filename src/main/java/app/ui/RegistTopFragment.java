@@ -16,7 +16,7 @@ import app.core.AnalyticsTracker;
 import app.inject.Injectable;
 import app.inject.Injector;
 import app.inject.ViewFinder;
-import app.request.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 import jp.co.dorbetro.fanapp.R;
 

@@ -21,7 +21,7 @@ import inject.Injectable;
 import inject.Injector;
 import inject.ViewFinder;
 import jp.co.dorbetro.fanapp.R;
-import network.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 /**
  * Score history list. Its view fields are bound in onViewsReady, which is driven by the

@@ -27,7 +27,7 @@ import jp.co.dorbetro.fanapp.R;
 import jp.co.dorbetro.network.api.ScoreHistoryRequest;
 import jp.co.dorbetro.network.api.dto.ScoresContent;
 
-import request.RequestManager;
+import app.network.RequestManager;
 
 import validation.ResponseValidator;
 

@@ -16,7 +16,7 @@ import org.androidannotations.api.view.OnViewChangedNotifier;
 import app.attrs.AppPreferences;
 import app.core.AnalyticsTracker;
 import app.location.LocationHelper;
-import app.request.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 /**
  * Has no layout of its own; view creation is left to RecommendFragment.

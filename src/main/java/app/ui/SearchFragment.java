@@ -27,7 +27,7 @@ import jp.co.dorbetro.fanapp.R;
 
 import app.core.AnalyticsTracker;
 
-import request.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 /**
  * Search screen bound to R.layout.fragment_search_product unless the base class supplies its own

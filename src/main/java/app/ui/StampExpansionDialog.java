@@ -16,7 +16,7 @@ import com.facebook.drawee.interfaces.DraweeController;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import app.attrs.AppPreferences;
-import app.request.RequestManager;
+import app.network.RequestManager;
 
 import jp.co.dorbetro.fanapp.R;
 

@@ -27,7 +27,7 @@ import common.ResponseValidator;
 
 import app.core.BaseAnalyticsTracker;
 
-import requests.RequestManager;
+import app.network.RequestManager;
 
 import t2.p_2;
 import t2.u_2;

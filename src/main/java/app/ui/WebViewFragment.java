@@ -19,7 +19,7 @@ import jp.co.dorbetro.fanapp.R;
 import jp.co.dorbetro.ui.LoftShoppingCart_;
 
 import app.attrs.AppPreferences;
-import app.request.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 import app.util.AppStateStore;
 import app.core.AnalyticsTracker;
 

@@ -29,7 +29,7 @@ import launch.ActivityStarter2;
 import launch.LaunchIntentBuilder;
 import app.model.ImageUrls;
 import app.attrs.AppPreferences;
-import request.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 import app.screen.CheckInActivity;
 
 import jp.co.dorbetro.fanapp.R;

@@ -42,7 +42,7 @@ import jp.quavalor.popinfo.sdk.Popinfo;
 
 import validation.ResponseValidator;
 
-import network.RequestManager;
+import app.network.RequestManager;
 
 import sinm.oc.mz.bean.auth.io.RepublishOmniTokenOVO;
 import sinm.oc.mz.bean.member.io.OmniLatestAgreementVerReferOVO;

@@ -37,7 +37,7 @@ import injection.ViewFinder;
 
 import jp.co.dorbetro.fanapp.R;
 
-import request.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 /**
  * Fills the injected fields, reads the launch extras and binds views for

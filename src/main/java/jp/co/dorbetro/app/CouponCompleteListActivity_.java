@@ -36,7 +36,7 @@ import injection.ViewFinder;
 
 import jp.co.dorbetro.fanapp.R;
 
-import request.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 /**
  * Sets up preferences, request queue, adapter and analytics, then binds views. It takes no extras,

@@ -31,7 +31,7 @@ import injection.ViewFinder;
 
 import jp.co.dorbetro.fanapp.R;
 
-import request.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 /**
  * Sets up preferences, request manager and adapter, then binds the list views. It takes no launch

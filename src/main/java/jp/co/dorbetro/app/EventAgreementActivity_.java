@@ -29,7 +29,7 @@ import injection.ViewFinder;
 
 import jp.co.dorbetro.fanapp.R;
 
-import request.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 /**
  * Sets up session, request queue and analytics fields, binds the web view and browser buttons,

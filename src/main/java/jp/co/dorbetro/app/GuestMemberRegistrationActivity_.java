@@ -40,7 +40,7 @@ import jp.co.qualabex.library.bonitosmoke.PasswordEditText;
 import app.adapter.StoreFavAreaAdapter;
 import app.adapter.BasicContentAdapter;
 
-import request.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 /**
  * ゲスト会員情報登録

@@ -30,7 +30,7 @@ import jp.co.dorbetro.fanapp.R;
 
 import pager.HistoryPagerAdapter;
 
-import request.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 /**
  * 購入履歴一覧

@@ -39,7 +39,7 @@ import jp.co.dorbetro.ui.PagerSlidingTabStrip;
 
 import history.HistoryPagerAdapter;
 
-import request.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 import java.util.HashMap;
 import java.util.Map;

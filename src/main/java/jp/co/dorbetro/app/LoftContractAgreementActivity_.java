@@ -35,7 +35,7 @@ import jp.co.dorbetro.fanapp.R;
 
 import app.core.AnalyticsTracker;
 
-import se.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 /**
  * Contract agreement screen, started with an agreement version extra that is read into contractId.

@@ -34,7 +34,7 @@ import qe.HistoryPagerAdapter;
 
 import app.core.AnalyticsTracker;
 
-import se.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 /**
  * Login screen; its builder adds no extras, and initialize assigns the superclass collaborators.

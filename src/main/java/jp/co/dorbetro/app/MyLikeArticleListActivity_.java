@@ -25,7 +25,7 @@ import jp.co.dorbetro.fanapp.R;
 
 import app.adapter.DelegatingAdapterImpl;
 
-import se.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 import ve.ArticleTracker;
 

@@ -25,7 +25,7 @@ import app.adapter.ProductGridAdapter;
 
 import app.core.AnalyticsTracker;
 
-import se.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 import ve.ArticleTracker;
 

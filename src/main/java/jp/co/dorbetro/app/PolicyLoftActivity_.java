@@ -27,7 +27,7 @@ import views.OnViewChangedNotifier;
 
 import jp.co.dorbetro.fanapp.R;
 
-import request.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 /**
  * Screen wrapper around PolicyActivity. It binds a WebView page with close, back and forward

@@ -26,7 +26,7 @@ import jp.co.dorbetro.fanapp.R;
 
 import app.adapter.InflaterAdapterFactory;
 
-import request.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 /**
  * Screen wrapper around CategoryListActivity. It has no intent builder and reads no extras.

@@ -32,7 +32,7 @@ import jp.co.dorbetro.fanapp.R;
 
 import app.adapter.InflaterListAdapterFactory;
 
-import request.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 /**
  * Screen wrapper around CategorySearchActivity. Title, category code and flag arrive as extras and

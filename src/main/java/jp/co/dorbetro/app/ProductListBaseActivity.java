@@ -52,7 +52,7 @@ import app.util.Navigator;
 import helper.LogoutHelper;
 import helper.ResponseValidator;
 
-import request.RequestManager;
+import app.network.RequestManager;
 
 import t2.p_2;
 import t2.u_2;

@@ -22,7 +22,7 @@ import intents.ActivityStarter2;
 import java.util.HashMap;
 import java.util.Map;
 import jp.co.dorbetro.fanapp.R;
-import network.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 import app.attrs.AppPreferences;
 import app.screen.BarcodeScanActivity;
 import app.core.AnalyticsTracker;

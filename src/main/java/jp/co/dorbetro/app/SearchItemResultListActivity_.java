@@ -30,7 +30,7 @@ import inject.ViewFinder;
 import intents.ActivityIntentBuilder;
 import intents.ActivityStarter2;
 import jp.co.dorbetro.fanapp.R;
-import network.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 import pager.HistoryPagerAdapter;
 import app.attrs.AppPreferences;
 import app.core.AnalyticsTracker;

@@ -47,7 +47,7 @@ import jp.co.dorbetro.fanapp.R;
 
 import pager.HistoryPagerAdapter;
 
-import network.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 /**
  * Silences the lint check on R.id values that may not be compile-time constants.

@@ -36,7 +36,7 @@ import java.util.Map;
 
 import jp.co.dorbetro.fanapp.R;
 
-import request.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 /**
  * Favorite-store screen built on FavoriteStoreActivity. Collaborators and intent extras are set in

@@ -32,7 +32,7 @@ import java.util.Map;
 
 import jp.co.dorbetro.fanapp.R;
 
-import request.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 /**
  * Store list screen built on LikedStoreListActivity. Its fields are filled from the intent before

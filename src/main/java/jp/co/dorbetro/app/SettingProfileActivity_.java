@@ -35,7 +35,7 @@ import java.util.Map;
 import jp.co.dorbetro.fanapp.R;
 import jp.co.qualabex.library.bonitosmoke.PasswordEditText;
 
-import request.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 /**
  * Profile edit screen built on ProfileEditActivity. The scene comes from the intent, and the

@@ -30,7 +30,7 @@ import java.util.Map;
 
 import jp.co.dorbetro.fanapp.R;
 
-import request.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 /**
  * Account screen built on SettingProfileOmniActivity. Unlike the other settings screens, it reads

@@ -24,7 +24,7 @@ import injection.Injectable;
 import injection.Injector;
 import injection.ViewFinder;
 import jp.co.dorbetro.fanapp.R;
-import network.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 /**
  * Adds field setup, view binding and intent-extra reading to SevenIdLoginActivity. Start it

@@ -24,7 +24,7 @@ import app.model.Order;
 import app.network.NetworkError;
 import app.omni.member.LoginRequest;
 import app.omni.member.MbaasResultCallback;
-import app.request.RequestManager;
+import app.network.RequestManager;
 import app.screen.KeyboardHidingActivity;
 import app.screen.SevenIdAuthActivity;
 import app.status.DialogCodes;

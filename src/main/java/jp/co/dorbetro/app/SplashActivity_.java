@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.Map;
 import jp.co.dorbetro.fanapp.R;
 import history.HistoryPagerAdapter;
-import network.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 /**
  * Adds component setup and view binding to SplashActivity. It reads no intent extras and does not

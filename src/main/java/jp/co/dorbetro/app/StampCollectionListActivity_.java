@@ -23,7 +23,7 @@ import injection.Injector;
 import injection.ViewFinder;
 import jp.co.dorbetro.fanapp.R;
 import app.adapter.CollectionAdapter;
-import network.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 /**
  * Adds component setup, view binding and click handlers to CollectionListActivity. It has no

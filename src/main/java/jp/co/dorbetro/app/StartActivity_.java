@@ -24,7 +24,7 @@ import injection.Injector;
 import injection.ViewFinder;
 import jp.co.dorbetro.fanapp.R;
 import history.HistoryPagerAdapter;
-import network.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 /**
  * Adds component setup, view binding, click handlers and reading of the "mUrl" extra to

@@ -28,7 +28,7 @@ import injection.Injectable;
 import injection.Injector;
 import injection.ViewFinder;
 import jp.co.dorbetro.fanapp.R;
-import network.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 /**
  * Adds view binding for store details, click handlers, map fragment lookup and reading of the

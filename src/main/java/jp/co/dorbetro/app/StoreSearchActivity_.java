@@ -21,7 +21,7 @@ import injection.ViewFinder;
 import jp.co.dorbetro.fanapp.R;
 import app.adapter.InflaterBackedAdapter;
 import app.attrs.AppPreferences;
-import network.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 /**
  * Adds component setup and view binding to AreaListActivity. It reads no intent extras.

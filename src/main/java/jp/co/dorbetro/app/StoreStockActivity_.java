@@ -39,7 +39,7 @@ import jp.co.dorbetro.fanapp.R;
 
 import helper.StockSelectorFactory;
 
-import service.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 /**
  * Screen that lists stock by area. Any setContentView overload also runs injection, which binds

@@ -30,7 +30,7 @@ import inject.ViewFinder;
 
 import jp.co.dorbetro.fanapp.R;
 
-import service.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 /**
  * Web screen opened with a title and a URL from the extras. Setting any content view also runs

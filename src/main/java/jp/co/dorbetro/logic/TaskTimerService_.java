@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.attrs.AppPreferences;
 
-import request.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 import service.TaskTimerService;
 

@@ -9,7 +9,7 @@ import builder.IntentBuilderBase;
 
 import client.ServiceClient;
 
-import request.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 import service.PopinfoIntentService;
 

@@ -15,7 +15,7 @@ import injection.ViewFinder;
 
 import jp.co.dorbetro.fanapp.R;
 
-import request.RequestManagerFactory;
+import app.network.RequestManagerFactory;
 
 import app.ui2.BaseIndicatorPager;
 

@@ -2,7 +2,7 @@ package jp.co.dorbetro.network.api;
 
 import java.util.Map;
 
-import config.ApiEndpoint;
+import endpoint.ApiEndpoint;
 import jp.co.dorbetro.network.api.dto.EntryStatusContentGen;
 
 /**

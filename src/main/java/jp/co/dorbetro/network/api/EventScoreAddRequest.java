@@ -3,7 +3,7 @@ package jp.co.dorbetro.network.api;
 import java.util.List;
 import java.util.Map;
 
-import config.ApiEndpoint;
+import endpoint.ApiEndpoint;
 import jp.co.dorbetro.network.api.dto.EventScoreAddContentGen;
 import app.util.InputValidator;
 

@@ -1,6 +1,6 @@
 package jp.co.dorbetro.network.api;
 
-import config.ApiEndpoint;
+import endpoint.ApiEndpoint;
 import jp.co.dorbetro.network.api.dto.OneTimeTokenContentGen;
 
 /**

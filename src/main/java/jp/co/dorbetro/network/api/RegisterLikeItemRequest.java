@@ -4,7 +4,7 @@ import jp.co.dorbetro.network.api.dto.BaseContent;
 
 import java.util.Map;
 
-import config.ApiEndpoint;
+import endpoint.ApiEndpoint;
 import jp.co.dorbetro.network.api.dto.BaseContentGen;
 
 /**
