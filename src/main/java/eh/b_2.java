@@ -9,8 +9,8 @@ import net.vvakame.util.jsonpullparser.JsonPullParser;
 
 /**
  * The JSON pull reader the *ContentGen codecs use (jsonpullparser-core's JsonPullParser under its
- * short name). The other reader names (json.JsonReader, jsonparser.JsonReader, ...) extend this
- * class and share its parser, so one stream can be handed between codecs of either naming.
+ * short name). json.JsonReader extends this class and shares its parser, so one stream can be
+ * handed between codecs of either naming.
  * f = getEventType, n = lookAhead, m/l/j/k = value as String/long/boolean/double, c = discardValue.
  */
 public class b_2 {

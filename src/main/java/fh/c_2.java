@@ -4,7 +4,7 @@ import net.vvakame.util.jsonpullparser.util.OnJsonObjectAddListener;
 
 /**
  * Told of each object a codec finishes reading (jsonpullparser-core's OnJsonObjectAddListener
- * under its short name). The named callback aliases extend it, so any of them can be passed on.
+ * under its short name). jsonutil.JsonCallback extends it, so one can be passed on as a c_2.
  */
 public interface c_2 {
     void a(Object parsed);

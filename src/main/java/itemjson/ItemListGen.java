@@ -3,8 +3,8 @@ package itemjson;
 import java.io.IOException;
 import java.io.Writer;
 
-import app.json.read.JsonReader;
-import app.json.write.JsonCallback;
+import json.JsonReader;
+import jsonutil.JsonCallback;
 import app.model.ItemJson2;
 import app.model.Product3;
 

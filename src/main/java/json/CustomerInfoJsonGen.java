@@ -13,19 +13,19 @@ public final class CustomerInfoJsonGen {
     }
 
     public static Session read(eh.b_2 source, fh.c_2 cb) throws IOException {
-        jsonparser.JsonReader r = jsonparser.JsonReader.of(source);
+        JsonReader r = JsonReader.of(source);
         jsonutil.JsonCallback callback = jsonutil.JsonCallback.of(cb);
-        jsonparser.JsonReader.JsonToken t = r.next();
-        if (t == jsonparser.JsonReader.JsonToken.VALUE_NULL) {
+        JsonReader.JsonToken t = r.next();
+        if (t == JsonReader.JsonToken.VALUE_NULL) {
             if (callback != null) callback.onResult(null);
             return null;
         }
-        if (t != jsonparser.JsonReader.JsonToken.START_HASH) {
+        if (t != JsonReader.JsonToken.START_HASH) {
             throw new JsonParseException("not started '{'!");
         }
         Session value = new Session();
-        while ((t = r.next()) != jsonparser.JsonReader.JsonToken.END_HASH) {
-            if (t != jsonparser.JsonReader.JsonToken.KEY) {
+        while ((t = r.next()) != JsonReader.JsonToken.END_HASH) {
+            if (t != JsonReader.JsonToken.KEY) {
                 throw new JsonParseException("expect KEY. we got unexpected value. " + t);
             }
             if (!CustomerInfoJson.readField(r, callback, r.getString(), value)) {

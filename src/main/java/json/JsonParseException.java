@@ -1,6 +1,6 @@
 package json;
 
-/** Malformed or unexpected JSON, under the name the json codecs use. */
+/** Malformed or unexpected JSON, under the name the codecs use. */
 public class JsonParseException extends eh.a_2 {
     public JsonParseException(String message) {
         super(message);

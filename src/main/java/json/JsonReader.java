@@ -6,7 +6,7 @@ import java.nio.charset.Charset;
 import eh.b_2;
 import net.vvakame.util.jsonpullparser.JsonPullParser;
 
-/** JSON pull reader under the name the json codecs use; see json.TokenReader. */
+/** JSON pull reader under the name the codecs use; see json.TokenReader. */
 public class JsonReader extends json.TokenReader<JsonReader.JsonToken> {
 
     public enum JsonToken {

@@ -5,10 +5,8 @@ import java.io.IOException;
 import eh.b_2;
 
 /**
- * Base of the named reader aliases (json.JsonReader, jsonparser.JsonReader, eh.JsonReader,
- * app.parser.JsonReader, app.json.read.JsonReader, app.json.JsonReader). Each alias has its own
- * JsonToken enum; the token methods return it. All names the codecs use are here:
- * next/nextToken = advance, peek/peekToken = look ahead, get*, next* and nextName read the
+ * Base of json.JsonReader; the token methods return its JsonToken enum. All names the codecs use
+ * are here: next/nextToken = advance, peek/peekToken = look ahead, get*, next* and nextName read the
  * current value (taking a looked-at token first), skipValue/discardValue skip one value.
  */
 public abstract class TokenReader<E extends Enum<E>> extends b_2 {

@@ -1,6 +1,6 @@
 package jsonutil;
 
-/** Parse callback under the name the jsonutil codecs use; every method name ends in fh.c_2.a. */
+/** Parse callback under the name the codecs use; every method name ends in fh.c_2.a. */
 public interface JsonCallback extends fh.c_2 {
 
     default void onResult(Object parsed) {

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.Writer;
 
 import json.JsonReader;
+import jsonutil.JsonCallback;
 import jsonutil.JsonWriter;
 
 /**

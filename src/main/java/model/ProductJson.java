@@ -4,8 +4,8 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.List;
 
-import app.json.JsonReader;
-import app.jsonutil.JsonCallback;
+import json.JsonReader;
+import jsonutil.JsonCallback;
 
 /** Product lists (of app.model.Product2) as the recommend/history codecs name them; see app.model.ProductJson. */
 public final class ProductJson {

@@ -8,8 +8,8 @@ import net.vvakame.util.jsonpullparser.JsonFormatException;
 import net.vvakame.util.jsonpullparser.JsonPullParser;
 import net.vvakame.util.jsonpullparser.util.OnJsonObjectAddListener;
 
-import app.json.read.JsonReader;
-import app.json.write.JsonCallback;
+import json.JsonReader;
+import jsonutil.JsonCallback;
 import app.model.ItemJson2;
 
 /** Item/article summary lists (of app.model.Product3) as the article codecs name them; see ItemJson2. */

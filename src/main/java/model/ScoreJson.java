@@ -4,10 +4,10 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.List;
 
-import app.json.JsonCallback;
+import jsonutil.JsonCallback;
 import app.model.Info;
 import app.model.LoftScoreJson;
-import app.parser.JsonReader;
+import json.JsonReader;
 
 /** Score history lists (of app.model.Info) as ScoresContentGen names them; see app.model.LoftScoreJson. */
 public final class ScoreJson {

@@ -6,7 +6,7 @@ import java.util.Date;
 import app.util.FormatUtils;
 import json.JsonParseException;
 import json.JsonReader;
-import mapper.JsonCallback;
+import jsonutil.JsonCallback;
 import mapper.JsonDeserializer;
 
 /**

@@ -5,7 +5,7 @@ import java.io.IOException;
 import app.analytics.InfoCategory;
 import json.JsonParseException;
 import json.JsonReader;
-import mapper.JsonCallback;
+import jsonutil.JsonCallback;
 import mapper.JsonDeserializer;
 
 public class KeyValueDeserializer extends JsonDeserializer<InfoCategory> {

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import json.JsonParseException;
 import json.JsonReader;
-import mapper.JsonCallback;
+import jsonutil.JsonCallback;
 import mapper.JsonDeserializer;
 
 public class LongDeserializer extends JsonDeserializer<Long> {

@@ -5,7 +5,7 @@ import java.io.IOException;
 import app.analytics.CouponType;
 import json.JsonParseException;
 import json.JsonReader;
-import mapper.JsonCallback;
+import jsonutil.JsonCallback;
 import mapper.JsonDeserializer;
 
 public class PathValueDeserializer extends JsonDeserializer<CouponType> {

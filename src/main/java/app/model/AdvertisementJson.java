@@ -1,10 +1,10 @@
 package app.model;
 
-import app.json.JsonCallback;
-import app.json.JsonWriter;
-import app.parser.JsonParseException;
-import app.parser.JsonReader;
-import app.parser.JsonReader.JsonToken;
+import jsonutil.JsonCallback;
+import jsonutil.JsonWriter;
+import json.JsonParseException;
+import json.JsonReader;
+import json.JsonReader.JsonToken;
 import java.io.IOException;
 import java.io.Writer;
 import java.util.ArrayList;
@@ -158,6 +158,6 @@ public abstract class AdvertisementJson {
     // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
 
     public static List<Advertisement> readList(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
-        return readList(app.parser.JsonReader.of(reader), app.json.JsonCallback.of(callback));
+        return readList(json.JsonReader.of(reader), jsonutil.JsonCallback.of(callback));
     }
 }

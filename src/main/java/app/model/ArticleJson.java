@@ -1,11 +1,11 @@
 package app.model;
 
 import app.codec.CreatedDateDeserializer;
-import app.json.JsonParseException;
-import app.json.JsonReader;
-import app.json.JsonReader.JsonToken;
-import app.jsonutil.JsonCallback;
-import app.jsonutil.JsonWriter;
+import json.JsonParseException;
+import json.JsonReader;
+import json.JsonReader.JsonToken;
+import jsonutil.JsonCallback;
+import jsonutil.JsonWriter;
 import app.jsonutil.StringListParser;
 import java.io.IOException;
 import java.io.Writer;
@@ -197,7 +197,7 @@ public abstract class ArticleJson {
     // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
 
     public static Product read(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
-        return read(app.json.JsonReader.of(reader), app.jsonutil.JsonCallback.of(callback));
+        return read(json.JsonReader.of(reader), jsonutil.JsonCallback.of(callback));
     }
 
     public static Product read(net.vvakame.util.jsonpullparser.JsonPullParser parser, net.vvakame.util.jsonpullparser.util.OnJsonObjectAddListener callback) throws java.io.IOException {

@@ -1,9 +1,9 @@
 package app.model;
 
 import app.codec.LongDeserializer;
-import jsonparser.JsonParseException;
-import jsonparser.JsonReader;
-import jsonparser.JsonReader.JsonToken;
+import json.JsonParseException;
+import json.JsonReader;
+import json.JsonReader.JsonToken;
 import jsonutil.JsonCallback;
 import jsonutil.JsonWriter;
 import java.io.IOException;
@@ -182,6 +182,6 @@ public abstract class CategoryJsonCodec {
     // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
 
     public static List readCategoryList(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
-        return readCategoryList(jsonparser.JsonReader.of(reader), jsonutil.JsonCallback.of(callback));
+        return readCategoryList(json.JsonReader.of(reader), jsonutil.JsonCallback.of(callback));
     }
 }

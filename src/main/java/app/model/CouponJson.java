@@ -4,11 +4,11 @@ import app.codec.CodeValueDeserializer;
 import app.codec.IntValueDeserializer;
 import app.codec.PublishedDateDeserializer;
 import app.codec.StringValueDeserializer;
-import app.json.read.JsonParseException;
-import app.json.read.JsonReader;
-import app.json.read.JsonReader.JsonToken;
-import app.json.write.JsonCallback;
-import app.json.write.JsonWriter;
+import json.JsonParseException;
+import json.JsonReader;
+import json.JsonReader.JsonToken;
+import jsonutil.JsonCallback;
+import jsonutil.JsonWriter;
 import java.io.IOException;
 import java.io.Writer;
 import java.util.ArrayList;
@@ -268,11 +268,11 @@ public abstract class CouponJson {
     // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
 
     public static Coupon get(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
-        return readCoupon(app.json.read.JsonReader.of(reader), app.json.write.JsonCallback.of(callback));
+        return readCoupon(json.JsonReader.of(reader), jsonutil.JsonCallback.of(callback));
     }
 
     public static List getList(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
-        return readCouponList(app.json.read.JsonReader.of(reader), app.json.write.JsonCallback.of(callback));
+        return readCouponList(json.JsonReader.of(reader), jsonutil.JsonCallback.of(callback));
     }
 
     public static void encode(java.io.Writer writer, Coupon value) throws java.io.IOException {

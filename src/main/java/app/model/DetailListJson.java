@@ -1,8 +1,8 @@
 package app.model;
 
-import jsonparser.JsonParseException;
-import jsonparser.JsonReader;
-import jsonparser.JsonReader.JsonToken;
+import json.JsonParseException;
+import json.JsonReader;
+import json.JsonReader.JsonToken;
 import jsonutil.JsonCallback;
 import jsonutil.JsonWriter;
 import java.io.IOException;
@@ -228,6 +228,6 @@ public abstract class DetailListJson {
     // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
 
     public static List readList(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
-        return readList(jsonparser.JsonReader.of(reader), jsonutil.JsonCallback.of(callback));
+        return readList(json.JsonReader.of(reader), jsonutil.JsonCallback.of(callback));
     }
 }

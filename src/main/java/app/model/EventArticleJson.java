@@ -4,11 +4,11 @@ import app.codec.CreatedDateDeserializer;
 import app.codec.KeyValueDeserializer;
 import app.codec.TokenValueDeserializer;
 import app.codec.UpdatedDateDeserializer;
-import app.json.JsonCallback;
-import app.json.JsonWriter;
-import app.parser.JsonParseException;
-import app.parser.JsonReader;
-import app.parser.JsonReader.JsonToken;
+import jsonutil.JsonCallback;
+import jsonutil.JsonWriter;
+import json.JsonParseException;
+import json.JsonReader;
+import json.JsonReader.JsonToken;
 import java.io.IOException;
 import java.io.Writer;
 
@@ -235,6 +235,6 @@ public abstract class EventArticleJson {
     // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
 
     public static Headline readObject(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
-        return readObject(app.parser.JsonReader.of(reader), app.json.JsonCallback.of(callback));
+        return readObject(json.JsonReader.of(reader), jsonutil.JsonCallback.of(callback));
     }
 }

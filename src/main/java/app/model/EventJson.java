@@ -2,9 +2,9 @@ package app.model;
 
 import app.codec.ModifiedDateDeserializer;
 import app.codec.UpdatedDateDeserializer;
-import jsonparser.JsonParseException;
-import jsonparser.JsonReader;
-import jsonparser.JsonReader.JsonToken;
+import json.JsonParseException;
+import json.JsonReader;
+import json.JsonReader.JsonToken;
 import jsonutil.JsonCallback;
 import jsonutil.JsonNumbers;
 import jsonutil.JsonWriter;

@@ -4,11 +4,11 @@ import app.codec.CreatedDateDeserializer;
 import app.codec.KeyValueDeserializer;
 import app.codec.TokenValueDeserializer;
 import app.codec.UpdatedDateDeserializer;
-import app.json.JsonCallback;
-import app.json.JsonWriter;
-import app.parser.JsonParseException;
-import app.parser.JsonReader;
-import app.parser.JsonReader.JsonToken;
+import jsonutil.JsonCallback;
+import jsonutil.JsonWriter;
+import json.JsonParseException;
+import json.JsonReader;
+import json.JsonReader.JsonToken;
 import java.io.IOException;
 import java.io.Writer;
 import java.util.ArrayList;
@@ -280,10 +280,10 @@ public abstract class EventSummaryJson {
     // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
 
     public static List<Story> readList(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
-        return readList(app.parser.JsonReader.of(reader), app.json.JsonCallback.of(callback));
+        return readList(json.JsonReader.of(reader), jsonutil.JsonCallback.of(callback));
     }
 
     public static Story readObject(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
-        return readObject(app.parser.JsonReader.of(reader), app.json.JsonCallback.of(callback));
+        return readObject(json.JsonReader.of(reader), jsonutil.JsonCallback.of(callback));
     }
 }

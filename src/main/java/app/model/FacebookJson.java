@@ -1,9 +1,9 @@
 package app.model;
 
-import eh.JsonParseException;
-import eh.JsonReader;
-import fh.JsonCallback;
-import fh.JsonWriter;
+import json.JsonParseException;
+import json.JsonReader;
+import jsonutil.JsonCallback;
+import jsonutil.JsonWriter;
 import java.io.IOException;
 import java.io.Writer;
 import java.util.ArrayList;
@@ -154,6 +154,6 @@ public abstract class FacebookJson {
     // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
 
     public static List<FacebookInfo> readList(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
-        return readList(eh.JsonReader.of(reader), fh.JsonCallback.of(callback));
+        return readList(json.JsonReader.of(reader), jsonutil.JsonCallback.of(callback));
     }
 }

@@ -1,10 +1,10 @@
 package app.model;
 
-import app.json.JsonParseException;
-import app.json.JsonReader;
-import app.json.JsonReader.JsonToken;
-import app.jsonutil.JsonCallback;
-import app.jsonutil.JsonWriter;
+import json.JsonParseException;
+import json.JsonReader;
+import json.JsonReader.JsonToken;
+import jsonutil.JsonCallback;
+import jsonutil.JsonWriter;
 import java.io.IOException;
 import java.io.Writer;
 
@@ -95,6 +95,6 @@ public abstract class ImageSetJson2 {
     // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
 
     public static BannerImageSets read(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
-        return read(app.json.JsonReader.of(reader), app.jsonutil.JsonCallback.of(callback));
+        return read(json.JsonReader.of(reader), jsonutil.JsonCallback.of(callback));
     }
 }

@@ -2,11 +2,11 @@ package app.model;
 
 import app.codec.PublishedDateDeserializer;
 import app.codec.TitleValueDeserializer;
-import app.json.read.JsonParseException;
-import app.json.read.JsonReader;
-import app.json.read.JsonReader.JsonToken;
-import app.json.write.JsonCallback;
-import app.json.write.JsonWriter;
+import json.JsonParseException;
+import json.JsonReader;
+import json.JsonReader.JsonToken;
+import jsonutil.JsonCallback;
+import jsonutil.JsonWriter;
 import app.json.write.StringListJson;
 import java.io.IOException;
 import java.io.Writer;
@@ -222,11 +222,11 @@ public abstract class ItemJson2 {
     // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
 
     public static List getList(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
-        return readItemList(app.json.read.JsonReader.of(reader), app.json.write.JsonCallback.of(callback));
+        return readItemList(json.JsonReader.of(reader), jsonutil.JsonCallback.of(callback));
     }
 
     public static List readItemList(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
-        return readItemList(app.json.read.JsonReader.of(reader), app.json.write.JsonCallback.of(callback));
+        return readItemList(json.JsonReader.of(reader), jsonutil.JsonCallback.of(callback));
     }
 
     public static void encodeListNullToNull(java.io.Writer writer, List value) throws java.io.IOException {

@@ -1,11 +1,11 @@
 package app.model;
 
 import app.codec.CreatedDateDeserializer;
-import app.json.JsonCallback;
-import app.json.JsonWriter;
-import app.parser.JsonParseException;
-import app.parser.JsonReader;
-import app.parser.JsonReader.JsonToken;
+import jsonutil.JsonCallback;
+import jsonutil.JsonWriter;
+import json.JsonParseException;
+import json.JsonReader;
+import json.JsonReader.JsonToken;
 import java.io.IOException;
 import java.io.Writer;
 import java.util.ArrayList;

@@ -1,11 +1,11 @@
 package app.model;
 
 import app.codec.LongDeserializer;
-import app.json.JsonParseException;
-import app.json.JsonReader;
-import app.json.JsonReader.JsonToken;
-import app.jsonutil.JsonCallback;
-import app.jsonutil.JsonWriter;
+import json.JsonParseException;
+import json.JsonReader;
+import json.JsonReader.JsonToken;
+import jsonutil.JsonCallback;
+import jsonutil.JsonWriter;
 import app.jsonutil.StringListParser;
 import java.io.IOException;
 import java.io.Writer;
@@ -232,7 +232,7 @@ public abstract class ProductJson {
     // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
 
     public static List readList(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
-        return readList(app.json.JsonReader.of(reader), app.jsonutil.JsonCallback.of(callback));
+        return readList(json.JsonReader.of(reader), jsonutil.JsonCallback.of(callback));
     }
 
     public static void writeList(java.io.Writer writer, List value) throws java.io.IOException {

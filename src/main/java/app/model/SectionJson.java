@@ -1,10 +1,10 @@
 package app.model;
 
-import app.json.JsonParseException;
-import app.json.JsonReader;
-import app.json.JsonReader.JsonToken;
-import app.jsonutil.JsonCallback;
-import app.jsonutil.JsonWriter;
+import json.JsonParseException;
+import json.JsonReader;
+import json.JsonReader.JsonToken;
+import jsonutil.JsonCallback;
+import jsonutil.JsonWriter;
 import java.io.IOException;
 import java.io.Writer;
 import java.util.ArrayList;

@@ -1,9 +1,9 @@
 package app.model;
 
-import eh.JsonParseException;
-import eh.JsonReader;
-import fh.JsonCallback;
-import fh.JsonWriter;
+import json.JsonParseException;
+import json.JsonReader;
+import jsonutil.JsonCallback;
+import jsonutil.JsonWriter;
 import app.codec.LongDeserializer;
 import java.io.IOException;
 import java.io.Writer;
@@ -295,10 +295,10 @@ public abstract class ShopJson {
     // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
 
     public static List<Product4> readList(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
-        return readList(eh.JsonReader.of(reader), fh.JsonCallback.of(callback));
+        return readList(json.JsonReader.of(reader), jsonutil.JsonCallback.of(callback));
     }
 
     public static Product4 readShop(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
-        return readShop(eh.JsonReader.of(reader), fh.JsonCallback.of(callback));
+        return readShop(json.JsonReader.of(reader), jsonutil.JsonCallback.of(callback));
     }
 }

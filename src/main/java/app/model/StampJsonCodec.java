@@ -1,9 +1,9 @@
 package app.model;
 
 import app.codec.ReleaseDateDeserializer;
-import jsonparser.JsonParseException;
-import jsonparser.JsonReader;
-import jsonparser.JsonReader.JsonToken;
+import json.JsonParseException;
+import json.JsonReader;
+import json.JsonReader.JsonToken;
 import jsonutil.JsonCallback;
 import jsonutil.JsonWriter;
 import java.io.IOException;
@@ -180,11 +180,11 @@ public abstract class StampJsonCodec {
     // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
 
     public static List readStampList(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
-        return readStampList(jsonparser.JsonReader.of(reader), jsonutil.JsonCallback.of(callback));
+        return readStampList(json.JsonReader.of(reader), jsonutil.JsonCallback.of(callback));
     }
 
     public static List getList(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
-        return readStampList(jsonparser.JsonReader.of(reader), jsonutil.JsonCallback.of(callback));
+        return readStampList(json.JsonReader.of(reader), jsonutil.JsonCallback.of(callback));
     }
 
     public static void encodeList(java.io.Writer writer, List value) throws java.io.IOException {

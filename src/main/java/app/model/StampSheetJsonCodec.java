@@ -1,9 +1,9 @@
 package app.model;
 
 import app.codec.ReleaseDateDeserializer;
-import jsonparser.JsonParseException;
-import jsonparser.JsonReader;
-import jsonparser.JsonReader.JsonToken;
+import json.JsonParseException;
+import json.JsonReader;
+import json.JsonReader.JsonToken;
 import jsonutil.JsonCallback;
 import jsonutil.JsonWriter;
 import java.io.IOException;
@@ -113,11 +113,11 @@ public abstract class StampSheetJsonCodec {
     // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
 
     public static StampSheet readStampSheet(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
-        return readStampSheet(jsonparser.JsonReader.of(reader), jsonutil.JsonCallback.of(callback));
+        return readStampSheet(json.JsonReader.of(reader), jsonutil.JsonCallback.of(callback));
     }
 
     public static StampSheet get(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
-        return readStampSheet(jsonparser.JsonReader.of(reader), jsonutil.JsonCallback.of(callback));
+        return readStampSheet(json.JsonReader.of(reader), jsonutil.JsonCallback.of(callback));
     }
 
     public static void encode(java.io.Writer writer, StampSheet value) throws java.io.IOException {

@@ -1,10 +1,10 @@
 package app.model;
 
-import app.json.read.JsonParseException;
-import app.json.read.JsonReader;
-import app.json.read.JsonReader.JsonToken;
-import app.json.write.JsonCallback;
-import app.json.write.JsonWriter;
+import json.JsonParseException;
+import json.JsonReader;
+import json.JsonReader.JsonToken;
+import jsonutil.JsonCallback;
+import jsonutil.JsonWriter;
 import java.io.IOException;
 import java.io.Writer;
 import java.util.ArrayList;
@@ -143,6 +143,6 @@ public abstract class StoreHolderJson {
     // ---- Other names and reader/callback types the callers use (see json.TokenReader). ----
 
     public static List readStoreHolderList(eh.b_2 reader, fh.c_2 callback) throws java.io.IOException {
-        return readStoreHolderList(app.json.read.JsonReader.of(reader), app.json.write.JsonCallback.of(callback));
+        return readStoreHolderList(json.JsonReader.of(reader), jsonutil.JsonCallback.of(callback));
     }
 }

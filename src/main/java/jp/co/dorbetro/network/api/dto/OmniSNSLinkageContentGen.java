@@ -1,10 +1,10 @@
 package jp.co.dorbetro.network.api.dto;
 
-import eh.JsonParseException;
-import eh.JsonReader;
+import json.JsonParseException;
+import json.JsonReader;
 
-import fh.JsonCallback;
-import fh.JsonWriter;
+import jsonutil.JsonCallback;
+import jsonutil.JsonWriter;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -1,7 +1,7 @@
 package jp.co.dorbetro.network.api.dto;
 
-import jsonparser.JsonParseException;
-import jsonparser.JsonReader;
+import json.JsonParseException;
+import json.JsonReader;
 
 import jsonutil.JsonCallback;
 import jsonutil.JsonWriter;

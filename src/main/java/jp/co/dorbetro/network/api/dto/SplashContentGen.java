@@ -1,11 +1,11 @@
 package jp.co.dorbetro.network.api.dto;
 
-import eh.JsonParseException;
-import eh.JsonReader;
-import eh.JsonReader.JsonToken;
+import json.JsonParseException;
+import json.JsonReader;
+import json.JsonReader.JsonToken;
 
-import fh.JsonCallback;
-import fh.JsonWriter;
+import jsonutil.JsonCallback;
+import jsonutil.JsonWriter;
 
 import java.io.IOException;
 import java.io.InputStream;

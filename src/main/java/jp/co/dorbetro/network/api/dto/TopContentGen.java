@@ -1,9 +1,9 @@
 package jp.co.dorbetro.network.api.dto;
 
 import itemjson.ItemListGen;
-import jsonparser.JsonParseException;
-import jsonparser.JsonReader;
-import jsonparser.JsonReader.JsonToken;
+import json.JsonParseException;
+import json.JsonReader;
+import json.JsonReader.JsonToken;
 import jsonutil.JsonCallback;
 import jsonutil.JsonWriter;
 
