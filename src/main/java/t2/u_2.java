@@ -5,12 +5,10 @@ import com.android.volley.VolleyError;
 
 /**
  * Volley's VolleyError under its short name. Errors Volley itself delivers are wrapped by
- * {@link #wrap(VolleyError)}, keeping the response, the cause and the message. It is also every
- * NetworkError / RequestError type the screens' error handlers take.
+ * {@link #wrap(VolleyError)}, keeping the response, the cause and the message. It is also the
+ * NetworkError and the RequestError the screens' error handlers take.
  */
-public class u_2 extends VolleyError implements app.api.NetworkError, app.error.NetworkError, app.errors.NetworkError, app.http.NetworkError,
-      app.net.NetworkError, app.network.NetworkError, http.NetworkError, net.NetworkError, network.NetworkError,
-      t2.NetworkError, callback.NetworkError, listener.NetworkError, app.http.RequestError, callback.RequestError {
+public class u_2 extends VolleyError implements app.net.NetworkError, callback.RequestError {
    private String wrappedMessage;
 
    public u_2() {

@@ -22,7 +22,7 @@ import app.attrs.AppPreferences;
 import app.collection.ListFactory;
 import app.collection.MapFactory;
 import app.core.BaseAnalyticsTracker;
-import app.errors.NetworkError;
+import app.net.NetworkError;
 import app.model.Badge2;
 import app.model.Product3;
 import app.model.TimedFlag;

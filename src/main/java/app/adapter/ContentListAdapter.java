@@ -30,7 +30,7 @@ import app.model.Badge2;
 import app.model.Product3;
 import app.model.TimedFlag;
 import app.network.ApiCallbacks;
-import app.network.NetworkError;
+import app.net.NetworkError;
 import app.request.ImageTargets;
 import app.network.RequestManager;
 import app.response.ResponseValidator;

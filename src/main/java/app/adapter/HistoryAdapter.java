@@ -26,7 +26,7 @@ import app.factory.MapFactory;
 import app.model.Badge2;
 import app.model.Product2;
 import app.model.TimedFlag;
-import app.network.NetworkError;
+import app.net.NetworkError;
 import app.request.ImageTargets;
 import app.network.RequestManager;
 import app.util.CryptoHelper;

@@ -3,7 +3,7 @@ package app.adapter;
 import android.widget.Toast;
 
 import app.network.ApiCallbacks;
-import app.network.NetworkError;
+import app.net.NetworkError;
 
 import jp.co.dorbetro.fanapp.R;
 

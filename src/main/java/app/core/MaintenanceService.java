@@ -25,7 +25,7 @@ import jp.co.dorbetro.network.api.PropertyListRequest;
 import jp.co.dorbetro.network.api.dto.PropertiesListContent;
 
 import app.attrs.AppPreferences;
-import app.http.RequestError;
+import callback.RequestError;
 import app.network.NetworkChecker;
 import app.realtimedb.DbError;
 import app.realtimedb.DbReference;

@@ -1,14 +1,15 @@
 package app.net;
 
+import callback.RequestError;
 import t2.u_2;
 
 /**
  * Volley's Response.Listener / ErrorListener under the callback names the screens use. Each listener
  * is a Volley listener, so it goes straight into a request; an implementor overrides the one callback
- * it uses (onSuccess or onResponse; onError, onErrorResponse or onFailure).
+ * it uses (SuccessListener: onSuccess, Listener: onResponse; onError, onErrorResponse or onFailure).
  */
-public final class ApiCallbacks {
-   private ApiCallbacks() {
+public class ApiCallbacks {
+   protected ApiCallbacks() {
    }
 
    public interface SuccessListener<T> extends t2.p_2.b_2<T> {
@@ -20,7 +21,14 @@ public final class ApiCallbacks {
       }
    }
 
-   public interface Listener<T> extends SuccessListener<T> {
+   public interface Listener<T> extends t2.p_2.b_2<T> {
+      @Override
+      void onResponse(T response);
+
+      @Override
+      default void a(T response) {
+         onResponse(response);
+      }
    }
 
    public interface ErrorListener extends t2.p_2.a_2 {
@@ -34,7 +42,9 @@ public final class ApiCallbacks {
          onError(error);
       }
 
-      void onError(NetworkError error);
+      default void onError(NetworkError error) {
+         onFailure(error);
+      }
 
       default void onFailure(NetworkError error) {
       }
@@ -43,10 +53,10 @@ public final class ApiCallbacks {
    public interface FailureListener extends t2.p_2.a_2 {
       @Override
       default void a(u_2 error) {
-         NetworkError failure = error;
+         RequestError failure = error;
          onFailure(failure);
       }
 
-      void onFailure(NetworkError error);
+      void onFailure(RequestError error);
    }
 }

@@ -47,7 +47,7 @@ import app.barcode.matrix.BitMatrix;
 import app.core.BaseAnalyticsTracker;
 import app.model.Coupon;
 import app.model.Order;
-import app.network.NetworkError;
+import app.net.NetworkError;
 import app.network.RequestManager;
 import app.network.ResponseValidator;
 import app.omni.member.AppMemberInfoRequest;

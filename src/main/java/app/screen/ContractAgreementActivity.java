@@ -16,7 +16,7 @@ import jp.co.dorbetro.fanapp.R;
 import jp.co.dorbetro.network.api.ContractAgreementRequest;
 import jp.co.dorbetro.network.api.dto.LoftContractAgreementContent;
 
-import net.NetworkError;
+import app.net.NetworkError;
 
 import app.core.BaseAnalyticsTracker;
 import app.attrs.AppPreferences;

@@ -28,8 +28,8 @@ import app.util.ImageViews;
 import app.util.InputValidator;
 import app.util.Navigator;
 
-import net.ApiCallbacks;
-import net.NetworkError;
+import app.net.ApiCallbacks;
+import app.net.NetworkError;
 
 /**
  * Sets a new password using the "verify" token taken from the deep link that opened the screen.

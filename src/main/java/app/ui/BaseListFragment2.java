@@ -19,7 +19,7 @@ import app.model.Product3;
 
 import broadcast.LocalBroadcasts;
 
-import callback.ApiCallbacks;
+import app.net.ApiCallbacks;
 import callback.RequestError;
 
 import jp.co.dorbetro.fanapp.R;

@@ -20,8 +20,8 @@ import java.util.Date;
 
 import app.analytics.Gender;
 import app.api.ResponseValidator;
-import app.http.ApiCallbacks;
-import app.http.NetworkError;
+import app.net.ApiCallbacks;
+import app.net.NetworkError;
 import app.network.RequestManager;
 import app.ui2.BaseGenderSelector;
 import app.util.FormatUtils;

@@ -18,7 +18,7 @@ import app.model.EventEntry;
 import java.util.Calendar;
 import java.util.List;
 
-import callback.ApiCallbacks;
+import app.net.ApiCallbacks;
 import callback.RequestError;
 
 import image.ImageController;

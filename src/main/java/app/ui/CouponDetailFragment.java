@@ -53,8 +53,8 @@ import qe.ResponseValidator;
 
 import app.network.RequestManager;
 
-import t2.ApiCallbacks;
-import t2.NetworkError;
+import app.net.ApiCallbacks;
+import app.net.NetworkError;
 
 import u4.DraweeController;
 

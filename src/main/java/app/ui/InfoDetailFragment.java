@@ -61,8 +61,8 @@ import validator.ResponseValidator;
 
 import app.network.RequestManager;
 
-import network.ApiCallbacks;
-import network.NetworkError;
+import app.net.ApiCallbacks;
+import app.net.NetworkError;
 
 import app.ui2.BaseArticleBanner;
 import app.ui2.ArticleBanner;

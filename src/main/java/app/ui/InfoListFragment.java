@@ -25,7 +25,7 @@ import app.core.BaseAnalyticsTracker;
 import app.dialog.DialogCodes;
 import app.model.Story;
 import app.network.ApiCallbacks;
-import app.network.NetworkError;
+import app.net.NetworkError;
 import app.network.RequestManager;
 import app.screen.MainActivity;
 import app.util.AnalyticsLogger;

@@ -39,8 +39,8 @@ import jp.co.dorbetro.network.api.InfoListRequest;
 import jp.co.dorbetro.network.api.dto.InfoListContent;
 import jp.co.dorbetro.ui.CustomEmptyInfoView;
 
-import t2.ApiCallbacks;
-import t2.NetworkError;
+import app.net.ApiCallbacks;
+import app.net.NetworkError;
 
 public class InfoListFragment2 extends Fragment implements AbsListView.OnScrollListener, AdapterView.OnItemSelectedListener {
     public static final String TAG = "v2";

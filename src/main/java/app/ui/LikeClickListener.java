@@ -9,7 +9,7 @@ import jp.co.dorbetro.network.api.RegisterLikeItemRequest;
 import jp.co.dorbetro.network.api.dto.BaseContent;
 
 import app.analytics.ContentType;
-import app.error.NetworkError;
+import app.net.NetworkError;
 import app.event.AnalyticsEvents;
 import app.model.Product;
 import app.model.ShopDetail;

@@ -29,7 +29,7 @@ import app.analytics.MemberOrigin;
 import app.analytics.MemberRank;
 import app.analytics.StockStatus;
 import app.api.ApiEvent;
-import app.api.NetworkError;
+import app.net.NetworkError;
 import app.attrs.AppPreferences;
 import app.core.BaseAnalyticsTracker;
 import app.event.SwipeEventBus;

@@ -26,8 +26,8 @@ import validation.ResponseValidator;
 
 import app.network.RequestManager;
 
-import http.ApiCallbacks;
-import http.NetworkError;
+import app.net.ApiCallbacks;
+import app.net.NetworkError;
 
 import broadcast.AnalyticsEvents;
 

@@ -47,7 +47,7 @@ import app.analytics.MemberOrigin;
 import app.analytics.StockStatus;
 import app.attrs.AppPreferences;
 import app.core.BaseAnalyticsTracker;
-import app.error.NetworkError;
+import app.net.NetworkError;
 import app.event.AnalyticsEvents;
 import app.model.Badge;
 import app.model.Badge2;

@@ -14,7 +14,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.analytics.Gender;
 import app.attrs.AppPreferences;
 import app.core.BaseAnalyticsTracker;
-import app.http.NetworkError;
+import app.net.NetworkError;
 import app.network.RequestManager;
 import app.screen.BaseRegisterActivity;
 import app.util.CryptoHelper;

@@ -20,8 +20,8 @@ import app.util.Navigator;
 
 import fr.castorflex.android.smoothprogressbar.SmoothProgressBar;
 
-import http.ApiCallbacks;
-import http.NetworkError;
+import app.net.ApiCallbacks;
+import app.net.NetworkError;
 
 import jp.co.dorbetro.fanapp.R;
 import jp.co.dorbetro.network.api.ScoreHistoryRequest;

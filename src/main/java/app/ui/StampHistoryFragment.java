@@ -23,8 +23,8 @@ import app.adapter.StampHistoryAdapter;
 
 import app.validation.ResponseValidator;
 
-import app.http.ApiCallbacks;
-import app.http.NetworkError;
+import app.net.ApiCallbacks;
+import app.net.NetworkError;
 
 import app.util.CryptoHelper;
 import app.util.DeviceInfo;

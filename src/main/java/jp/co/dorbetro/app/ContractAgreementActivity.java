@@ -49,8 +49,8 @@ import sinm.oc.mz.bean.member.io.OmniLatestAgreementVerReferOVO;
 import sinm.oc.mz.exception.MbaasException;
 import sinm.oc.mz.exception.MbaasSiteServiceException;
 
-import http.ApiCallbacks;
-import http.NetworkError;
+import app.net.ApiCallbacks;
+import app.net.NetworkError;
 
 /**
  * Agreement screen whose behaviour depends on loginType. GUEST signs up a new user, and both

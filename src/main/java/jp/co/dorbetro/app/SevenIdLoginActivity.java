@@ -21,7 +21,7 @@ import app.attrs.AppPreferences;
 import app.core.BaseAnalyticsTracker;
 import app.dialog.LoadingDialog;
 import app.model.Order;
-import app.network.NetworkError;
+import app.net.NetworkError;
 import app.omni.member.LoginRequest;
 import app.omni.member.MbaasResultCallback;
 import app.network.RequestManager;

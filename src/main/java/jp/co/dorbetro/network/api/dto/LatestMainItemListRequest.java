@@ -6,7 +6,7 @@ import java.util.Map;
 
 import jp.co.dorbetro.network.api.BaseApiRequest;
 
-import listener.ApiCallbacks;
+import app.net.ApiCallbacks;
 
 import collect.MapFactory;
 
