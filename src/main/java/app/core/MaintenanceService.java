@@ -25,14 +25,14 @@ import jp.co.dorbetro.network.api.PropertyListRequest;
 import jp.co.dorbetro.network.api.dto.PropertiesListContent;
 
 import app.attrs.AppPreferences;
-import app.http.RequestError;
+import callback.RequestError;
 import app.network.NetworkChecker;
 import app.realtimedb.DbError;
 import app.realtimedb.DbReference;
 import app.realtimedb.DbSnapshot;
 import app.realtimedb.DbValueListener;
 import app.realtimedb.RealtimeDb;
-import app.request.RequestManager;
+import app.network.RequestManager;
 import app.util.AnalyticsLogger;
 import app.util.CryptoHelper;
 import app.util.FormatUtils;

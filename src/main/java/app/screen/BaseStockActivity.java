@@ -33,7 +33,7 @@ import app.util.Navigator;
 import app.collection.ListFactory;
 import app.helper.ResponseValidator;
 import app.store.StoreLikeSource;
-import app.request.RequestManager;
+import app.network.RequestManager;
 import app.net.ApiCallbacks;
 import app.net.NetworkError;
 

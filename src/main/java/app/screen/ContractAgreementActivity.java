@@ -16,12 +16,12 @@ import jp.co.dorbetro.fanapp.R;
 import jp.co.dorbetro.network.api.ContractAgreementRequest;
 import jp.co.dorbetro.network.api.dto.LoftContractAgreementContent;
 
-import net.NetworkError;
+import app.net.NetworkError;
 
 import app.core.BaseAnalyticsTracker;
 import app.attrs.AppPreferences;
 import app.status.DialogCodes;
-import request.RequestManager;
+import app.network.RequestManager;
 import app.util.CryptoHelper;
 import app.util.ImageViews;
 import app.util.Navigator;

@@ -42,7 +42,7 @@ import common.LogoutHelper;
 import t2.u_2;
 
 import app.core.BaseAnalyticsTracker;
-import app.request.RequestManager;
+import app.network.RequestManager;
 
 import app.event.AnalyticsEvents;
 

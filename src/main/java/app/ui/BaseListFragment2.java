@@ -19,7 +19,7 @@ import app.model.Product3;
 
 import broadcast.LocalBroadcasts;
 
-import callback.ApiCallbacks;
+import app.net.ApiCallbacks;
 import callback.RequestError;
 
 import jp.co.dorbetro.fanapp.R;
@@ -28,7 +28,7 @@ import jp.co.dorbetro.network.api.NewArticleListRequest;
 import jp.co.dorbetro.network.api.PopularArticleListRequest;
 import jp.co.dorbetro.network.api.dto.ArticleListContent;
 
-import network.RequestManager;
+import app.network.RequestManager;
 
 import app.event.AnalyticsEvents;
 

@@ -18,7 +18,7 @@ import app.model.EventEntry;
 import java.util.Calendar;
 import java.util.List;
 
-import callback.ApiCallbacks;
+import app.net.ApiCallbacks;
 import callback.RequestError;
 
 import image.ImageController;
@@ -29,7 +29,7 @@ import jp.co.dorbetro.fanapp.R;
 import jp.co.dorbetro.network.api.StampCollectionDetailRequest;
 import jp.co.dorbetro.network.api.dto.StampSheetContent;
 
-import network.RequestManager;
+import app.network.RequestManager;
 
 import app.util.CryptoHelper;
 import app.util.FormatUtils;

@@ -51,10 +51,10 @@ import q4.Fresco;
 
 import qe.ResponseValidator;
 
-import se.RequestManager;
+import app.network.RequestManager;
 
-import t2.ApiCallbacks;
-import t2.NetworkError;
+import app.net.ApiCallbacks;
+import app.net.NetworkError;
 
 import u4.DraweeController;
 

@@ -59,10 +59,10 @@ import jp.co.dorbetro.network.api.dto.InfoResultContent;
 
 import validator.ResponseValidator;
 
-import requests.RequestManager;
+import app.network.RequestManager;
 
-import network.ApiCallbacks;
-import network.NetworkError;
+import app.net.ApiCallbacks;
+import app.net.NetworkError;
 
 import app.ui2.BaseArticleBanner;
 import app.ui2.ArticleBanner;

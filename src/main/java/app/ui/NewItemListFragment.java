@@ -24,10 +24,10 @@ import app.util.DeviceInfo;
 
 import validation.ResponseValidator;
 
-import request.RequestManager;
+import app.network.RequestManager;
 
-import http.ApiCallbacks;
-import http.NetworkError;
+import app.net.ApiCallbacks;
+import app.net.NetworkError;
 
 import app.event.AnalyticsEvents;
 

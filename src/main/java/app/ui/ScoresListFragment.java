@@ -20,14 +20,14 @@ import app.util.Navigator;
 
 import fr.castorflex.android.smoothprogressbar.SmoothProgressBar;
 
-import http.ApiCallbacks;
-import http.NetworkError;
+import app.net.ApiCallbacks;
+import app.net.NetworkError;
 
 import jp.co.dorbetro.fanapp.R;
 import jp.co.dorbetro.network.api.ScoreHistoryRequest;
 import jp.co.dorbetro.network.api.dto.ScoresContent;
 
-import request.RequestManager;
+import app.network.RequestManager;
 
 import validation.ResponseValidator;
 

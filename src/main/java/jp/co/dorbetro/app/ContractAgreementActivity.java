@@ -42,15 +42,15 @@ import jp.quavalor.popinfo.sdk.Popinfo;
 
 import validation.ResponseValidator;
 
-import network.RequestManager;
+import app.network.RequestManager;
 
 import sinm.oc.mz.bean.auth.io.RepublishOmniTokenOVO;
 import sinm.oc.mz.bean.member.io.OmniLatestAgreementVerReferOVO;
 import sinm.oc.mz.exception.MbaasException;
 import sinm.oc.mz.exception.MbaasSiteServiceException;
 
-import http.ApiCallbacks;
-import http.NetworkError;
+import app.net.ApiCallbacks;
+import app.net.NetworkError;
 
 /**
  * Agreement screen whose behaviour depends on loginType. GUEST signs up a new user, and both
