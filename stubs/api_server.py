@@ -8,8 +8,11 @@ Every reply is HTTP 200 with the JSON envelope the app's *ContentGen parsers rea
 result/error/status_code (0 ok, 1 failure, 2 token no longer valid, 3 agreement needed,
 8 maintenance, 9 version up) plus the member fields, then the call's own keys.
 Test hook (not called by the app): POST /dev/purchase barcode|mail_address, store_id, item_id[i]
-records a register sale: purchase history, stamps and score points. POST /dev/maintenance scope, start_time,
-finish_time, message sets the maintenance record the app reads at /realtimedb/<scope>/maintenance.json.
+records a register sale: purchase history, stamps and score points. POST /dev/maintenance [scope,] start_time,
+finish_time, message sets the maintenance record the app reads at /realtimedb/maintenance.json (with a scope: at
+/realtimedb/<scope>/maintenance.json; without start_time: none). POST /dev/terms agree_version sets the current
+version of the app's terms (none: the one in data/api_app.json); /info/list, /recommendlist and /Bcpurchasestamp
+answer status 3 to a member (not a 7iD one) who agreed to an older version.
 GET /dev/outbox?mail_address=... answers the last mail the stand-in "sent" there (the password reset link).
 """
 import datetime, hashlib, hmac, json, math, os, re, secrets, struct, sys, threading, zlib
@@ -51,7 +54,7 @@ def give_coupon(u, coupon_id):
                          'status': 'live', 'used_at': None})
 
 def initial_state():
-    st = {'users': {}, 'tokens': {}, 'next_id': 2000, 'resets': {}, 'names': 0}
+    st = {'users': {}, 'tokens': {}, 'next_id': 2000, 'resets': {}, 'names': 0, 'agree_version': APP['agree_version']}
     for d in load('users'):
         sales, chara_id = d.pop('purchases', []), d.pop('character_id', 0)
         u = new_user(d['customer_id'], **d)
@@ -146,7 +149,8 @@ def coupon_view(uc, u=None):
     if status == 'live':
         status = 'expired' if uc['end'] < now() else 'today' if uc['end'][:10] == now('%Y-%m-%d') else 'effective'
     d = dict(coupon_id=c['coupon_id'], coupon_sequence=uc['coupon_sequence'], title=c['title'], sub_title=c['sub_title'], contents=c['contents'],
-             image_list=img('coupon-%d' % c['coupon_id']), validity_period_start_at=uc['start'], validity_period_end_at=uc['end'], expiration_status=status,
+             image_list=img('coupon-%d' % c['coupon_id']), validity_period_start_at=uc['start'], expiration_status=status,
+             validity_period_end_at=uc['used_at'] or uc['end'],  # a used coupon's end is the time it was used (its detail shows it as such)
              coupon_type=c['coupon_type'], store_name=c['store_name'], collection_count_image_list=img('count-%d' % c['coupon_id']), is_one_day=c['is_one_day'],
              conf_message_flag=0 if u and u['birthday'] else 1,  # 1: the profile is not entered yet; the app asks for it first
              expiration_hash=hashlib.sha256(('%d:%d:%s' % (c['coupon_id'], uc['coupon_sequence'], uc['end'])).encode()).hexdigest()[:16],
@@ -200,7 +204,7 @@ def add_score(u, point, store, kind, when=None):
 
 # ---------------------------------------------------------------- request handling
 class Fail(Exception):
-    def __init__(self, msg, code=1): Exception.__init__(self, msg); self.msg, self.code = msg, code
+    def __init__(self, msg, code=1, *more): Exception.__init__(self, msg); self.msg, self.code, self.more = msg, code, list(more)
 
 def envelope(u):
     d = dict(result=True, status_code=0, profile_scene='normal', omni_id_resist_status=0, net_stamp_accept_status=0, app_id='local')
@@ -231,6 +235,16 @@ def member(u):
     need(u)
     if u['customer_type'] == 'guest': raise Fail('Please register or log in to use this feature.')
     return u
+
+def terms(): return S.get('agree_version') or APP['agree_version']
+
+def agreed(h):  # the calls whose screens open the app's terms on status 3, error[1] the version to agree to
+    def g(p, u):
+        v = lambda s: [int(x) for x in re.findall(r'\d+', s or '')]
+        if u and u['customer_type'] != 'seven_id' and v(u['agree_version']) < v(terms()):
+            raise Fail('Please read and agree to the updated terms of use.', 3, terms())
+        return h(p, u)
+    return g
 
 def issue_token(u):
     t = secrets.token_hex(16); S['tokens'][t] = str(u['customer_id']); return t
@@ -321,18 +335,18 @@ def h_seven(p, u):
     if m: x = m[0]
     else:
         S['next_id'] += 1; x = new_user(S['next_id'], customer_type='seven_id', barcode=p['barcode'], username='member%d' % S['next_id'],
-                                         agree_version=APP['agree_version']); S['users'][str(x['customer_id'])] = x
+                                         agree_version=terms()); S['users'][str(x['customer_id'])] = x
     for s in arr(p, 'store_id_list'):
         if s in STORE: like(x, 'store', s, True)
     return dict(authorize_token=issue_token(x), customer_id=x['customer_id'], fav_shop_count=len(x['likes']['store']))
 
 def h_register(p, u):
     check_profile(p)
-    if not p.get('mail_address') or not p.get('password'): raise Fail('Enter a mail address and a password.')
     if u and u['customer_type'] == 'guest': x = u
     else: S['next_id'] += 1; x = new_user(S['next_id']); S['users'][str(x['customer_id'])] = x
-    x.update(username=p['username'], mail_address=p['mail_address'], password=p['password'], gender=p.get('gender') or '5',
-             birthday=p.get('birthday', ''), customer_type='loft_app', agree_version=APP['agree_version'])
+    x.update(username=p['username'], mail_address=p.get('mail_address', ''), password=p.get('password', ''), gender=p.get('gender') or '5',
+             birthday=p.get('birthday', ''), agree_version=terms(),
+             customer_type='loft_app' if p.get('mail_address') and p.get('password') else 'guest')  # a guest: no mail address or password to log in with
     for s in arr(p, 'fav_shop_list'):
         if s in STORE: like(x, 'store', s, True)
     return dict(authorize_token=issue_token(x), customer_id=x['customer_id'])
@@ -365,7 +379,7 @@ def h_reset(p, u):
 def h_agree(p, u):
     if not u: S['next_id'] += 1; u = new_user(S['next_id']); S['users'][str(u['customer_id'])] = u; t = issue_token(u)
     else: t = p['_token']
-    u['agree_version'] = p.get('agree_version') or APP['agree_version']
+    u['agree_version'] = p.get('agree_version') or terms()
     return {'authorize_token': t}
 
 def h_profile(p, u):
@@ -375,7 +389,7 @@ def h_profile_update(p, u):
     member(u); check_profile(p, u)
     for k in ('username', 'mail_address', 'password', 'gender', 'birthday'):
         if k in p and (p[k] or k in ('birthday', 'gender')): u[k] = p[k]
-    return {}
+    return {'profile_scene': 'normal'} if p.get('profile_scene') == 'normal' else {}  # else the envelope's: getCoupon while coupons are live
 
 def h_leave(p, u):
     need(u)['left'] = True; S['tokens'] = {t: c for t, c in S['tokens'].items() if c != str(u['customer_id'])}; return {}
@@ -383,8 +397,8 @@ def h_leave(p, u):
 def h_logout(p, u):
     S['tokens'].pop(p['_token'], None); return {}
 
-def h_categories(p, u, parent=''):
-    return {'category_list': [category(c) for c in CATS if c['parent_id'] == parent]}
+def h_categories(p, u, parent=None):  # the top level (no parent) starts with its title row, the screen's heading
+    return {'category_list': [category(c) for c in ([APP['category_title']] if parent is None else []) + [c for c in CATS if c['parent_id'] == (parent or '')]]}
 
 def h_catsearch(p, u):
     kw = p.get('keyword', '').lower()
@@ -658,8 +672,8 @@ ROUTES = {
     '/articlelist/new': lambda p, u: article_rows(p, u, sorted(ARTS, key=lambda a: a['date'], reverse=True)),
     '/articlelist/popular': lambda p, u: article_rows(p, u, sorted(ARTS, key=lambda a: -(a['likes'] + likes_of('article', a['article_id'])))),
     '/articlelist/mylike': lambda p, u: article_rows(p, u, [ART[a] for a in need(u)['likes']['article'] if a in ART]),
-    '/recommendlist': h_recommend, '/recommendlist/product': h_recommend_product, '/recommendlist/info': lambda p, u: h_infolist({}, u, True),
-    '/info/list': h_infolist, '/info/detail': lambda p, u: {'info': info_view(get_info(p))}, '/info/event': h_event, '/info/win_detail': h_win,
+    '/recommendlist': agreed(h_recommend), '/recommendlist/product': h_recommend_product, '/recommendlist/info': lambda p, u: h_infolist({}, u, True),
+    '/info/list': agreed(h_infolist), '/info/detail': lambda p, u: {'info': info_view(get_info(p))}, '/info/event': h_event, '/info/win_detail': h_win,
     '/info/attend': h_attend, '/info/apply': h_apply, '/entry/register': h_entry, '/entry/state': h_entry_state,
     '/Bceventscore/eventScoreStatus': h_score_status, '/Bceventscore/add': h_score_add,
     '/Bccheckin': h_checkin_list, '/Bccheckin/add': h_checkin_add,
@@ -670,13 +684,14 @@ ROUTES = {
     '/Bccoupon/coupondetail': lambda p, u: (lambda c: coupon_detail(u, c, c['status'], p.get('transition_time_stamp')))(find_coupon(need(u), p)),
     '/coupon/completedetail': lambda p, u: coupon_detail(u, find_coupon(need(u), p, 'used'), 'used'),
     '/coupon/use': h_coupon_use, '/coupon/expiredconfirm': h_coupon_expired,
-    '/Bcpurchasestamp': h_stamp, '/Bcpurchasestamp/setcharacter': h_set_character,
+    '/Bcpurchasestamp': agreed(h_stamp), '/Bcpurchasestamp/setcharacter': h_set_character,
     '/Bcpurchasestamp/getstamphistory': lst('stamps', 'stamp_history'), '/purchasestamp/showcollection': lst('stamp_collection_list', 'collection'),
     '/purchasestamp/collectiondetail': h_collection_detail, '/purchasestamp/exchangecoupon': h_exchange,
     '/Bcpurchasescore/getmeterhistory': lst('scores', 'scores'), '/Bcpurchasehistory': lst('purchase', 'purchases'),
     '/Bcpurchasehistory/delete': h_purchase_delete, '/dev/purchase': h_dev_purchase,
     '/dev/outbox': lambda p, u: {'mail': S.get('outbox', {}).get(p.get('mail_address', ''), '')},
-    '/dev/maintenance': lambda p, u: (S.setdefault('maintenance', {}).__setitem__(p['scope'], dict(startTime=p.get('start_time'), finishTime=p.get('finish_time'), message=p.get('message'))), {})[1],
+    '/dev/terms': lambda p, u: (S.__setitem__('agree_version', p.get('agree_version') or APP['agree_version']), {})[1],
+    '/dev/maintenance': lambda p, u: (S.setdefault('maintenance', {}).__setitem__(p.get('scope', ''), dict(startTime=p.get('start_time'), finishTime=p.get('finish_time'), message=p.get('message'))), {})[1],
 }
 NO_ENVELOPE = {'/password/reminder'}
 
@@ -700,8 +715,8 @@ class Handler(BaseHTTPRequestHandler):
     def handle_call(self, q):
         path = urlsplit(self.path).path.rstrip('/') or '/'
         if path.startswith('/img/'): return self.send(200, png(path), 'image/png')
-        if path.startswith('/realtimedb/'):  # /realtimedb/<scope>/maintenance.json answers what POST /dev/maintenance set for that scope
-            scoped = S.get('maintenance', {}).get(path.split('/')[2]) if path.count('/') > 2 else None
+        if path.startswith('/realtimedb/'):  # /realtimedb[/<scope>]/maintenance.json answers what POST /dev/maintenance set for that scope (or none)
+            scoped = S.get('maintenance', {}).get(path.split('/')[2] if path.count('/') > 2 else '')
             return self.send(200, json.dumps(scoped or APP.get('maintenance') or {}).encode(), 'application/json; charset=UTF-8')
         p = {k: v[-1] for k, v in q.items()}
         with LOCK:
@@ -715,7 +730,7 @@ class Handler(BaseHTTPRequestHandler):
                 out = d if path in NO_ENVELOPE else dict(envelope(u), **d)
                 save()
             except Fail as e:
-                out = {'result': False, 'error': [e.msg]} if path in NO_ENVELOPE else dict(envelope(u), result=False, error=[e.msg], status_code=e.code)
+                out = {'result': False, 'error': [e.msg]} if path in NO_ENVELOPE else dict(envelope(u), result=False, error=[e.msg] + e.more, status_code=e.code)
         self.send(200, json.dumps(clean(out), ensure_ascii=False, separators=(',', ':')).encode('utf-8'), 'application/json; charset=UTF-8')
 
 def main():

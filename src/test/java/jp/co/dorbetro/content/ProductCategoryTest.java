@@ -20,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 import androidx.fragment.app.Fragment;
 import com.etsy.android.grid.StaggeredGridView;
 
+import java.io.File;
 import java.util.function.BooleanSupplier;
 import androidx.fragment.app.FragmentManager;
 
@@ -153,19 +154,25 @@ public class ProductCategoryTest {
         assertTrue(shown, !shown.contains("Wooden paddle brush"));
     }
 
-    /** Categories from the top down to an item: level 1 (its first entry is the heading), level 2, then the items of a subcategory. */
+    /** Categories from the top down to an item: level 1 (the reply's first row is its heading; each top category opens its level 2), level 2, then the items of a subcategory. */
     @Test
-    public void categoriesLeadDownToAnItem() {
+    public void categoriesLeadDownToAnItem() throws Exception {
         Activity top = Robolectric.buildActivity(ProductCategoryListActivity_.class).setup().get();
         AdapterView<?> first = ArticleLikeTest.list(top, R.id.category_list, 5_000);
         assertNotNull("no categories:\n" + Phone.text(top), first);
+        Phone.savePng(top, new File("target/categories-top.png"));
         String shown = Phone.text(top);
-        assertTrue(shown, shown.startsWith("Stationery") || shown.contains("\nStationery\n"));
-        assertEquals(2, first.getAdapter().getCount());
-        assertEquals("20", ((Category) first.getAdapter().getItem(0)).getCategoryId());
-        first.performItemClick(first.getAdapter().getView(0, null, first), 0, 0);
-        Intent next = Phone.nextScreen(top, 2_000);
-        assertEquals(ProductCategorySecondListActivity_.class.getName(), next.getComponent().getClassName());
+        assertTrue(shown, shown.contains("All categories") && shown.contains("Stationery") && shown.contains("Household"));
+        String[] ids = {"10", "20", "30"};
+        assertEquals(ids.length, first.getAdapter().getCount());
+        Intent next = null;
+        for (int i = 0; i < ids.length; i++) {
+            first.performItemClick(first.getAdapter().getView(i, null, first), i, i);
+            Intent opened = Phone.nextScreen(top, 2_000);
+            assertEquals(ProductCategorySecondListActivity_.class.getName(), opened.getComponent().getClassName());
+            assertEquals(ids[i], opened.getStringExtra("mCategoryCode"));
+            if (i == 1) next = opened;  // on down through "Health & Beauty"
+        }
 
         Activity second = Robolectric.buildActivity(ProductCategorySecondListActivity_.class, next).setup().get();
         AdapterView<?> subs = ArticleLikeTest.list(second, R.id.category_list, 5_000);

@@ -36,6 +36,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashSet;
@@ -121,6 +122,7 @@ public class HistoryTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h780dp")  // a handset tall enough to show the detail's dates
     public void usedCouponIsListedWithItsDateAndOpensItsUsedDetail() throws Exception {
         Member.call("/coupon/use", member.token, "coupon_id=101&coupon_sequence=1");
         InfoListActivity_ main = openMain();
@@ -142,7 +144,10 @@ public class HistoryTest {
         await(() -> Phone.text(detail).contains("100 yen off"));
         shown = Phone.text(detail);
         assertTrue(shown, shown.contains("100 yen off"));
+        assertTrue("not the day it was used:\n" + shown, shown.contains("使用日：" + new SimpleDateFormat("yyyy/MM/dd").format(new Date())));
         assertTrue("a used coupon offers its use again", detail.findViewById(R.id.use_coupon).getVisibility() != View.VISIBLE);
+        Phone.settle(300);
+        Phone.savePng(detail, new File("target/coupon-used-detail.png"));
     }
 
     @Test

@@ -34,6 +34,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -42,7 +43,6 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import app.attrs.AppPreferences;
-import app.realtimedb.RealtimeDb;
 import app.ui.InfoListAllFragment;
 import jp.co.dorbetro.Phone;
 import jp.co.dorbetro.StubServers;
@@ -65,7 +65,6 @@ import jp.lorlevik.fluctsdk.LorlevikAdView;
 public class InfoMaintenanceTest {
     private static final String CAMPAIGN_URL = "http://campaign.example.localhost:18083/campaign/winter";
     private Member member;
-    private String database;
 
     @BeforeClass
     public static void servers() {
@@ -75,12 +74,11 @@ public class InfoMaintenanceTest {
     @Before
     public void signIn() throws Exception {
         member = Member.signUp();
-        database = RealtimeDb.baseUrl;
     }
 
     @After
-    public void sharedDatabase() {
-        RealtimeDb.baseUrl = database;
+    public void noMaintenance() throws Exception {
+        Member.call("/dev/maintenance", "", "");  // the window is every phone's: none for the other tests
     }
 
     private static InfoListAllFragment allTab(InfoListActivity_ main) {
@@ -183,12 +181,10 @@ public class InfoMaintenanceTest {
         return f.format(new Date(System.currentTimeMillis() + offsetMillis));
     }
 
-    /** Puts a maintenance window into this test's own node of the stub's database and points the app at it. */
+    /** Puts a maintenance window into the stub's database where the app as shipped reads it. */
     private static void maintenance(long fromMillis, long toMillis, String message) throws Exception {
-        String scope = "t" + Long.toString(System.nanoTime(), 36);
-        Member.call("/dev/maintenance", "", "scope=" + scope + "&start_time=" + Member.enc(tokyo(fromMillis))
+        Member.call("/dev/maintenance", "", "start_time=" + Member.enc(tokyo(fromMillis))
                 + "&finish_time=" + Member.enc(tokyo(toMillis)) + "&message=" + Member.enc(message));
-        RealtimeDb.baseUrl = "http://127.0.0.1:" + StubServers.API + "/realtimedb/" + scope;
     }
 
     @SuppressWarnings("deprecation")
@@ -204,6 +200,7 @@ public class InfoMaintenanceTest {
         DialogFragment shown = notice(main);
         // The member's origin and app ID, which the main screen keeps from the server, offer the app ID card.
         assertNotNull("no maintenance notice", shown);
+        Phone.savePng(shown.getDialog().getWindow().getDecorView(), new File("target/maintenance-notice.png"));
         TextView text = shown.getDialog().findViewById(R.id.info_text_view);
         assertEquals("Down for maintenance until noon.", text.getText().toString());
         View appId = shown.getDialog().findViewById(R.id.app_id_btn);

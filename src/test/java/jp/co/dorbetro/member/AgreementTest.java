@@ -3,14 +3,18 @@ package jp.co.dorbetro.member;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
+
+import java.io.File;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,16 +26,19 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.analytics.AuthType;
+import app.attrs.AppPreferences;
 import app.model.Order;
+import app.util.CryptoHelper;
 import jp.co.dorbetro.Phone;
 import jp.co.dorbetro.StubServers;
 import jp.co.dorbetro.app.EventAgreementActivity_;
 import jp.co.dorbetro.app.GuestMemberRegistrationActivity_;
+import jp.co.dorbetro.app.InfoListActivity_;
 import jp.co.dorbetro.app.LoftContractAgreementActivity_;
 import jp.co.dorbetro.app.PolicyLoftActivity_;
 import jp.co.dorbetro.fanapp.R;
 
-/** The terms pages the member forms link to, loaded from the app's API. */
+/** The terms pages the member forms link to, loaded from the app's API, and the app's changed terms, which the main screen opens. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AgreementTest {
@@ -68,17 +75,40 @@ public class AgreementTest {
         assertTrue(html.length() > 0);
     }
 
+    /** The main screen's first screen of infos and recommendations for a member who agreed to older terms: the new terms to agree to. */
+    private static Intent termsFromTheMainScreen(long ms) {
+        Activity main = Robolectric.buildActivity(InfoListActivity_.class,
+                InfoListActivity_.intentBuilder(RuntimeEnvironment.getApplication()).get()).setup().get();
+        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; ) {
+            Intent next = Phone.nextScreen(main, 200);
+            if (next != null && LoftContractAgreementActivity_.class.getName().equals(next.getComponent().getClassName())) return next;
+        }
+        return null;
+    }
+
     @Test
-    public void contractAgreementNeedsTheBoxTickedThenSendsTheAgreement() {
-        Intent intent = LoftContractAgreementActivity_.intentBuilder(RuntimeEnvironment.getApplication()).url("2").get();
-        Activity page = Robolectric.buildActivity(LoftContractAgreementActivity_.class, intent).setup().get();
-        View agree = page.findViewById(R.id.btn_next);
-        assertFalse("agreeing needs the box ticked", agree.isEnabled());
-        page.findViewById(R.id.layout_check_accept).performClick();
-        assertTrue(((CheckBox) page.findViewById(R.id.ckb_accept)).isChecked());
-        assertTrue(agree.isEnabled());
-        agree.performClick();
-        Phone.settle(2_000);
-        assertTrue("the screen closes once the server took the agreement", page.isFinishing());
+    public void changedTermsOpenFromTheMainScreenUntilAgreedWithTheBoxTicked() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        String token = StubServers.call("/agree", "", "").getString("authorize_token");  // a guest who agreed to the terms of then
+        new AppPreferences(app).authorizeToken().put(CryptoHelper.encrypt(token, app));
+        StubServers.call("/dev/terms", "", "agree_version=4");
+        try {
+            Intent terms = termsFromTheMainScreen(8_000);
+            assertNotNull("the main screen did not open the changed terms", terms);
+            assertEquals("4", terms.getStringExtra("mLoftContractAgreementVersion"));
+            Activity page = Robolectric.buildActivity(LoftContractAgreementActivity_.class, terms).setup().get();
+            Phone.savePng(page, new File("target/terms-changed.png"));
+            View agree = page.findViewById(R.id.btn_next);
+            assertFalse("agreeing needs the box ticked", agree.isEnabled());
+            page.findViewById(R.id.layout_check_accept).performClick();
+            assertTrue(((CheckBox) page.findViewById(R.id.ckb_accept)).isChecked());
+            assertTrue(agree.isEnabled());
+            agree.performClick();
+            Phone.settle(2_000);
+            assertTrue("the screen closes once the server took the agreement", page.isFinishing());
+            assertNull("the terms open again after the agreement", termsFromTheMainScreen(4_000));
+        } finally {
+            StubServers.call("/dev/terms", "", "");  // back to the data's version for the other tests
+        }
     }
 }

@@ -15,6 +15,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.io.File;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,8 +89,9 @@ public class GuestRegistrationTest {
         assertTrue(token, token.matches("[0-9a-f]{32}"));
     }
 
+    /** The form refuses a malformed mail address or a short password; left both blank, it registers the guest. */
     @Test
-    public void malformedMailOrShortPasswordIsRejectedOnTheForm() {
+    public void malformedMailOrShortPasswordIsRejectedOnTheFormAndBothBlankRegister() throws Exception {
         Activity form = registrationForm();
         ((CheckBox) form.findViewById(R.id.ckb_policy)).performClick();
         ((EditText) form.findViewById(R.id.mail_address)).setText("guest-at-example");
@@ -100,5 +103,17 @@ public class GuestRegistrationTest {
         form.findViewById(R.id.next_button).performClick();
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains(form.getString(R.string.label_short_password)));
         assertNull(Phone.nextScreen(form, 1_000));
+
+        ((EditText) form.findViewById(R.id.mail_address)).setText("");
+        ((EditText) form.findViewById(R.id.password)).setText("");
+        form.findViewById(R.id.next_button).performClick();
+        Intent next = Phone.nextScreen(form, 15_000);
+        assertNotNull("no screen after the blank registration: " + ShadowToast.getTextOfLatestToast(), next);
+        assertEquals(InfoListActivity_.class.getName(), next.getComponent().getClassName());
+        String token = CryptoHelper.decrypt(new AppPreferences(form).getAuthToken().get(), form);
+        assertEquals("guest", StubServers.call("/profile", token, "").getString("customer_type"));
+        Activity main = Robolectric.buildActivity(InfoListActivity_.class, next).setup().get();
+        Phone.settle(1_500);
+        Phone.savePng(main, new File("target/guest-blank-registered.png"));
     }
 }

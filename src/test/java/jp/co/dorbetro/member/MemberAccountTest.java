@@ -1,6 +1,7 @@
 package jp.co.dorbetro.member;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -25,6 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -87,10 +89,26 @@ public class MemberAccountTest {
         return profile;
     }
 
+    /** The main screen's menu -> "profile" (a member of the app's own account). */
+    private static Activity profileFromTheMenu() {
+        InfoListActivity_ main = Robolectric.buildActivity(InfoListActivity_.class,
+                InfoListActivity_.intentBuilder(RuntimeEnvironment.getApplication()).get()).setup().get();
+        Phone.settle(1_000);
+        main.findViewById(R.id.setting_btn).performClick();
+        Phone.settle(300);
+        main.findViewById(R.id.cl_menu_profile).performClick();
+        Intent next = Phone.nextScreen(main, 2_000);
+        assertNotNull("the profile item opened nothing", next);
+        assertEquals(SettingProfileActivity_.class.getName(), next.getComponent().getClassName());
+        Activity profile = Robolectric.buildActivity(SettingProfileActivity_.class, next).setup().get();
+        Phone.settle(1_500);
+        return profile;
+    }
+
     @Test
     public void profileShowsTheMemberAndSavesANewAddressAndPassword() throws Exception {
         String mail = newMemberLoggedIn();
-        Activity profile = profile();
+        Activity profile = profileFromTheMenu();
         EditText address = profile.findViewById(R.id.edit_address);
         assertEquals(mail, address.getText().toString());
         assertEquals("**********", ((TextView) profile.findViewById(R.id.edit_password)).getText().toString());
@@ -101,9 +119,11 @@ public class MemberAccountTest {
         ((EditText) profile.findViewById(R.id.edit_password)).setText("changedpass2");
         profile.findViewById(R.id.register_change_button).performClick();
         Phone.settle(2_000);
-        // the reply's profile scene decides: "normal" stays and reloads with a message, the others close the screen
-        assertTrue(ShadowToast.getTextOfLatestToast(), profile.isFinishing()
-                || profile.getString(R.string.message_update).equals(ShadowToast.getTextOfLatestToast()));
+        // opened from the menu (the "normal" scene, welcome coupons or not): the screen stays, reloads and says so
+        assertEquals(profile.getString(R.string.message_update), ShadowToast.getTextOfLatestToast());
+        assertFalse(profile.isFinishing());
+        assertEquals(newMail, address.getText().toString());
+        Phone.savePng(profile, new File("target/profile-updated.png"));
         assertEquals("the new address and password log in", InfoListActivity_.class.getName(), logIn(newMail, "changedpass2").getComponent().getClassName());
     }
 
