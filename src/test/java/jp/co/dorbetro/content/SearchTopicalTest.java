@@ -34,6 +34,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -376,26 +377,29 @@ public class SearchTopicalTest {
                 SearchItemResultListActivity_.builder(app()).keyword("").categoryId(null).sortType(0).brandId("").get()).setup().get();
         AdapterView<?> grid = rows(list.getWindow().getDecorView(), R.id.search_list, 5_000);
         assertNotNull(Phone.text(list), grid);
-        // eleven products, ten on the first page; the next page only once the grid shows its end
+        // fifteen products, ten on the first page; the next page only once the grid shows its end
         assertEquals(10, grid.getAdapter().getCount());
         scroll(list, grid, 2, 6);
         Phone.settle(500);
         assertEquals("not at the end yet", 10, grid.getAdapter().getCount());
         scroll(list, grid, 4, 6);
-        waitFor(() -> grid.getAdapter().getCount() == 11);
-        assertEquals(11, grid.getAdapter().getCount());
+        waitFor(() -> grid.getAdapter().getCount() == 15);
+        assertEquals(15, grid.getAdapter().getCount());
         assertTrue(titles(grid).contains("Wooden paddle brush"));
 
-        // in stock only: the sold-out brush goes, and with all ten shown the end asks for nothing more
+        // in stock only: the sold-out brush goes; the fourteen left page the same way, then the end asks for nothing more
         SearchRefineDialog refine = refine(list);
         refine.getDialog().findViewById(R.id.soldout_area).performClick();
         refine.getDialog().findViewById(R.id.search).performClick();
         waitFor(() -> grid.getAdapter().getCount() == 10);
         assertEquals(10, grid.getAdapter().getCount());
-        assertTrue(titles(grid).toString(), !titles(grid).contains("Wooden paddle brush"));
         scroll(list, grid, 4, 6);
+        waitFor(() -> grid.getAdapter().getCount() == 14);
+        assertEquals(14, grid.getAdapter().getCount());
+        assertTrue(titles(grid).toString(), !titles(grid).contains("Wooden paddle brush"));
+        scroll(list, grid, 8, 6);
         Phone.settle(500);
-        assertEquals(10, grid.getAdapter().getCount());
+        assertEquals(14, grid.getAdapter().getCount());
 
         // a category: the dialog keeps the in-stock check, and the list holds that category's products
         refine = refine(list);
@@ -427,6 +431,31 @@ public class SearchTopicalTest {
     private static void scroll(AbsListView.OnScrollListener listener, AdapterView<?> grid, int first, int visible) {
         listener.onScroll((AbsListView) grid, first, visible, grid.getAdapter().getCount());
         listener.onScrollStateChanged((AbsListView) grid, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+    }
+
+    /** Each of the product search's seven category buttons lists that category's products from the catalogue. */
+    @Test
+    public void eachCategoryButtonListsItsProducts() throws Exception {
+        ArticleLikeTest.signInFreshGuest();
+        Activity search = Robolectric.buildActivity(SearchActivity_.class,
+                SearchActivity_.builder(app()).scope(ProductScope.PRODUCT).get()).setup().get();
+        Phone.settle(300);
+        Phone.savePng(search, new File("target/search-categories.png"));
+        View page = fragment(search, SearchFragment.class).getView();
+        int[] buttons = {R.id.search_category1, R.id.search_category2, R.id.search_category3, R.id.search_category4,
+                R.id.search_category5, R.id.search_category6, R.id.search_category7};
+        int[] counts = {3, 6, 1, 1, 1, 1, 1};  // beauty, stationery, kitchen, interior, character goods, bags, art
+        for (int i = 0; i < buttons.length; i++) {
+            page.findViewById(buttons[i]).performClick();
+            Intent next = shadowOf(search).getNextStartedActivity();
+            assertEquals(SearchItemResultListActivity_.class.getName(), next.getComponent().getClassName());
+            Activity list = Robolectric.buildActivity(SearchItemResultListActivity_.class, next).setup().get();
+            AdapterView<?> grid = rows(list.getWindow().getDecorView(), R.id.search_list, 5_000);
+            String label = next.getStringExtra("keyword");
+            assertNotNull(label + " lists nothing", grid);
+            assertEquals(label + ": " + titles(grid), counts[i], titles(grid).size());
+            if (i == 1) Phone.savePng(list, new File("target/search-category-stationery.png"));
+        }
     }
 
     /** The scanner decodes a camera frame showing a product code and the product search runs with it. */

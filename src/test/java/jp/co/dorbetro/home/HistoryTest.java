@@ -210,19 +210,31 @@ public class HistoryTest {
     }
 
     @Test
-    public void browsedItemsFromTheRecommendTabAreDeletedAllAtOnce() throws Exception {
+    public void browsedItemsFromTheRecommendTabAreDeletedFromTheirRowOrAllAtOnce() throws Exception {
         Member.call("/itemhistory/write", member.token, "item_id=4901001");
         Member.call("/itemhistory/write", member.token, "item_id=4901003");
+        Member.call("/itemhistory/write", member.token, "item_id=4902002");
         InfoListActivity_ main = openMain();
         GridView grid = main.findViewById(R.id.item_history_list);
         await(() -> grid.getAdapter() != null && grid.getAdapter().getCount() > 2);
         int more = grid.getAdapter().getCount() - 1;
-        assertEquals("two items and the see-more cell", 2, more);
+        assertEquals("three items and the see-more cell", 3, more);
         grid.getAdapter().getView(more, null, grid).findViewById(R.id.ll_see_more).performClick();
         ItemHistoryListActivity_ browsed = open(main, ItemHistoryListActivity_.class);
         RecyclerView rows = browsed.findViewById(R.id.image_list);
-        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        await(() -> rows.getChildCount() > 0);
+        Phone.savePng(browsed, new java.io.File("target/viewed-items.png"));
+        assertEquals(3, rows.getAdapter().getItemCount());
+        assertTrue("no row shown", rows.getChildCount() > 0);
+
+        // the newest first: its row's delete button takes that one item off, here and on the server
+        assertEquals("Herbal hand cream", ((TextView) rows.getChildAt(0).findViewById(R.id.item_name)).getText().toString());
+        rows.getChildAt(0).findViewById(R.id.btn_delete_item).performClick();
+        await(() -> rows.getAdapter().getItemCount() == 2);
         assertEquals(2, rows.getAdapter().getItemCount());
+        JSONArray left = Member.call("/itemhistory/read", member.token, "").getJSONArray("history_list");
+        assertEquals(left.toString(), 2, left.length());
+        assertFalse(left.toString(), left.toString().contains("4902002"));
 
         browsed.findViewById(R.id.layout_delete).performClick();
         Phone.settle(300);

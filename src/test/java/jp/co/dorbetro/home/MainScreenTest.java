@@ -15,6 +15,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
+
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -153,6 +155,7 @@ public class MainScreenTest {
         assertEquals(CheckInActivity_.class.getName(), next.getComponent().getClassName());
         CheckInActivity_ checkIn = Robolectric.buildActivity(CheckInActivity_.class, next).setup().get();
         Phone.settle(1_500);
+        Phone.savePng(checkIn, new File("target/check-in.png"));
         ListView stores = checkIn.findViewById(R.id.check_in_list);
         assertTrue("no store near the position", stores.getAdapter().getCount() > 0);
         stores.performItemClick(stores.getAdapter().getView(0, null, stores), 0, 0);
@@ -169,11 +172,13 @@ public class MainScreenTest {
         InfoListActivity_ main = openMain();
         main.findViewById(R.id.setting_btn).performClick();
         Phone.settle(300);
+        Phone.savePng(main, new File("target/drawer.png"));
         main.findViewById(R.id.cl_menu_purchase_history).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(HistoryShoppingActivity_.class.getName(), next.getComponent().getClassName());
         Activity history = Robolectric.buildActivity(HistoryShoppingActivity_.class, next).setup().get();
         Phone.settle(1_500);
+        Phone.savePng(history, new File("target/purchase-history.png"));
         String shown = Phone.text(history);
         assertTrue(shown, shown.contains("Ginza Store"));
     }

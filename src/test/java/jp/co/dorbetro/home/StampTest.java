@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.function.BooleanSupplier;
@@ -230,6 +231,9 @@ public class StampTest {
         coupons.performItemClick(coupons.getAdapter().getView(row, null, coupons), row, row);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(SettingProfileActivity_.class.getName(), next.getComponent().getClassName());
+        Activity profile = Robolectric.buildActivity(SettingProfileActivity_.class, next).setup().get();
+        await(() -> ((TextView) profile.findViewById(R.id.edit_address)).getText().length() > 0);
+        Phone.savePng(profile, new File("target/profile-edit.png"));
     }
 
     private static int rowOf(ListView list, int couponId) {

@@ -15,6 +15,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.io.File;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +57,7 @@ public class GuestRegistrationTest {
         assertEquals(RegisterFavoriteStoreActivity_.class.getName(), next.getComponent().getClassName());
         Activity stores = Robolectric.buildActivity(RegisterFavoriteStoreActivity_.class, next).setup().get();
         Phone.settle(2_000);
+        Phone.savePng(stores, new File("target/guest-stores.png"));
         ListView areas = stores.findViewById(R.id.area_list);
         areas.performItemClick(areas.getAdapter().getView(0, null, areas), 0, 0);
         ListView shops = stores.findViewById(R.id.store_list);
@@ -67,6 +70,7 @@ public class GuestRegistrationTest {
         assertEquals(GuestMemberRegistrationActivity_.class.getName(), next.getComponent().getClassName());
         Activity form = Robolectric.buildActivity(GuestMemberRegistrationActivity_.class, next).setup().get();
         Phone.settle(300);
+        Phone.savePng(form, new File("target/guest-form.png"));
         assertEquals(storeName, ((TextView) form.findViewById(R.id.favorite_store_list)).getText().toString());
         return form;
     }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.android.volley.RequestQueue;
 
+import java.io.File;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -56,7 +57,9 @@ public class MemberLoginTest {
         Intent next = Phone.nextScreen(start, 5_000);
         assertNotNull("the login button opened nothing", next);
         assertEquals(LoginActivity_.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(LoginActivity_.class, next).setup().get();
+        Activity login = Robolectric.buildActivity(LoginActivity_.class, next).setup().get();
+        Phone.savePng(login, new File("target/login.png"));
+        return login;
     }
 
     private static void fill(Activity login, String mail, String password) {
@@ -120,7 +123,9 @@ public class MemberLoginTest {
         Intent next = Phone.nextScreen(login, 2_000);
         assertNotNull(next);
         assertEquals(ReissueActivity_.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(ReissueActivity_.class, next).setup().get();
+        Activity reminder = Robolectric.buildActivity(ReissueActivity_.class, next).setup().get();
+        Phone.savePng(reminder, new File("target/password-reminder.png"));
+        return reminder;
     }
 
     private static String send(Activity reminder, String mail) {

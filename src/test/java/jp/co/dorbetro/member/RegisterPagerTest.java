@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.net.URLEncoder;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -113,6 +114,7 @@ public class RegisterPagerTest {
         assertEquals(3, pager.getAdapter().getCount());
         suggestedName = ((EditText) profile.findViewById(R.id.edit_name)).getText().toString();
         assertTrue("suggested name: " + suggestedName, suggestedName.startsWith("user"));
+        Phone.savePng(top, new File("target/pager-profile.png"));
 
         pager.setCurrentItem(1);
         ExpandableListView stores = page(top, TopStoreFragment.class).getView().findViewById(R.id.expandable_store);
@@ -122,7 +124,10 @@ public class RegisterPagerTest {
         store.findViewById(R.id.store_layout).performClick();
         Phone.settle(100);
         assertTrue(((CheckBox) stores.getChildAt(1).findViewById(R.id.store_check)).isChecked());
+        Phone.savePng(top, new File("target/pager-stores.png"));
         pager.setCurrentItem(2);
+        Phone.settle(300);
+        Phone.savePng(top, new File("target/pager-mail.png"));
         return top;
     }
 
@@ -342,7 +347,9 @@ public class RegisterPagerTest {
     }
 
     private static Activity resetScreenFrom(String link) {
-        return Robolectric.buildActivity(RegistrationActivity_.class, splashOpens(link)).setup().get();
+        Activity reset = Robolectric.buildActivity(RegistrationActivity_.class, splashOpens(link)).setup().get();
+        Phone.savePng(reset, new File("target/new-password.png"));
+        return reset;
     }
 
     /** The link as the phone opens it: the splash screen, which passes it to the reset screen. */
