@@ -5,7 +5,11 @@ import java.util.Set;
 
 /**
  * AndroidAnnotations-style OnViewChangedNotifier: while an instance is current, listeners register
- * with it; when the views exist, it hands the view finder to every listener.
+ * with it; when the views exist, it hands the view finder to every listener. The screens call it by
+ * several names: swap and its aliases make a notifier current, register and its aliases add a
+ * listener, notifyViewChanged and its aliases hand out the views. attach and inject are both: static,
+ * they register a listener (attach an {@link Injectable}, inject an {@link app.inject.Injectable});
+ * on an instance, they hand out the views (inject any view finder, attach an app.inject.Injectable).
  */
 public class Injector {
    private static Injector current;
@@ -18,45 +22,27 @@ public class Injector {
    }
 
    public static Injector replace(Injector notifier) {
-      Injector previous = current;
-      current = notifier;
-      return previous;
+      return swap(notifier);
    }
 
    public static Injector replaceCurrent(Injector notifier) {
-      Injector previous = current;
-      current = notifier;
-      return previous;
+      return swap(notifier);
    }
 
    public static Injector replaceNotifier(Injector notifier) {
-      Injector previous = current;
-      current = notifier;
-      return previous;
+      return swap(notifier);
    }
 
    public static Injector setCurrent(Injector notifier) {
-      Injector previous = current;
-      current = notifier;
-      return previous;
+      return swap(notifier);
    }
 
    public static Injector setActive(Injector notifier) {
-      Injector previous = current;
-      current = notifier;
-      return previous;
+      return swap(notifier);
    }
 
    public static Injector activate(Injector notifier) {
-      Injector previous = current;
-      current = notifier;
-      return previous;
-   }
-
-   public static void attach(Injectable listener) {
-      if (current != null) {
-         current.listeners.add(listener);
-      }
+      return swap(notifier);
    }
 
    public static void register(Injectable listener) {
@@ -66,26 +52,52 @@ public class Injector {
    }
 
    public static void registerListener(Injectable listener) {
-      if (current != null) {
-         current.listeners.add(listener);
-      }
+      register(listener);
    }
 
-   public void bind(ViewFinder finder) {
-      for (Injectable listener : new java.util.ArrayList<>(listeners)) {
-         listener.dispatchViewChanged(finder);
-      }
+   public static void attach(Injectable listener) {
+      register(listener);
    }
 
-   public void inject(ViewFinder finder) {
-      for (Injectable listener : new java.util.ArrayList<>(listeners)) {
-         listener.dispatchViewChanged(finder);
-      }
+   public static void inject(app.inject.Injectable listener) {
+      register(listener);
    }
 
    public void notifyViewChanged(ViewFinder finder) {
       for (Injectable listener : new java.util.ArrayList<>(listeners)) {
          listener.dispatchViewChanged(finder);
       }
+   }
+
+   public void bind(ViewFinder finder) {
+      notifyViewChanged(finder);
+   }
+
+   public void bindTarget(ViewFinder finder) {
+      notifyViewChanged(finder);
+   }
+
+   public void inject(ViewFinder finder) {
+      notifyViewChanged(finder);
+   }
+
+   public void injectViews(ViewFinder finder) {
+      notifyViewChanged(finder);
+   }
+
+   public void notifyViews(ViewFinder finder) {
+      notifyViewChanged(finder);
+   }
+
+   public void notifyViewsChanged(ViewFinder finder) {
+      notifyViewChanged(finder);
+   }
+
+   public void notifyViewsReady(ViewFinder finder) {
+      notifyViewChanged(finder);
+   }
+
+   public void attach(app.inject.Injectable finder) {
+      notifyViewChanged(finder);
    }
 }

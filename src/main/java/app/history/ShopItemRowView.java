@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.inject.Injectable;
-import app.inject.Injector;
-import app.inject.ViewFinder;
+import injection.Injector;
+import injection.ViewFinder;
 
 import jp.co.dorbetro.fanapp.R;
 

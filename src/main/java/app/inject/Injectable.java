@@ -1,26 +1,9 @@
 package app.inject;
 
 /**
- * Receives the views once the content is set (AndroidAnnotations OnViewChangedListener). An implementor
- * overrides the one callback it uses; the others stay empty.
+ * An injection.Injectable that is an injection.ViewFinder too (what the screens that register with
+ * {@code Injector.inject(this)} are), so that the static Injector.inject and the instance
+ * Injector.attach are picked for them over the instance inject and the static attach.
  */
-public interface Injectable {
-   default void onViewChanged(ViewFinder finder) {
-   }
-
-   default void bindViews(ViewFinder finder) {
-   }
-
-   default void inject(ViewFinder finder) {
-   }
-
-   default void onViewsReady(ViewFinder finder) {
-   }
-
-   default void injectViews(ViewFinder finder) {
-   }
-
-   default void dispatchViewChanged(ViewFinder finder) {
-      onViewChanged(finder); bindViews(finder); inject(finder); onViewsReady(finder); injectViews(finder);
-   }
+public interface Injectable extends injection.Injectable, injection.ViewFinder {
 }

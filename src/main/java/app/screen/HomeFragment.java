@@ -21,9 +21,9 @@ import jp.co.dorbetro.ui.PagerSlidingTabStrip;
 import app.attrs.AppPreferences;
 import app.common.HistoryPagerAdapter;
 import app.core.AnalyticsTracker;
-import app.di.Injectable;
-import app.di.Injector;
-import app.di.ViewFinder;
+import app.inject.Injectable;
+import injection.Injector;
+import injection.ViewFinder;
 import app.network.RequestManagerFactory;
 import app.util.AppStateStore;
 

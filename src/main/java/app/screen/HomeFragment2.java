@@ -19,8 +19,8 @@ import app.attrs.AppPreferences;
 import app.core.AnalyticsTracker;
 import app.util.AppStateStore;
 import app.inject.Injectable;
-import app.inject.Injector;
-import app.inject.ViewFinder;
+import injection.Injector;
+import injection.ViewFinder;
 import app.helper.HistoryPagerAdapter;
 import app.request.RequestManagerFactory;
 

@@ -36,9 +36,9 @@ import app.builder.FragmentBuilderBase;
 
 import app.inject.Injectable;
 
-import app.inject.Injector;
+import injection.Injector;
 
-import app.inject.ViewFinder;
+import injection.ViewFinder;
 
 import jp.co.dorbetro.fanapp.R;
 

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import app.attrs.AppPreferences;
 
-import binding.Injector;
-import binding.ViewFinder;
+import injection.Injector;
+import injection.ViewFinder;
 
 import builder.FragmentBuilderBase;
 

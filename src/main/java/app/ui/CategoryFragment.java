@@ -12,8 +12,8 @@ import java.util.Map;
 import app.attrs.AppPreferences;
 import app.core.AnalyticsTracker;
 import builder.FragmentBuilderBase;
-import inject.Injector;
-import inject.ViewFinder;
+import injection.Injector;
+import injection.ViewFinder;
 import network.RequestManagerFactory;
 
 /**

@@ -25,9 +25,9 @@ import app.core.AnalyticsTracker;
 
 import builder.FragmentBuilderBase;
 
-import binding.Injectable;
-import binding.Injector;
-import binding.ViewFinder;
+import app.inject.Injectable;
+import injection.Injector;
+import injection.ViewFinder;
 
 import jp.co.dorbetro.fanapp.R;
 

@@ -17,8 +17,8 @@ import java.util.Map;
 
 import app.builder.FragmentBuilderBase;
 import app.inject.Injectable;
-import app.inject.Injector;
-import app.inject.ViewFinder;
+import injection.Injector;
+import injection.ViewFinder;
 
 import jp.co.dorbetro.fanapp.R;
 import jp.co.dorbetro.ui.NonScrollExpandableListView;

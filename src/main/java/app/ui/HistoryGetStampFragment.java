@@ -15,8 +15,8 @@ import app.adapter.SharedArticleAdapter;
 import app.attrs.AppPreferences;
 import app.base.FragmentBuilderBase;
 import app.inject.Injectable;
-import app.inject.Injector;
-import app.inject.ViewFinder;
+import injection.Injector;
+import injection.ViewFinder;
 import app.request.RequestManagerFactory;
 
 import jp.co.dorbetro.fanapp.R;

@@ -18,8 +18,8 @@ import app.attrs.AppPreferences;
 import app.builder.FragmentBuilderBase;
 import app.core.AnalyticsTracker;
 import app.inject.Injectable;
-import app.inject.Injector;
-import app.inject.ViewFinder;
+import injection.Injector;
+import injection.ViewFinder;
 import app.network.RequestManagerFactory;
 import app.tracking.ArticleTracker;
 

@@ -17,9 +17,9 @@ import java.util.Map;
 import app.adapter.BasicScoreHistoryAdapter;
 import app.attrs.AppPreferences;
 import builder.FragmentBuilderBase;
-import inject.Injectable;
-import inject.Injector;
-import inject.ViewFinder;
+import injection.Injectable;
+import injection.Injector;
+import injection.ViewFinder;
 import jp.co.dorbetro.fanapp.R;
 import network.RequestManagerFactory;
 

@@ -14,8 +14,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.inject.Injectable;
-import app.inject.Injector;
-import app.inject.ViewFinder;
+import injection.Injector;
+import injection.ViewFinder;
 import app.network.RequestManagerFactory;
 import app.ui2.BaseGenderSelector;
 

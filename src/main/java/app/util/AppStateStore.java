@@ -3,7 +3,7 @@ package app.util;
 import android.content.Context;
 
 import app.attrs.AppPreferences;
-import app.inject.Injector;
+import injection.Injector;
 
 public final class AppStateStore extends PersistedState {
     public static AppStateStore instance;

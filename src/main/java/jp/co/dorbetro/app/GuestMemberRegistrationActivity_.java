@@ -30,9 +30,9 @@ import builder.ActivityStarter2;
 import java.util.HashMap;
 import java.util.Map;
 
-import binding.Injectable;
-import binding.Injector;
-import binding.ViewFinder;
+import app.inject.Injectable;
+import injection.Injector;
+import injection.ViewFinder;
 
 import jp.co.dorbetro.fanapp.R;
 import jp.co.qualabex.library.bonitosmoke.PasswordEditText;

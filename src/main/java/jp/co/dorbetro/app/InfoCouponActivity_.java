@@ -24,8 +24,8 @@ import jp.co.dorbetro.fanapp.R;
  * Screen built on WebBrowserActivity. It fills its fields from the intent before the base onCreate
  * runs, then binds its views once the layout is set.
  */
-public final class InfoCouponActivity_ extends WebBrowserActivity implements inject.ViewFinder, inject.Injectable {
-    public final inject.Injector viewInjector = new inject.Injector();
+public final class InfoCouponActivity_ extends WebBrowserActivity implements injection.ViewFinder, injection.Injectable {
+    public final injection.Injector viewInjector = new injection.Injector();
     public final Map extraValues = new HashMap<>();
 
     @Override
@@ -58,7 +58,7 @@ public final class InfoCouponActivity_ extends WebBrowserActivity implements inj
      */
     public final void initialize(Bundle savedInstanceState) {
         this.preferences = new AppPreferences(this);
-        inject.Injector.register(this);
+        injection.Injector.register(this);
         this.readExtras();
     }
 
@@ -72,7 +72,7 @@ public final class InfoCouponActivity_ extends WebBrowserActivity implements inj
     }
 
     @Override
-    public void bindViews(inject.ViewFinder finder) {
+    public void bindViews(injection.ViewFinder finder) {
         this.webView = (WebView) finder.findView(R.id.web_view);
         this.progressBar = (ProgressBar) finder.findView(R.id.progress_bar);
         this.titleView = (TextView) finder.findView(R.id.screen_name);
@@ -99,12 +99,12 @@ public final class InfoCouponActivity_ extends WebBrowserActivity implements inj
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Make this activity's injector current while the base class initializes.
-        inject.Injector scope = inject.Injector.swap(this.viewInjector);
+        injection.Injector scope = injection.Injector.swap(this.viewInjector);
         this.initialize(savedInstanceState);
         super.onCreate(savedInstanceState);
         // Puts back the injector that was current before, so the swap lasts only through
         // initialize and the base onCreate.
-        inject.Injector.swap(scope);
+        injection.Injector.swap(scope);
         // Content is set after the previous injector is restored, so binding happens outside the
         // swapped scope.
         this.setContentView(R.layout.activity_info_coupon);

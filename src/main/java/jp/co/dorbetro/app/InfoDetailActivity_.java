@@ -28,8 +28,8 @@ import jp.co.dorbetro.fanapp.R;
  * Screen built on InfoDetailActivity. Services and extras are set up before the base onCreate, and
  * views are bound once the layout is set.
  */
-public final class InfoDetailActivity_ extends InfoDetailActivity implements inject.ViewFinder, inject.Injectable {
-    public final inject.Injector viewInjector = new inject.Injector();
+public final class InfoDetailActivity_ extends InfoDetailActivity implements injection.ViewFinder, injection.Injectable {
+    public final injection.Injector viewInjector = new injection.Injector();
     public final Map extraValues = new HashMap<>();
 
     @Override
@@ -62,7 +62,7 @@ public final class InfoDetailActivity_ extends InfoDetailActivity implements inj
      */
     public final void initialize(Bundle savedInstanceState) {
         this.session = new AppPreferences(this);
-        inject.Injector.register(this);
+        injection.Injector.register(this);
         // "notification" is the value of Context.NOTIFICATION_SERVICE, so the cast to
         // NotificationManager holds.
         this.notificationManager = (NotificationManager) this.getSystemService("notification");
@@ -88,7 +88,7 @@ public final class InfoDetailActivity_ extends InfoDetailActivity implements inj
     }
 
     @Override
-    public void bindViews(inject.ViewFinder finder) {
+    public void bindViews(injection.ViewFinder finder) {
         this.titleText = (TextView) finder.findView(R.id.screen_name);
         this.backButton = (ImageButton) finder.findView(R.id.close_btn_view);
         this.thumbnailView = (SimpleDraweeView) finder.findView(R.id.loading_view);
@@ -114,11 +114,11 @@ public final class InfoDetailActivity_ extends InfoDetailActivity implements inj
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Make this activity's injector current while the base class initializes.
-        inject.Injector scope = inject.Injector.swap(this.viewInjector);
+        injection.Injector scope = injection.Injector.swap(this.viewInjector);
         this.initialize(savedInstanceState);
         super.onCreate(savedInstanceState);
         // Restores the previously current injector once the base onCreate returns.
-        inject.Injector.swap(scope);
+        injection.Injector.swap(scope);
         // Content is set after the restore, so binding happens outside the swapped scope.
         this.setContentView(R.layout.activity_info_detail);
     }

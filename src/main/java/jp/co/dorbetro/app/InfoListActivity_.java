@@ -48,8 +48,8 @@ import java.util.Map;
  * Screen built on MainActivity. Services and extras are filled before the base onCreate runs. Its
  * views and click handlers are bound once the layout is set.
  */
-public final class InfoListActivity_ extends MainActivity implements inject.ViewFinder, inject.Injectable {
-    public final inject.Injector viewInjector = new inject.Injector();
+public final class InfoListActivity_ extends MainActivity implements injection.ViewFinder, injection.Injectable {
+    public final injection.Injector viewInjector = new injection.Injector();
     public final Map extraValues = new HashMap<>();
 
     @Override
@@ -81,7 +81,7 @@ public final class InfoListActivity_ extends MainActivity implements inject.View
      * throws ClassCastException, while a missing id only leaves the field null.
      */
     @Override
-    public void bindViews(inject.ViewFinder finder) {
+    public void bindViews(injection.ViewFinder finder) {
         this.tabStrip = (PagerSlidingTabStrip) finder.findView(R.id.tabs);
         this.viewPager = (ViewPager) finder.findView(R.id.view_pager);
         this.titleText = (TextView) finder.findView(R.id.title_name);
@@ -411,7 +411,7 @@ public final class InfoListActivity_ extends MainActivity implements inject.View
      */
     public final void initialize(Bundle savedInstanceState) {
         this.userPrefs = new AppPreferences_(this);
-        inject.Injector.register(this);
+        injection.Injector.register(this);
         // "notification" is the value of Context.NOTIFICATION_SERVICE, so the cast to
         // NotificationManager holds.
         this.notificationManager = (NotificationManager) this.getSystemService("notification");
@@ -451,12 +451,12 @@ public final class InfoListActivity_ extends MainActivity implements inject.View
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Make this activity's injector current while the base class initializes.
-        inject.Injector scope = inject.Injector.swap(this.viewInjector);
+        injection.Injector scope = injection.Injector.swap(this.viewInjector);
         this.initialize(savedInstanceState);
         super.onCreate(savedInstanceState);
         // Restores the previously current injector once the base onCreate returns, so the swap
         // covers only initialization.
-        inject.Injector.swap(scope);
+        injection.Injector.swap(scope);
         // Content is set last, after the restore, so view binding and listener setup happen
         // outside the swapped scope.
         this.setContentView(R.layout.activity_info_list);

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import java.util.HashMap;
 import java.util.Map;
 
-import jh.Injectable;
-import jh.Injector;
-import jh.ViewFinder;
+import app.inject.Injectable;
+import injection.Injector;
+import injection.ViewFinder;
 
 import jp.co.dorbetro.fanapp.R;
 

@@ -23,9 +23,9 @@ import hh.ActivityStarter;
 import java.util.HashMap;
 import java.util.Map;
 
-import jh.Injectable;
-import jh.Injector;
-import jh.ViewFinder;
+import app.inject.Injectable;
+import injection.Injector;
+import injection.ViewFinder;
 
 import jp.co.dorbetro.fanapp.R;
 import jp.co.qualabex.library.bonitosmoke.PasswordEditText;

@@ -15,9 +15,9 @@ import androidx.viewpager.widget.ViewPager;
 import java.util.HashMap;
 import java.util.Map;
 
-import inject.Injectable;
-import inject.Injector;
-import inject.ViewFinder;
+import injection.Injectable;
+import injection.Injector;
+import injection.ViewFinder;
 import intents.ActivityIntentBuilder;
 import intents.ActivityStarter2;
 import jp.co.dorbetro.fanapp.R;

@@ -14,9 +14,9 @@ import androidx.core.app.ActivityCompat;
 
 import executor.BackgroundRunner;
 import executor.UiThreadRunner;
-import inject.Injectable;
-import inject.Injector;
-import inject.ViewFinder;
+import injection.Injectable;
+import injection.Injector;
+import injection.ViewFinder;
 import intents.ActivityIntentBuilder;
 import intents.ActivityStarter2;
 import java.util.HashMap;

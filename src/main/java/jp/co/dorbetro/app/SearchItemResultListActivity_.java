@@ -24,9 +24,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.adapter.ProductGridAdapter;
-import inject.Injectable;
-import inject.Injector;
-import inject.ViewFinder;
+import injection.Injectable;
+import injection.Injector;
+import injection.ViewFinder;
 import intents.ActivityIntentBuilder;
 import intents.ActivityStarter2;
 import jp.co.dorbetro.fanapp.R;

@@ -25,9 +25,9 @@ import app.model.Area;
 import app.attrs.AppPreferences;
 import app.screen.FavoriteStoreActivity;
 
-import binding.Injectable;
-import binding.Injector;
-import binding.ViewFinder;
+import app.inject.Injectable;
+import injection.Injector;
+import injection.ViewFinder;
 import builder.ActivityIntentBuilder;
 import builder.ActivityStarter;
 

@@ -20,9 +20,9 @@ import app.adapter.StoreFavoriteAdapter;
 import app.attrs.AppPreferences;
 import app.screen.LikedStoreListActivity;
 
-import binding.Injectable;
-import binding.Injector;
-import binding.ViewFinder;
+import app.inject.Injectable;
+import injection.Injector;
+import injection.ViewFinder;
 import builder.ActivityIntentBuilder;
 import builder.ActivityStarter;
 

@@ -23,9 +23,9 @@ import app.analytics.CouponType;
 import app.attrs.AppPreferences;
 import app.screen.ProfileEditActivity;
 
-import binding.Injectable;
-import binding.Injector;
-import binding.ViewFinder;
+import app.inject.Injectable;
+import injection.Injector;
+import injection.ViewFinder;
 import builder.ActivityIntentBuilder;
 import builder.ActivityStarter;
 

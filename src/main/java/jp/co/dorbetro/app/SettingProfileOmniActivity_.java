@@ -19,9 +19,9 @@ import app.attrs.AppPreferences;
 import app.screen.SettingProfileOmniActivity;
 import app.util.AppStateStore;
 
-import binding.Injectable;
-import binding.Injector;
-import binding.ViewFinder;
+import app.inject.Injectable;
+import injection.Injector;
+import injection.ViewFinder;
 import builder.ActivityIntentBuilder;
 import builder.ActivityStarter;
 

@@ -18,9 +18,9 @@ import builder.ActivityStarter;
 import java.util.HashMap;
 import java.util.Map;
 
-import inject.Injectable;
-import inject.Injector;
-import inject.ViewFinder;
+import injection.Injectable;
+import injection.Injector;
+import injection.ViewFinder;
 
 import jp.co.dorbetro.fanapp.R;
 

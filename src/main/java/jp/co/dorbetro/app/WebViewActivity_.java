@@ -26,9 +26,9 @@ import app.constant.ScreenType;
 import java.util.HashMap;
 import java.util.Map;
 
-import inject.Injectable;
-import inject.Injector;
-import inject.ViewFinder;
+import injection.Injectable;
+import injection.Injector;
+import injection.ViewFinder;
 
 import jp.co.dorbetro.fanapp.R;
 

@@ -10,8 +10,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.inject.Injectable;
-import app.inject.Injector;
-import app.inject.ViewFinder;
+import injection.Injector;
+import injection.ViewFinder;
 
 import app.ui.SearchQueryFragment;
 

@@ -13,8 +13,8 @@ import java.util.Map;
 import app.attrs.AppPreferences;
 import app.core.AnalyticsTracker;
 import app.inject.Injectable;
-import app.inject.Injector;
-import app.inject.ViewFinder;
+import injection.Injector;
+import injection.ViewFinder;
 import app.model.ItemRecord;
 import app.ui.NavMenuFragment;
 

@@ -11,8 +11,8 @@ import java.util.Map;
 
 import app.attrs.AppPreferences;
 import app.inject.Injectable;
-import app.inject.Injector;
-import app.inject.ViewFinder;
+import injection.Injector;
+import injection.ViewFinder;
 import app.request.RequestManagerFactory;
 
 import jp.co.dorbetro.fanapp.R;
