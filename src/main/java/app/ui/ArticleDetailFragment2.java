@@ -32,7 +32,7 @@ import app.request.RequestManagerFactory;
 
 import app.tracking.ArticleTracker;
 
-import app.builder.FragmentBuilderBase;
+import builder.FragmentBuilderBase;
 
 import app.inject.Injectable;
 

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.attrs.AppPreferences;
-import app.builder.FragmentBuilderBase;
+import builder.FragmentBuilderBase;
 import app.core.AnalyticsTracker;
 import app.inject.Injectable;
 import injection.Injector;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.builder.FragmentBuilderBase;
+import builder.FragmentBuilderBase;
 
 /**
  * Concrete double-stamp animation dialog that CharacterSetDialog shows after a DoubleAdd. All the

@@ -15,7 +15,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.builder.FragmentBuilderBase;
+import builder.FragmentBuilderBase;
 import app.inject.Injectable;
 import injection.Injector;
 import injection.ViewFinder;

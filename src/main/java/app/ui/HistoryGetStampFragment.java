@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.adapter.SharedArticleAdapter;
 import app.attrs.AppPreferences;
-import app.base.FragmentBuilderBase;
+import builder.FragmentBuilderBase;
 import app.inject.Injectable;
 import injection.Injector;
 import injection.ViewFinder;

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import app.adapter.ProductGridAdapter;
 import app.attrs.AppPreferences;
-import app.builder.FragmentBuilderBase;
+import builder.FragmentBuilderBase;
 import app.core.AnalyticsTracker;
 import app.inject.Injectable;
 import injection.Injector;
