@@ -9,7 +9,7 @@ import android.os.Bundle;
  * Builds the Intent that starts one screen (AndroidAnnotations ActivityIntentBuilder); subclasses add
  * typed setters for their extras and decide how startForResult launches (fragment or activity).
  */
-public class ActivityIntentBuilder implements builder.Startable {
+public class ActivityIntentBuilder {
    public final Context context;
    public final Intent intent;
    public Bundle options;

@@ -17,7 +17,7 @@ import app.core.AnalyticsTracker;
 import injection.Injectable;
 import injection.Injector;
 import injection.ViewFinder;
-import launch.ActivityStarter2;
+import builder.ActivityStarter2;
 import launch.LaunchIntentBuilder;
 import app.screen.LibraryLicenseActivity;
 

@@ -22,7 +22,7 @@ import history.HistoryPagerAdapter;
 import injection.Injectable;
 import injection.Injector;
 import injection.ViewFinder;
-import launch.ActivityStarter2;
+import builder.ActivityStarter2;
 import launch.LaunchIntentBuilder;
 import app.screen.ArticleTabActivity;
 

@@ -16,7 +16,7 @@ import java.util.Map;
 import app.core.AnalyticsTracker;
 import injection.Injector;
 import injection.ViewFinder;
-import launch.ActivityStarter2;
+import builder.ActivityStarter2;
 import launch.LaunchIntentBuilder;
 import app.attrs.AppPreferences;
 import screen.ChromeCustomTabsActivity;

@@ -12,8 +12,8 @@ import androidx.core.app.ActivityCompat;
 
 import app.attrs.AppPreferences_;
 
-import hh.ActivityIntentBuilder;
-import hh.ActivityStarter;
+import builder.ActivityIntentBuilder;
+import builder.ActivityStarter;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -15,8 +15,8 @@ import androidx.core.app.ActivityCompat;
 
 import app.screen.FragmentHostActivity;
 
-import hh.ActivityIntentBuilder;
-import hh.ActivityStarter;
+import builder.ActivityIntentBuilder;
+import builder.ActivityStarter;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -21,8 +21,8 @@ import app.attrs.AppPreferences_;
 
 import app.screen.ContractAgreementActivity;
 
-import hh.ActivityIntentBuilder;
-import hh.ActivityStarter;
+import builder.ActivityIntentBuilder;
+import builder.ActivityStarter;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -17,8 +17,8 @@ import app.attrs.AppPreferences_;
 
 import app.screen.BaseLoginActivity;
 
-import hh.ActivityIntentBuilder;
-import hh.ActivityStarter;
+import builder.ActivityIntentBuilder;
+import builder.ActivityStarter;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -33,8 +33,8 @@ import app.core.AnalyticsTracker;
 
 import fr.castorflex.android.smoothprogressbar.SmoothProgressBar;
 
-import intents.ActivityIntentBuilder;
-import intents.ActivityStarter2;
+import builder.ActivityIntentBuilder;
+import builder.ActivityStarter2;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -18,8 +18,8 @@ import java.util.Map;
 
 import app.attrs.AppPreferences;
 import app.core.AnalyticsTracker;
-import intents.ActivityIntentBuilder;
-import intents.ActivityStarter2;
+import builder.ActivityIntentBuilder;
+import builder.ActivityStarter2;
 import injection.Injectable;
 import injection.Injector;
 import injection.ViewFinder;

@@ -12,8 +12,8 @@ import androidx.core.app.ActivityCompat;
 
 import app.attrs.AppPreferences;
 import app.screen.SplashActivity;
-import intents.ActivityIntentBuilder;
-import intents.ActivityStarter2;
+import builder.ActivityIntentBuilder;
+import builder.ActivityStarter2;
 import location.LocationHelper;
 import injection.Injectable;
 import injection.Injector;

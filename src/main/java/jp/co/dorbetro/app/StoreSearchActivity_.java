@@ -11,8 +11,8 @@ import android.widget.ExpandableListView;
 import androidx.core.app.ActivityCompat;
 
 import app.screen.AreaListActivity;
-import intents.ActivityIntentBuilder;
-import intents.ActivityStarter2;
+import builder.ActivityIntentBuilder;
+import builder.ActivityStarter2;
 import java.util.HashMap;
 import java.util.Map;
 import injection.Injectable;

@@ -40,10 +40,10 @@ public final class TaskTimerService_ extends TaskTimerService {
         propertyStore = AppStateStore.getInstance(this);
     }
 
-    public static class TaskTimerServiceBuilder extends hh.f_2 {
+    public static class TaskTimerServiceBuilder extends builder.IntentBuilderBase {
 
 		public TaskTimerServiceBuilder(Context context) {
-			// Passes TaskTimerService_.class, not TaskTimerService.class, to the hh.f_2
+			// Passes TaskTimerService_.class, not TaskTimerService.class, to the builder.IntentBuilderBase
 			// constructor.
 			super(context, TaskTimerService_.class);
 		}
