@@ -47,13 +47,13 @@ public class ImageControllerBuilder {
    }
 
    public ImageController build() {
-      return wrap(builder.build());
+      return wrap(ImageController.class, builder.build());
    }
 
-   /** Every ImageController call goes to the Fresco controller. */
-   public static ImageController wrap(final DraweeController controller) {
-      return (ImageController) Proxy.newProxyInstance(ImageController.class.getClassLoader(),
-            new Class<?>[] {ImageController.class}, new InvocationHandler() {
+   /** The Fresco controller as the given controller interface: every call goes to the controller. */
+   public static <T> T wrap(Class<T> type, final DraweeController controller) {
+      return type.cast(Proxy.newProxyInstance(type.getClassLoader(),
+            new Class<?>[] {type}, new InvocationHandler() {
                @Override
                public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
                   if (method.getDeclaringClass() == Object.class) {
@@ -63,7 +63,7 @@ public class ImageControllerBuilder {
                      if ("hashCode".equals(method.getName())) {
                         return System.identityHashCode(proxy);
                      }
-                     return "ImageController(" + controller + ")";
+                     return type.getSimpleName() + "(" + controller + ")";
                   }
                   try {
                      return method.invoke(controller, args);
@@ -71,6 +71,6 @@ public class ImageControllerBuilder {
                      throw e.getCause();
                   }
                }
-            });
+            }));
    }
 }

@@ -6,8 +6,6 @@ import com.facebook.common.util.UriUtil;
 import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
 import com.facebook.drawee.interfaces.DraweeController;
 
-import u4.Controllers;
-
 /**
  * Fresco's controller builder under its short names: a = setUri, z = setAutoPlayAnimations,
  * b = setOldController; build() gives the controller.
@@ -61,6 +59,6 @@ public class e_2 {
    }
 
    public u4.a_2 build() {
-      return Controllers.wrap(builder.build());
+      return image.ImageControllerBuilder.wrap(u4.a_2.class, builder.build());
    }
 }
