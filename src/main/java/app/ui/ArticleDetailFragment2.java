@@ -32,13 +32,13 @@ import app.network.RequestManagerFactory;
 
 import app.tracking.ArticleTracker;
 
-import app.builder.FragmentBuilderBase;
+import builder.FragmentBuilderBase;
 
 import app.inject.Injectable;
 
-import app.inject.Injector;
+import injection.Injector;
 
-import app.inject.ViewFinder;
+import injection.ViewFinder;
 
 import jp.co.dorbetro.fanapp.R;
 

@@ -15,11 +15,11 @@ import java.util.Map;
 
 import app.attrs.AppPreferences;
 import app.adapter.DelegatingListAdapterFactory;
-import app.builder.FragmentBuilderBase;
+import builder.FragmentBuilderBase;
 import app.core.AnalyticsTracker;
 import app.inject.Injectable;
-import app.inject.Injector;
-import app.inject.ViewFinder;
+import injection.Injector;
+import injection.ViewFinder;
 import app.model.Product3;
 import app.network.RequestManagerFactory;
 import app.tracking.ArticleTracker;

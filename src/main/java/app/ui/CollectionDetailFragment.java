@@ -14,11 +14,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.attrs.AppPreferences;
-import app.builder.FragmentBuilderBase;
+import builder.FragmentBuilderBase;
 import app.core.AnalyticsTracker;
 import app.inject.Injectable;
-import app.inject.Injector;
-import app.inject.ViewFinder;
+import injection.Injector;
+import injection.ViewFinder;
 import app.network.RequestManagerFactory;
 import jp.co.dorbetro.fanapp.R;
 

@@ -13,10 +13,10 @@ import java.util.Map;
 
 import app.adapter.SharedArticleAdapter;
 import app.attrs.AppPreferences;
-import app.base.FragmentBuilderBase;
+import builder.FragmentBuilderBase;
 import app.inject.Injectable;
-import app.inject.Injector;
-import app.inject.ViewFinder;
+import injection.Injector;
+import injection.ViewFinder;
 import app.network.RequestManagerFactory;
 
 import jp.co.dorbetro.fanapp.R;

@@ -15,16 +15,16 @@ import androidx.core.app.ActivityCompat;
 
 import app.screen.FragmentHostActivity;
 
-import hh.ActivityIntentBuilder;
-import hh.ActivityStarter;
+import builder.ActivityIntentBuilder;
+import builder.ActivityStarter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import jh.Injectable;
-import jh.Injector;
-import jh.ViewFinder;
+import app.inject.Injectable;
+import injection.Injector;
+import injection.ViewFinder;
 
 import jp.co.dorbetro.fanapp.R;
 

@@ -17,15 +17,15 @@ import app.attrs.AppPreferences_;
 
 import app.screen.BaseLoginActivity;
 
-import hh.ActivityIntentBuilder;
-import hh.ActivityStarter;
+import builder.ActivityIntentBuilder;
+import builder.ActivityStarter;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import jh.Injectable;
-import jh.Injector;
-import jh.ViewFinder;
+import app.inject.Injectable;
+import injection.Injector;
+import injection.ViewFinder;
 
 import jp.co.dorbetro.fanapp.R;
 import jp.co.qualabex.library.bonitosmoke.PasswordEditText;

@@ -15,11 +15,11 @@ import androidx.viewpager.widget.ViewPager;
 import java.util.HashMap;
 import java.util.Map;
 
-import inject.Injectable;
-import inject.Injector;
-import inject.ViewFinder;
-import intents.ActivityIntentBuilder;
-import intents.ActivityStarter2;
+import injection.Injectable;
+import injection.Injector;
+import injection.ViewFinder;
+import builder.ActivityIntentBuilder;
+import builder.ActivityStarter2;
 import jp.co.dorbetro.fanapp.R;
 import jp.co.dorbetro.ui.PagerSlidingTabStrip;
 import pager.HistoryPagerAdapter;

@@ -14,11 +14,11 @@ import androidx.core.app.ActivityCompat;
 
 import executor.BackgroundRunner;
 import executor.UiThreadRunner;
-import inject.Injectable;
-import inject.Injector;
-import inject.ViewFinder;
-import intents.ActivityIntentBuilder;
-import intents.ActivityStarter2;
+import injection.Injectable;
+import injection.Injector;
+import injection.ViewFinder;
+import builder.ActivityIntentBuilder;
+import builder.ActivityStarter2;
 import java.util.HashMap;
 import java.util.Map;
 import jp.co.dorbetro.fanapp.R;

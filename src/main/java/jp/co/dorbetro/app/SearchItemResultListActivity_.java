@@ -24,11 +24,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.adapter.ProductGridAdapter;
-import inject.Injectable;
-import inject.Injector;
-import inject.ViewFinder;
-import intents.ActivityIntentBuilder;
-import intents.ActivityStarter2;
+import injection.Injectable;
+import injection.Injector;
+import injection.ViewFinder;
+import builder.ActivityIntentBuilder;
+import builder.ActivityStarter2;
 import jp.co.dorbetro.fanapp.R;
 import app.network.RequestManagerFactory;
 import pager.HistoryPagerAdapter;

@@ -33,15 +33,15 @@ import app.core.AnalyticsTracker;
 
 import fr.castorflex.android.smoothprogressbar.SmoothProgressBar;
 
-import intents.ActivityIntentBuilder;
-import intents.ActivityStarter2;
+import builder.ActivityIntentBuilder;
+import builder.ActivityStarter2;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import inject.Injectable;
-import inject.Injector;
-import inject.ViewFinder;
+import injection.Injectable;
+import injection.Injector;
+import injection.ViewFinder;
 
 import jp.co.dorbetro.fanapp.R;
 
