@@ -24,9 +24,9 @@ import builder.PostActivityStarter;
 import java.util.HashMap;
 import java.util.Map;
 
-import views.HasViews;
-import views.OnViewChangedListener;
-import views.OnViewChangedNotifier;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 import jp.co.dorbetro.fanapp.R;
 
