@@ -8,11 +8,13 @@ import android.util.Log;
 import app.ui.MaintenanceInfoDialog;
 import app.ui.MaintenanceInfoDialogFragment;
 
+import jp.co.dorbetro.app.SplashActivity_;
 import jp.co.dorbetro.logic.TaskTimerService_;
 
 /**
  * The application. At start it prepares the e-commerce SDK (off the main thread, it reads and
- * writes its stores), Fresco, and the maintenance check service; it tracks the activity in front,
+ * writes its stores) and Fresco; its first screen and every splash start the maintenance check
+ * service (each splash routes on that check's result); it tracks the activity in front,
  * shows and hides the maintenance notice the service reports, and holds the little state screens
  * pass each other (web cart open, item to open after login, member id hash).
  */
@@ -29,6 +31,7 @@ public class LoftApplication extends Application implements Application.Activity
 
    private Activity currentActivity;
    private ActivityListener activityListener;
+   private boolean maintenanceStarted;
    private boolean inMaintenance;
    private String maintenanceMessage;
    private MaintenanceInfoDialog maintenanceDialog;
@@ -44,7 +47,6 @@ public class LoftApplication extends Application implements Application.Activity
       registerActivityLifecycleCallbacks(this);
       q4.c_2.initialize(this);
       initializeSdk();
-      TaskTimerService_.createBuilder(this).start();
    }
 
    private void initializeSdk() {
@@ -116,6 +118,12 @@ public class LoftApplication extends Application implements Application.Activity
 
    @Override
    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+      // Started again, the service checks at once; one start per splash (none at process start
+      // as well), or the first splash would route twice.
+      if (!maintenanceStarted || activity instanceof SplashActivity_) {
+         maintenanceStarted = true;
+         TaskTimerService_.createBuilder(this).start();
+      }
       currentActivity = activity;
       if (activityListener != null) {
          activityListener.onActivityReady();

@@ -53,6 +53,7 @@ import jp.co.dorbetro.app.NewProductListActivity_;
 import jp.co.dorbetro.app.ProductCategoryListActivity_;
 import jp.co.dorbetro.app.ProductCategorySecondListActivity_;
 import jp.co.dorbetro.app.SearchItemResultListActivity_;
+import jp.co.dorbetro.app.SplashActivity_;
 import jp.co.dorbetro.app.WebViewCartActivity_;
 import jp.co.dorbetro.app.RecommendProductListActivity_;
 import jp.co.dorbetro.fanapp.R;
@@ -191,8 +192,9 @@ public class ProductCategoryTest {
     public void itemPageShowsReviewsZoomsAndShares() {
         Context app = RuntimeEnvironment.getApplication();
         AppStateStore.instance = null;  // the app's settings holder lives as long as the process, here longer than one test's app
-        // the shop's settings arrive first, as on the splash screen
-        assertTrue("no shop settings", until(() -> AppStateStore.getInstance(app).isLoaded(), 10_000));
+        // the shop's settings arrive first, with the splash screen's check
+        assertNotNull(Phone.nextScreen(Robolectric.buildActivity(SplashActivity_.class).setup().get(), 20_000));
+        assertTrue("no shop settings", AppStateStore.getInstance(app).isLoaded());
         ResolveInfo line = new ResolveInfo();
         line.activityInfo = new ActivityInfo();
         line.activityInfo.packageName = "jp.naver.line.android";
