@@ -326,7 +326,7 @@ def h_onetime(p, u):
 
 def h_login(p, u):
     m = [x for x in S['users'].values() if x['mail_address'] == p.get('mail_address') and not x['left']]
-    if not m or m[0]['password'] != p.get('password'): raise Fail('The mail address or password is incorrect.')
+    if not p.get('mail_address') or not m or m[0]['password'] != p.get('password'): raise Fail('The mail address or password is incorrect.')
     m[0]['push'] = True; return login_reply(m[0], issue_token(m[0]))
 
 def h_seven(p, u):
