@@ -6,12 +6,12 @@ import android.content.IntentFilter;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-/** The in-process broadcast hub under the name NewItemListFragment uses (LocalBroadcastManager, by action). */
+/** The in-process broadcast hub (LocalBroadcastManager), by action or filter; broadcast.LocalBroadcasts is its other name. */
 public class BroadcastHub {
 
     private final LocalBroadcastManager manager;
 
-    private BroadcastHub(Context context) {
+    protected BroadcastHub(Context context) {
         this.manager = LocalBroadcastManager.getInstance(context);
     }
 

@@ -3,24 +3,16 @@ package app.helper;
 import android.content.Context;
 
 /**
- * A screen-scoped bean the stamp screens hold (StampListFragment.contentLoader, built by
- * StampSheetFragment with create(context, rootFragment)); it keeps the context and fragment.
+ * The screen-scoped bean under the name the stamp screens hold (StampListFragment.contentLoader,
+ * built by StampSheetFragment with create(context, rootFragment)).
  */
-public class ContentLoader {
-
-    public Context context;
-    public Object rootFragment;
+public class ContentLoader extends FragmentHelper {
 
     public ContentLoader(Context context, Object rootFragment) {
-        this.context = context;
-        this.rootFragment = rootFragment;
+        super(context, rootFragment);
     }
 
     public static ContentLoader create(Context context, Object rootFragment) {
         return new ContentLoader(context, rootFragment);
-    }
-
-    public Context getContext() {
-        return context;
     }
 }

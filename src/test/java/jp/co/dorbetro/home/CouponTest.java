@@ -18,8 +18,6 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import org.json.JSONObject;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,7 +35,6 @@ import app.ui.BarcodeDialogFragment;
 import app.ui.CouponListFragment;
 import app.ui.CouponQrDialog;
 import jp.co.dorbetro.Phone;
-import jp.co.dorbetro.StubServers;
 import jp.co.dorbetro.app.CouponDetailActivity_;
 import jp.co.dorbetro.app.DisplayAppIdActivity_;
 import jp.co.dorbetro.app.StartActivity_;
@@ -49,19 +46,8 @@ import jp.co.dorbetro.network.api.dto.CouponDetailContentGen;
 /** The stamp/coupon tab's coupons: list, signed detail, slide-to-use, and the signature rule. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class CouponTest {
+public class CouponTest extends SignedInTest {
     private static final int ONE_DAY_COUPON = 102;
-    private Member member;
-
-    @BeforeClass
-    public static void servers() {
-        StubServers.start();
-    }
-
-    @Before
-    public void signIn() throws Exception {
-        member = Member.signUp();
-    }
 
     @Test
     public void oneDayCouponFromTheListIsShownSignedAndUsedBySliding() throws Exception {

@@ -29,8 +29,6 @@ import org.altbeacon.beacon.RangeNotifier;
 import org.altbeacon.beacon.Region;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,7 +47,6 @@ import app.model.Headline;
 import app.model.Section2;
 import app.ui.InfoListAllFragment;
 import jp.co.dorbetro.Phone;
-import jp.co.dorbetro.StubServers;
 import jp.co.dorbetro.app.EventRecruitActivity_;
 import jp.co.dorbetro.app.EventScoreActivity_;
 import jp.co.dorbetro.app.InfoDetailActivity_;
@@ -60,19 +57,8 @@ import jp.co.dorbetro.fanapp.R;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = MapHost.class)
-public class EventTest {
+public class EventTest extends SignedInTest {
     private static final String PEN_EVENT = "1001";
-    private Member member;
-
-    @BeforeClass
-    public static void servers() {
-        StubServers.start();
-    }
-
-    @Before
-    public void signIn() throws Exception {
-        member = Member.signUp();
-    }
 
     /** The main screen's info tab, then the info row of that title, as a member taps them. */
     static InfoDetailActivity_ openInfo(String title) {

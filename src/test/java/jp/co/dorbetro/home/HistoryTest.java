@@ -25,8 +25,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,7 +49,6 @@ import app.ui.StampCollectionFragment;
 import app.ui.StampListFragment;
 import app.ui.StampSheetDetailFragment;
 import jp.co.dorbetro.Phone;
-import jp.co.dorbetro.StubServers;
 import jp.co.dorbetro.app.CouponCompleteListActivity_;
 import jp.co.dorbetro.app.CouponDetailActivity_;
 import jp.co.dorbetro.app.HistoryStampScoreActivity_;
@@ -64,19 +61,7 @@ import jp.co.dorbetro.fanapp.R;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = MapHost.class)
-public class HistoryTest {
-    private Member member;
-
-    @BeforeClass
-    public static void servers() {
-        StubServers.start();
-    }
-
-    @Before
-    public void signIn() throws Exception {
-        member = Member.signUp();
-    }
-
+public class HistoryTest extends SignedInTest {
     private String barcode() throws Exception {
         return Member.call("/profile", member.token, "").getString("app_id");
     }

@@ -23,8 +23,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,7 +43,6 @@ import java.util.TimeZone;
 import app.attrs.AppPreferences;
 import app.ui.InfoListAllFragment;
 import jp.co.dorbetro.Phone;
-import jp.co.dorbetro.StubServers;
 import jp.co.dorbetro.app.InfoCouponActivity_;
 import jp.co.dorbetro.app.InfoDetailActivity_;
 import jp.co.dorbetro.app.InfoListActivity_;
@@ -62,19 +59,8 @@ import jp.lorlevik.fluctsdk.LorlevikAdView;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = MapHost.class, qualifiers = "w360dp-h780dp")
-public class InfoMaintenanceTest {
+public class InfoMaintenanceTest extends SignedInTest {
     private static final String CAMPAIGN_URL = "http://campaign.example.localhost:18083/campaign/winter";
-    private Member member;
-
-    @BeforeClass
-    public static void servers() {
-        StubServers.start();
-    }
-
-    @Before
-    public void signIn() throws Exception {
-        member = Member.signUp();
-    }
 
     @After
     public void noMaintenance() throws Exception {

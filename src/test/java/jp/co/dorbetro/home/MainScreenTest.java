@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,7 +53,6 @@ import app.ui.CouponInformFragment;
 import app.ui.CouponListFragment;
 import jp.co.dorbetro.app.CouponDetailActivity_;
 import jp.co.dorbetro.Phone;
-import jp.co.dorbetro.StubServers;
 import jp.co.dorbetro.app.InfoListActivity_;
 import jp.co.dorbetro.fanapp.R;
 import jp.co.dorbetro.ui.CustomBottomBarView;
@@ -64,19 +61,7 @@ import jp.co.dorbetro.ui.CustomBottomBarView;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = MapHost.class)
-public class MainScreenTest {
-    private Member member;
-
-    @BeforeClass
-    public static void servers() {
-        StubServers.start();
-    }
-
-    @Before
-    public void signIn() throws Exception {
-        member = Member.signUp();
-    }
-
+public class MainScreenTest extends SignedInTest {
     static InfoListActivity_ openMain() {
         InfoListActivity_ main = Robolectric.buildActivity(InfoListActivity_.class,
                 InfoListActivity_.intentBuilder(org.robolectric.RuntimeEnvironment.getApplication()).get()).setup().get();

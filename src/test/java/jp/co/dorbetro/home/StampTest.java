@@ -21,8 +21,6 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import org.json.JSONObject;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,7 +46,6 @@ import app.ui.StampExpansionDialog;
 import app.ui.StampListFragment;
 import app.util.Navigator;
 import jp.co.dorbetro.Phone;
-import jp.co.dorbetro.StubServers;
 import jp.co.dorbetro.app.CouponDetailActivity_;
 import jp.co.dorbetro.app.InfoListActivity_;
 import jp.co.dorbetro.app.SettingProfileActivity_;
@@ -60,19 +57,8 @@ import jp.co.dorbetro.fanapp.R;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StampTest {
+public class StampTest extends SignedInTest {
     private static final int REWARD_COUPON = 201;
-    private Member member;
-
-    @BeforeClass
-    public static void servers() {
-        StubServers.start();
-    }
-
-    @Before
-    public void signIn() throws Exception {
-        member = Member.signUp();
-    }
 
     /** A register sale of leather notebooks (3,300 yen: three stamps each) to the member. */
     private void buyNotebooks(int count) throws Exception {
