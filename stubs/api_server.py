@@ -166,8 +166,10 @@ def chara(c, u):  # CharacterStampJson
 def sheet_content(u, date_fmt='%Y-%m-%d %H:%M:%S'):  # StampSheetContent / StampAddContent
     st, cap = u['stamp'], STAMP['sheet_capacity']
     n, cid = len(st['stamps']), st['character_id']
-    # singleAdd/doubleAdd answer a character choice (/setcharacter); the sheet itself tells new stamps by their dates
-    status = 'setCharacter' if not cid else 'fullStampSheet' if n >= cap else 'initialStampSheet' if n == 0 else 'stampSheet'
+    # stamps on a sheet that a character change began (st['reset']) or that has no character yet: resetCharacter, the
+    # app clears the slots and opens the character choice, whose /setcharacter adds them (singleAdd/doubleAdd)
+    status = ('resetCharacter' if n and (st.get('reset') or not cid) else 'setCharacter' if not cid else
+              'fullStampSheet' if n >= cap else 'initialStampSheet' if n == 0 else 'stampSheet')
     name = CHARS[cid]['stamp_name'] if cid in CHARS else ''
     d = dict(stamp_list=[dict(stamp_id=k + 1, stamp_name=name, receipt_date=s['date'][:10], get_at=s['date'][:10], image_list=img('stamp-%d' % cid),
                               added_stamp_image_list=img('stamp-new-%d' % cid), accept_info=s['store']) for k, s in enumerate(st['stamps'])],
@@ -190,7 +192,7 @@ def record_sale(u, store_id, item_ids, when=None):
                     discount_price='0', return_flag='0') for k, i in enumerate(items)]))
     count = max(1, total // STAMP['yen_per_stamp']) if total else 0
     st = u['stamp']; room = STAMP['sheet_capacity'] - len(st['stamps'])
-    add = min(count, room) if st['character_id'] else 0
+    add = min(count, room)  # without a character they wait for the choice
     st['stamps'] += [{'date': when, 'store': sname}] * add; st['added'] = add
     if count: u['stamp_history'].insert(0, dict(get_at=when[:10], store_names=sname, stamp_invest_kind='purchase', stamp_count=str(add)))
     if total: add_score(u, total // 100, sname, 'Purchase', when)
@@ -599,8 +601,14 @@ def h_stamp(p, u):
 def h_set_character(p, u):
     need(u); c = int(p.get('character_id') or 0)
     if c not in CHARS: raise Fail('Choose a character.')
-    u['stamp']['character_id'] = c; d = sheet_content(u, '%Y-%m-%d'); d['next_screen_status'] = 'setCharacter'
-    d['added_stamp_list'] = [chara(CHARS[c], u)]; return d
+    st = u['stamp']; st['character_id'] = c; d = sheet_content(u, '%Y-%m-%d'); n = len(st['stamps'])
+    # the stamps waiting on the new sheet go to the chosen character and are shown added; with none yet (the choice
+    # right after the exchange) there is nothing to show, and the sheet's first stamps open the choice again
+    if n: st['reset'] = False
+    d['next_screen_status'] = 'singleAdd' if n == 1 else 'doubleAdd' if n else 'setCharacter'
+    d['added_stamp_list'] = [dict(character_id=c, character_name=CHARS[c]['character_name'], stamp_name=CHARS[c]['stamp_name'],
+                                  image_list=img('stamp-new-%d' % c))] * min(n, 2)
+    return d
 
 def h_exchange(p, u):
     need(u); st = u['stamp']
@@ -611,7 +619,7 @@ def h_exchange(p, u):
                                    stamp_sheet_sequence=st['sheet_seq']))
     give_coupon(u, STAMP['exchange_coupon_id']); st.update(stamps=[], sheet_seq=st['sheet_seq'] + 1, added=0)
     new_chara = st['sheet_seq'] % STAMP['sheets_per_character'] == 1  # a character lasts this many sheets, then one is chosen again
-    if new_chara: st['character_id'] = 0
+    if new_chara: st.update(character_id=0, reset=True)
     d = sheet_content(u); d['next_screen_status'] = 'resetCharacter' if new_chara else 'resetStampSheet'; return d
 
 def h_collection_detail(p, u):

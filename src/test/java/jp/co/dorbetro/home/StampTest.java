@@ -62,10 +62,31 @@ public class StampTest extends SignedInTest {
 
     /** A register sale of leather notebooks (3,300 yen: three stamps each) to the member. */
     private void buyNotebooks(int count) throws Exception {
-        String barcode = Member.call("/profile", member.token, "").getString("app_id");
         StringBuilder items = new StringBuilder();
         for (int i = 0; i < count; i++) items.append("&item_id[").append(i).append("]=4901005");
+        sell(items.toString());
+    }
+
+    private void sell(String items) throws Exception {
+        String barcode = Member.call("/profile", member.token, "").getString("app_id");
         Member.call("/dev/purchase", "", "barcode=" + barcode + "&store_id=102" + items);
+    }
+
+    /** The character choice once its characters are paged in; it picks the third one (the cat) and confirms. */
+    private static CharacterSetDialog chooseCat(Activity main) {
+        await(() -> legacy(main, CharacterSetDialog.class) != null
+                && legacy(main, CharacterSetDialog.class).getDialog().<ViewPager>findViewById(R.id.viewPager).getAdapter() != null);
+        CharacterSetDialog choice = legacy(main, CharacterSetDialog.class);
+        assertNotNull("no character choice", choice);
+        ViewPager characters = choice.getDialog().findViewById(R.id.viewPager);
+        assertEquals(3, characters.getAdapter().getCount());
+        characters.setCurrentItem(2);
+        Phone.settle(200);
+        assertEquals("Cat", ((TextView) choice.getDialog().findViewById(R.id.character_name)).getText().toString());
+        choice.getDialog().findViewById(R.id.button).performClick();
+        await(() -> !choice.isAdded());
+        assertFalse(choice.isAdded());
+        return choice;
     }
 
     /** Lets the phone run until the screen shows what is awaited (at most five seconds). */
@@ -161,7 +182,7 @@ public class StampTest extends SignedInTest {
     }
 
     @Test
-    public void afterTheLastSheetOfACharacterTheMemberChoosesTheNextOne() throws Exception {
+    public void afterTheLastSheetOfACharacterTheMemberChoosesTheNextOneWhoseSheetStartsEmpty() throws Exception {
         buyNotebooks(2);
         Member.call("/purchasestamp/exchangecoupon", member.token, "stamp_kind_id=1");
         buyNotebooks(2);
@@ -170,19 +191,29 @@ public class StampTest extends SignedInTest {
         legacy(main, CouponExchangeFragment.class).getView().findViewById(R.id.btn_coupon_exchange).performClick();
         await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         pressPositive();
-        await(() -> legacy(main, CharacterSetDialog.class) != null
-                && legacy(main, CharacterSetDialog.class).getDialog().<ViewPager>findViewById(R.id.viewPager).getAdapter() != null);
-        CharacterSetDialog choice = legacy(main, CharacterSetDialog.class);
-        assertNotNull("no character choice", choice);
-        ViewPager characters = choice.getDialog().findViewById(R.id.viewPager);
-        assertEquals(3, characters.getAdapter().getCount());
-        characters.setCurrentItem(2);
-        Phone.settle(200);
-        assertEquals("Cat", ((TextView) choice.getDialog().findViewById(R.id.character_name)).getText().toString());
-        choice.getDialog().findViewById(R.id.button).performClick();
-        await(() -> !choice.isAdded());
-        assertFalse(choice.isAdded());
+        chooseCat(main);
         assertEquals(3, Member.call("/Bcpurchasestamp", member.token, "").getInt("character_id"));
+
+        // One stamp on the new sheet (a 220-yen pen). Back on the tab the sheet starts from empty: the choice
+        // carries the stamp to the character, its animation plays, and only that stamp shows on the sheet.
+        sell("&item_id[0]=4901001");
+        main.findViewById(R.id.iv_tab_recommend).performClick();
+        Phone.settle(300);
+        main.findViewById(R.id.iv_tab_stamp_coupon).performClick();
+        chooseCat(main);
+        await(() -> legacy(main, StampAnimationDialogFragment.class) != null);
+        StampAnimationDialogFragment added = legacy(main, StampAnimationDialogFragment.class);
+        assertNotNull("no animation for the carried stamp", added);
+        assertEquals("Cat stamp", added.characterNameView.getText().toString());
+        added.button.performClick();
+        StampListFragment sheet = legacy(main, StampListFragment.class);
+        await(() -> sheet.slotLabel0.getText().length() > 0);
+        Phone.settle(300);
+        Phone.savePng(sheet.getView(), new File("target/stamp-new-character.png"));
+        assertEquals(today(), sheet.slotLabel0.getText().toString());
+        for (TextView slot : new TextView[] {sheet.slotLabel1, sheet.slotLabel2, sheet.slotLabel3, sheet.slotLabel4, sheet.slotLabel5}) {
+            assertEquals("a stamp of the last sheet still shows", "", slot.getText().toString());
+        }
     }
 
     @Test

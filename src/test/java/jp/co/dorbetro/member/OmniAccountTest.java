@@ -45,7 +45,6 @@ import jp.co.dorbetro.app.SplashActivity_;
 import jp.co.dorbetro.app.WebViewActivity_;
 import jp.co.dorbetro.fanapp.R;
 import jp.co.dorbetro.home.MapHost;
-import jp.co.dorbetro.logic.TaskTimerService_;
 
 /**
  * A 7iD member's account through the e-commerce SDK: the re-agreement to the app's terms a new ID
@@ -94,9 +93,8 @@ public class OmniAccountTest {
         AppPreferences prefs = new AppPreferences(RuntimeEnvironment.getApplication());
         String token = CryptoHelper.decrypt(prefs.omniToken().get(), RuntimeEnvironment.getApplication());
 
-        // The app starts again (a new process: the application starts its settings service, then the launcher);
+        // The app starts again (the launcher; the application starts its settings service with it);
         // the one-time token is republished, and the server asks for the agreement.
-        TaskTimerService_.createBuilder(RuntimeEnvironment.getApplication()).start();
         Activity splash = Robolectric.buildActivity(SplashActivity_.class).setup().get();
         Intent next = Phone.nextScreen(splash, 30_000);
         assertNotNull("the splash went nowhere", next);

@@ -60,7 +60,6 @@ import jp.co.dorbetro.app.SevenIdAuthActivity_;
 import jp.co.dorbetro.app.SplashActivity_;
 import jp.co.dorbetro.app.StartActivity_;
 import jp.co.dorbetro.fanapp.R;
-import jp.co.dorbetro.logic.TaskTimerService_;
 
 /**
  * 7iD login in a browser tab: start screen -> SevenIdAuthActivity_ -> ChromeCustomTabsActivity_ opens
@@ -301,8 +300,7 @@ public class SevenIdLoginTest {
         AppPreferences prefs = new AppPreferences(RuntimeEnvironment.getApplication());
         String token = CryptoHelper.decrypt(prefs.omniToken().get(), RuntimeEnvironment.getApplication());
 
-        // A new process: the application starts its maintenance service again, then the launcher.
-        TaskTimerService_.createBuilder(RuntimeEnvironment.getApplication()).start();
+        // The launcher again: the application starts its maintenance service with it.
         Activity splash = Robolectric.buildActivity(SplashActivity_.class).setup().get();
         Intent next = Phone.nextScreen(splash, 30_000);
         assertNotNull("the splash went nowhere", next);
