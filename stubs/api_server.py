@@ -606,8 +606,7 @@ def h_set_character(p, u):
     # right after the exchange) there is nothing to show, and the sheet's first stamps open the choice again
     if n: st['reset'] = False
     d['next_screen_status'] = 'singleAdd' if n == 1 else 'doubleAdd' if n else 'setCharacter'
-    d['added_stamp_list'] = [dict(character_id=c, character_name=CHARS[c]['character_name'], stamp_name=CHARS[c]['stamp_name'],
-                                  image_list=img('stamp-new-%d' % c))] * min(n, 2)
+    d['added_stamp_list'] = [dict(chara(CHARS[c], u), image_list=img('stamp-new-%d' % c))] * min(n, 2)
     return d
 
 def h_exchange(p, u):
