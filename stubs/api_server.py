@@ -166,9 +166,9 @@ def chara(c, u):  # CharacterStampJson
 def sheet_content(u, date_fmt='%Y-%m-%d %H:%M:%S'):  # StampSheetContent / StampAddContent
     st, cap = u['stamp'], STAMP['sheet_capacity']
     n, cid = len(st['stamps']), st['character_id']
-    # stamps on a sheet that a character change began (st['reset']) or that has no character yet: resetCharacter, the
-    # app clears the slots and opens the character choice, whose /setcharacter adds them (singleAdd/doubleAdd)
-    status = ('resetCharacter' if n and (st.get('reset') or not cid) else 'setCharacter' if not cid else
+    # stamps on a sheet that has no character yet: resetCharacter, the app clears the slots and opens the character
+    # choice, whose /setcharacter adds them (singleAdd/doubleAdd)
+    status = ('resetCharacter' if n and not cid else 'setCharacter' if not cid else
               'fullStampSheet' if n >= cap else 'initialStampSheet' if n == 0 else 'stampSheet')
     name = CHARS[cid]['stamp_name'] if cid in CHARS else ''
     d = dict(stamp_list=[dict(stamp_id=k + 1, stamp_name=name, receipt_date=s['date'][:10], get_at=s['date'][:10], image_list=img('stamp-%d' % cid),
@@ -603,8 +603,7 @@ def h_set_character(p, u):
     if c not in CHARS: raise Fail('Choose a character.')
     st = u['stamp']; st['character_id'] = c; d = sheet_content(u, '%Y-%m-%d'); n = len(st['stamps'])
     # the stamps waiting on the new sheet go to the chosen character and are shown added; with none yet (the choice
-    # right after the exchange) there is nothing to show, and the sheet's first stamps open the choice again
-    if n: st['reset'] = False
+    # right after the exchange) there is nothing to show, and the sheet's first stamps come as an ordinary sheet
     d['next_screen_status'] = 'singleAdd' if n == 1 else 'doubleAdd' if n else 'setCharacter'
     d['added_stamp_list'] = [dict(chara(CHARS[c], u), image_list=img('stamp-new-%d' % c))] * min(n, 2)
     return d
@@ -618,7 +617,7 @@ def h_exchange(p, u):
                                    stamp_sheet_sequence=st['sheet_seq']))
     give_coupon(u, STAMP['exchange_coupon_id']); st.update(stamps=[], sheet_seq=st['sheet_seq'] + 1, added=0)
     new_chara = st['sheet_seq'] % STAMP['sheets_per_character'] == 1  # a character lasts this many sheets, then one is chosen again
-    if new_chara: st.update(character_id=0, reset=True)
+    if new_chara: st['character_id'] = 0
     d = sheet_content(u); d['next_screen_status'] = 'resetCharacter' if new_chara else 'resetStampSheet'; return d
 
 def h_collection_detail(p, u):

@@ -583,6 +583,7 @@ public abstract class StampListFragment extends Fragment implements AboutDialogF
                         String countText = " " + getString(R.string.text_stamp_sheet_count1);
                         stampCountText.setText(countText);
                         stampCountText.setVisibility(View.VISIBLE);
+                        resetSlots();
                         // Passing false means the animation runs only when no expiry is stored or
                         // the expiry has moved later.
                         applyStampSheet(content, false);

@@ -37,6 +37,7 @@ import java.util.function.BooleanSupplier;
 import app.attrs.AppPreferences;
 import app.model.Coupon;
 import app.ui.AlertDialogFragment;
+import app.ui.BaseViewFragment;
 import app.ui.CharacterSetDialog;
 import app.ui.CouponDetailFragment;
 import app.ui.CouponExchangeFragment;
@@ -171,6 +172,16 @@ public class StampTest extends SignedInTest {
         assertEquals(2, sheet.getInt("current_challenge_sheet_count"));
         assertEquals(0, sheet.getJSONArray("stamp_list").length());
 
+        // One stamp on the next sheet (a 220-yen pen). The same sheet reloads when its help closes: after the
+        // stamp's animation it shows only that stamp.
+        sell("&item_id[0]=4901001");
+        main.findViewById(R.id.loft_about).performClick();
+        Phone.settle(300);
+        legacy(main, BaseViewFragment.class).getDialog().findViewById(R.id.close_btn).performClick();
+        await(() -> legacy(main, StampAnimationDialogFragment.class) != null);
+        legacy(main, StampAnimationDialogFragment.class).button.performClick();
+        assertOnlyTheFirstSlotIsDated(main);
+
         // Back on the tab later, the coupon page lists the reward.
         main.findViewById(R.id.iv_tab_recommend).performClick();
         Phone.settle(300);
@@ -194,26 +205,33 @@ public class StampTest extends SignedInTest {
         chooseCat(main);
         assertEquals(3, Member.call("/Bcpurchasestamp", member.token, "").getInt("character_id"));
 
-        // One stamp on the new sheet (a 220-yen pen). Back on the tab the sheet starts from empty: the choice
-        // carries the stamp to the character, its animation plays, and only that stamp shows on the sheet.
+        // One stamp on the new sheet (a 220-yen pen). Back on the tab the character is not asked for again: the
+        // stamp's animation plays, then the sheet shows only that stamp.
         sell("&item_id[0]=4901001");
         main.findViewById(R.id.iv_tab_recommend).performClick();
         Phone.settle(300);
         main.findViewById(R.id.iv_tab_stamp_coupon).performClick();
-        chooseCat(main);
         await(() -> legacy(main, StampAnimationDialogFragment.class) != null);
         StampAnimationDialogFragment added = legacy(main, StampAnimationDialogFragment.class);
-        assertNotNull("no animation for the carried stamp", added);
+        assertNotNull("no animation for the new stamp", added);
         assertEquals("Cat stamp", added.characterNameView.getText().toString());
         added.button.performClick();
+        StampListFragment sheet = assertOnlyTheFirstSlotIsDated(main);
+        assertNull("the character is asked for again", legacy(main, CharacterSetDialog.class));
+        Phone.savePng(sheet.getView(), new File("target/stamp-new-character.png"));
+    }
+
+    /** The sheet once loaded holds one stamp of today, and its other five slots are blank. */
+    private static StampListFragment assertOnlyTheFirstSlotIsDated(InfoListActivity_ main) {
+        Phone.settle(300);
         StampListFragment sheet = legacy(main, StampListFragment.class);
         await(() -> sheet.slotLabel0.getText().length() > 0);
         Phone.settle(300);
-        Phone.savePng(sheet.getView(), new File("target/stamp-new-character.png"));
         assertEquals(today(), sheet.slotLabel0.getText().toString());
         for (TextView slot : new TextView[] {sheet.slotLabel1, sheet.slotLabel2, sheet.slotLabel3, sheet.slotLabel4, sheet.slotLabel5}) {
             assertEquals("a stamp of the last sheet still shows", "", slot.getText().toString());
         }
+        return sheet;
     }
 
     @Test
