@@ -116,7 +116,7 @@ public class ProductCategoryTest {
         RecommendFragment tab = recommendTab();
         GridView grid = tab.getView().findViewById(R.id.item_list);
         assertEquals(6, grid.getAdapter().getCount());
-        cell(grid, 0).findViewById(R.id.to_touch_detail).performClick();
+        Phone.tap(cell(grid, 0).findViewById(R.id.to_touch_detail));
         Intent detail = Phone.nextScreen(tab.getActivity(), 1_000);
         assertEquals(ItemDetailActivity_.class.getName(), detail.getComponent().getClassName());
         assertEquals("the newest product first", "4903003", detail.getStringExtra("mItemId"));

@@ -115,7 +115,7 @@ public class HistoryTest extends SignedInTest {
         Phone.settle(500);
         ((ViewPager) main.findViewById(R.id.view_pagers)).setCurrentItem(1);
         Phone.settle(300);
-        legacy(main, CouponListFragment.class).getView().findViewById(R.id.btn_next_complete).performClick();
+        Phone.tap(legacy(main, CouponListFragment.class).getView().findViewById(R.id.btn_next_complete));
         CouponCompleteListActivity_ used = open(main, CouponCompleteListActivity_.class);
         ListView rows = used.findViewById(R.id.complete_list);
         await(() -> rows(rows) > 0);

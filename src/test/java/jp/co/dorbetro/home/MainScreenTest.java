@@ -74,12 +74,12 @@ public class MainScreenTest extends SignedInTest {
         InfoListActivity_ main = openMain();
         CustomBottomBarView bar = main.findViewById(R.id.custom_bottom_bar);
         assertEquals("TAB_RECOMMEND", bar.currentTab);
-        main.findViewById(R.id.iv_tab_stamp_coupon).performClick();
+        Phone.tap(main.findViewById(R.id.iv_tab_stamp_coupon));
         Phone.settle(500);
         assertEquals("TAB_STAMP_COUPON", bar.currentTab);
         assertNotNull("the coupon page is missing", legacy(main, CouponListFragment.class));
 
-        main.findViewById(R.id.iv_tab_app_id).performClick();
+        Phone.tap(main.findViewById(R.id.iv_tab_app_id));
         Phone.settle(500);
         assertEquals("TAB_APP_ID", bar.currentTab);
         // The member card shows the member's app id, spaced in fours, over its EAN-13 barcode.
@@ -90,11 +90,11 @@ public class MainScreenTest extends SignedInTest {
         android.graphics.drawable.Drawable barcode = card.barcodeImage.getDrawable();
         assertTrue("no barcode drawn", barcode instanceof android.graphics.drawable.BitmapDrawable);
 
-        main.findViewById(R.id.iv_tab_info).performClick();
+        Phone.tap(main.findViewById(R.id.iv_tab_info));
         Phone.settle(500);
         assertEquals("TAB_INFO", bar.currentTab);
         assertEquals(View.VISIBLE, main.findViewById(R.id.rl_info_show).getVisibility());
-        main.findViewById(R.id.iv_tab_recommend).performClick();
+        Phone.tap(main.findViewById(R.id.iv_tab_recommend));
         Phone.settle(500);
         assertEquals("TAB_RECOMMEND", bar.currentTab);
         assertEquals(View.GONE, main.findViewById(R.id.rl_info_show).getVisibility());
@@ -103,7 +103,7 @@ public class MainScreenTest extends SignedInTest {
     @Test
     public void infoFromTheAllTabOpensItsDetail() throws Exception {
         InfoListActivity_ main = openMain();
-        main.findViewById(R.id.iv_tab_info).performClick();
+        Phone.tap(main.findViewById(R.id.iv_tab_info));
         Phone.settle(1_000);
         RecyclerView rows = find(main.getSupportFragmentManager(), InfoListAllFragment.class).recyclerView;
         assertTrue("no infos listed", rows.getAdapter().getItemCount() > 1);

@@ -163,7 +163,7 @@ public class StampTest extends SignedInTest {
         await(() -> legacy(main, CouponExchangeFragment.class) != null);
         CouponExchangeFragment exchange = legacy(main, CouponExchangeFragment.class);
         assertNotNull("a full sheet offers no exchange", exchange);
-        exchange.getView().findViewById(R.id.btn_coupon_exchange).performClick();
+        Phone.tap(exchange.getView().findViewById(R.id.btn_coupon_exchange));
         await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         pressPositive();
         Phone.settle(1_000);
@@ -199,7 +199,7 @@ public class StampTest extends SignedInTest {
         buyNotebooks(2);
         InfoListActivity_ main = openStampPage();
         await(() -> legacy(main, CouponExchangeFragment.class) != null);
-        legacy(main, CouponExchangeFragment.class).getView().findViewById(R.id.btn_coupon_exchange).performClick();
+        Phone.tap(legacy(main, CouponExchangeFragment.class).getView().findViewById(R.id.btn_coupon_exchange));
         await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         pressPositive();
         chooseCat(main);
