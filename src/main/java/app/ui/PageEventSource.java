@@ -149,8 +149,10 @@ public abstract class PageEventSource extends Fragment {
 	}
 
 	public void showCouponDialog() {
-		BaseViewFragment.newBuilder().build().show(getFragmentManager(),
-				BaseViewFragment.class.getSimpleName());
+		AboutDialogFragment dialog = BaseViewFragment.newBuilder().build();
+		// The help's close calls its dismiss listener; the exchange page has nothing to reload.
+		dialog.setDismissListener(() -> { });
+		dialog.show(getFragmentManager(), BaseViewFragment.class.getSimpleName());
 	}
 
 	/**

@@ -163,6 +163,11 @@ public class StampTest extends SignedInTest {
         await(() -> legacy(main, CouponExchangeFragment.class) != null);
         CouponExchangeFragment exchange = legacy(main, CouponExchangeFragment.class);
         assertNotNull("a full sheet offers no exchange", exchange);
+        // The offer's help opens and closes onto the same offer.
+        Phone.tap(exchange.getView().findViewById(R.id.text_about_coupon));
+        Phone.settle(300);
+        legacy(main, BaseViewFragment.class).getDialog().findViewById(R.id.close_btn).performClick();
+        Phone.settle(300);
         Phone.tap(exchange.getView().findViewById(R.id.btn_coupon_exchange));
         await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         pressPositive();
