@@ -95,6 +95,8 @@ public abstract class BaseCollectionAdapter extends BaseAdapter {
                             .z(true)
                             .build();
             holder.image.setController(draweeController);
+        } else {
+            holder.image.setController(null);
         }
 
         String date = "";
@@ -110,6 +112,7 @@ public abstract class BaseCollectionAdapter extends BaseAdapter {
 
         if (item.getSheetName() != null) {
             holder.sheetName.setText(item.getSheetName());
+            holder.sheetName.setVisibility(View.VISIBLE);
         } else {
             // INVISIBLE keeps the name's layout space, so rows keep the same height.
             holder.sheetName.setVisibility(View.INVISIBLE);
