@@ -89,6 +89,8 @@ public abstract class BaseCouponAdapter extends BaseAdapter {
                     ImageSizes.ImageSize.SMALL,
                     item.getImageList());
             holder.image.setImageUrl(badge.getLabel(), settings.getImageLoader());
+        } else {
+            holder.image.setImageUrl(null, settings.getImageLoader());
         }
 
         holder.title.setText(item.getTitle());
