@@ -121,7 +121,7 @@ public abstract class CategoryTagAdapter extends BaseAdapter
             ViewGroup.MarginLayoutParams params =
                     (ViewGroup.MarginLayoutParams) tagView.getLayoutParams();
 
-            int sideMargin = params.rightMargin + params.rightMargin;
+            int sideMargin = params.leftMargin + params.rightMargin;
             int viewWidth = sideMargin + (int) Layout.getDesiredWidth(tagView.getText(),
                     tagView.getPaint());
 
