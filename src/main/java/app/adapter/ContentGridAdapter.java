@@ -287,14 +287,14 @@ public abstract class ContentGridAdapter extends BaseAdapter {
                         context.getString(R.string.label_do_un_like),
                         Toast.LENGTH_SHORT).show();
                 product.setLikeCount(product.getLikeCount() - 1);
-                holder.likeCount.setText(String.valueOf(product.getLikeCount() - 1));
+                holder.likeCount.setText(String.valueOf(product.getLikeCount()));
                 holder.likeIcon.setImageResource(R.drawable.icon_okiniiri_l_off);
             } else {
                 Toast.makeText(context,
                         context.getString(R.string.label_do_like),
                         Toast.LENGTH_SHORT).show();
                 product.setLikeCount(product.getLikeCount() + 1);
-                holder.likeCount.setText(String.valueOf(product.getLikeCount() + 1));
+                holder.likeCount.setText(String.valueOf(product.getLikeCount()));
                 holder.likeIcon.setImageResource(R.drawable.icon_okiniiri_l_on);
             }
 
