@@ -105,7 +105,7 @@ public abstract class ExpandableStoreAdapter extends BaseExpandableListAdapter {
 
     public void setGroups(List groups) {
         this.groups = groups;
-
+        this.groupLabels = MapFactory.newMap();
     }
 
     public List collectSelectedIds() {
