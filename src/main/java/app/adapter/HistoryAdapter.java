@@ -228,6 +228,11 @@ public abstract class HistoryAdapter extends RecyclerView.Adapter {
 		FormatUtils.setMaxLinesEllipsized(holder.categoryView, 1);
 		FormatUtils.setMaxLinesEllipsized(holder.likeCountView, 1);
 
+		if (holder.imageRequest != null) {
+			holder.imageRequest.cancelRequest();
+			holder.imageRequest = null;
+		}
+
 		if (product.getImage() != null) {
 			Badge2 selectedImage = ImageSizes.selectImageSize(ImageSizes.ImageSize.RETINA_MEDIUM,
 					product.getImage());
