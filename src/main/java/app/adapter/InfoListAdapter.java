@@ -91,6 +91,8 @@ public abstract class InfoListAdapter extends BaseAdapter {
             Badge2 badge =
                     ImageSizes.selectImageSize(ImageSizes.ImageSize.ORIGINAL, story.getImage());
             holder.image.setImageUrl(badge.getLabel(), this.headerHelper.getImageLoader());
+        } else {
+            holder.image.setImageUrl(null, this.headerHelper.getImageLoader());
         }
         if (story.getDistribution() != null) {
             holder.category.setVisibility(View.VISIBLE);
