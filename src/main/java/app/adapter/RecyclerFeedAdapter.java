@@ -304,6 +304,8 @@ public abstract class RecyclerFeedAdapter extends RecyclerView.Adapter
                 // A View can have only one parent. Clearing the container first stops a rebind of
                 // the same ad from adding it twice, which would throw IllegalStateException.
                 adContainer.removeAllViews();
+                if ( view.getParent() instanceof ViewGroup )
+                    ( (ViewGroup)view.getParent() ).removeView( view );
                 adContainer.addView( view );
             }
         }
