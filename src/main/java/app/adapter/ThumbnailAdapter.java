@@ -81,6 +81,7 @@ public class ThumbnailAdapter extends ArrayAdapter<String> {
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
+            holder.image.setImageUrl(imageUrl, imageLoader.getImageLoader());
         }
         if (holder != null) {
             // Every bound view is set one way or the other, because recycled views carry the
