@@ -1,5 +1,8 @@
 package app.collections;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Iterator;
@@ -21,6 +24,23 @@ public final class IdentityHashSet implements Set, Serializable {
 
     public IdentityHashSet(int capacity) {
         identityMap = MapFactory.getInstance().newMap(capacity);
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeInt(identityMap.size());
+        for (Object item : identityMap.values()) {
+            out.writeObject(item);
+        }
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        int size = in.readInt();
+        identityMap = MapFactory.getInstance().newMap(size);
+        for (int i = 0; i < size; i++) {
+            add(in.readObject());
+        }
     }
 
     @Override
