@@ -48,7 +48,7 @@ public abstract class BaseAnalyticsTracker {
             }
         } else {
             if (label != null && label.length() > 100) {
-                label = label.substring(0, 99);
+                label = label.substring(0, 100);
             }
         }
         // The params keep the category unchanged. Only the event name below is sanitized.
