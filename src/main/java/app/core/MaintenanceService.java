@@ -87,6 +87,7 @@ public abstract class MaintenanceService extends Service implements LoftApplicat
             timer = null;
         }
         cancelScheduledCheck();
+        ((LoftApplication) getApplication()).setActivityListener(null);
     }
 
     private void runScheduledCheck() {
@@ -152,6 +153,7 @@ public abstract class MaintenanceService extends Service implements LoftApplicat
         // Every object in the graph must be Serializable, or writeObject throws an IOException.
         try (ByteArrayOutputStream byteStream = new ByteArrayOutputStream(); ObjectOutputStream objectStream = new ObjectOutputStream(byteStream)) {
             objectStream.writeObject(obj);
+            objectStream.flush();
             return byteStream.toByteArray();
         }
     }
@@ -208,11 +210,9 @@ public abstract class MaintenanceService extends Service implements LoftApplicat
                 pendingMessage = mMessage;
                 scheduleCheck(millisUntilStart(currentTime, mStartTime));
             }
-            requestProperties();
         } else if (!isCurrentTimeLessThanAndEqualToFinishTime) {
             // 終了後
             postApplyMessage(null);
-            requestProperties();
             cancelScheduledCheck();
         } else {
             // メンテナンス期間中: メッセージを表示し、終了時刻にタイマーをセットする
@@ -224,7 +224,6 @@ public abstract class MaintenanceService extends Service implements LoftApplicat
                 scheduleCheck(millisUntilFinish(currentTime, mFinishTime));
             } else {
                 postApplyMessage(null);
-                requestProperties();
             }
         }
     }
