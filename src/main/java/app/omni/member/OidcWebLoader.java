@@ -25,9 +25,10 @@ public abstract class OidcWebLoader {
       @Override
       public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
-        // Runs for every finished page, so the callback can fire several times, including after an
-        // error.
+        // The callback can fire more than once, since an error also reports it; the web view is
+        // released once the page has finished.
         callback.onUrlResult(this.state);
+        view.destroy();
       }
 
       @Override
