@@ -33,6 +33,7 @@ public abstract class WebPageLoader {
         if (!error || !state.isEmpty()) {
           callback.onUrlResult(state);
         }
+        view.destroy();
       }
 
       @Override
@@ -77,6 +78,7 @@ public abstract class WebPageLoader {
     // and "idp_oidc" share one URL.
     switch (url) {
       default:
+        webClient.destroy();
         return;
       case "7ptl":
         url = stateManager.getState().getStateIssueUrl7ptl();
