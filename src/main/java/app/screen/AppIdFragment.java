@@ -136,6 +136,7 @@ public class AppIdFragment extends Fragment implements AbsListView.OnScrollListe
     public int scrollState;
     public Handler brightnessHandler;
     public Runnable brightnessRestorer;
+    private boolean ssoRetried = false;
 
     public final void reloadCard() {
         // The card face flips: the inverse of the current eco state goes both to the background
@@ -277,7 +278,7 @@ public class AppIdFragment extends Fragment implements AbsListView.OnScrollListe
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // FLAG_SECURE is added on every resume but cleared only here.
+        // FLAG_SECURE is added on every resume and cleared in onStop and here.
         getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
     }
 
@@ -354,6 +355,9 @@ public class AppIdFragment extends Fragment implements AbsListView.OnScrollListe
     @Override
     public void onStop() {
         super.onStop();
+        if (getActivity() != null && getActivity().getWindow() != null) {
+            getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        }
 
         // Cancels the per-coupon timers held by the adapter. Null lists and null entries are
         // tolerated.
@@ -428,6 +432,7 @@ public class AppIdFragment extends Fragment implements AbsListView.OnScrollListe
             }
 
         } else {
+            loading = false;
             progressBar.progressiveStop();
             progressBar.setVisibility(View.GONE);
             if (!prefs.appIdPref().getValue().isEmpty()) {
@@ -461,6 +466,7 @@ public class AppIdFragment extends Fragment implements AbsListView.OnScrollListe
     }
 
     private void handleNetworkError(NetworkError error) {
+        loading = false;
         if (progressBar != null && emptyText != null) {
             progressBar.progressiveStop();
             progressBar.setVisibility(View.GONE);
@@ -681,14 +687,15 @@ public class AppIdFragment extends Fragment implements AbsListView.OnScrollListe
 
             public void handleError(SSOAuthUrlCoordinateOVO result, MbaasException e) {
                 AnalyticsLogger.logScreen("ssoAuthUrl error: " + e.getMessage());
-                // Any other site-service code republishes the token and retries. Errors of other
-                // types only hide the progress image.
+                // Any other site-service code republishes the token and retries once. Errors of
+                // other types only hide the progress image.
                 if (e instanceof MbaasSiteServiceException) {
                     if ("SAC_S800058_E".equals(((MbaasSiteServiceException) e).getMessageCode())) {
                         ReLoginDialogFragment.newBuilder()
                                 .build()
                                 .show(getActivity().getFragmentManager(), ReLoginDialogFragment.class.getSimpleName());
-                    } else {
+                    } else if (!ssoRetried) {
+                        ssoRetried = true;
                         // Uses the stored token as the ID for republishing and passes the same
                         // pass, showWeb and service values through.
                         republishToken(CryptoHelper.decrypt(prefs.encryptedTokenPref().getValue(), getActivity()), pass, showWeb, service);
@@ -735,6 +742,7 @@ public class AppIdFragment extends Fragment implements AbsListView.OnScrollListe
             // SevenId members need the loaded state, whose member ID is sent as the pass argument
             // to the SSO request. Other members get the pay dialog.
             if (!sevenIdManager.isLoaded()) return;
+            ssoRetried = false;
             requestSsoAuth(sevenIdManager.getState().getMemberId(), false, "bpc");
         } else {
             showPayDialog();
