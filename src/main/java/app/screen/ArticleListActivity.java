@@ -79,15 +79,15 @@ public abstract class ArticleListActivity extends Activity
             }
 
             private void onArticlesLoaded(ArticleListContent response) {
+                // loading is cleared on any response or on a network error. An invalid response
+                // leaves the progress bar as it was.
+                loading = false;
                 if (ResponseValidator.isValid(ArticleListActivity.this, response)) {
                     // The list gets its adapter only when a response arrives while the adapter is
                     // still empty, that is, on the first page after a reset.
                     if (adapter.getCount() == 0) {
                         setAdapter(adapter);
                     }
-                    // loading is cleared only on a valid response or on a network error. An
-                    // invalid response leaves it and the progress bar as they were.
-                    loading = false;
                     total = response.getTotal();
                     adapter.addAll(response.getItemList());
                     adapter.notifyDataSetChanged();
@@ -205,13 +205,13 @@ public abstract class ArticleListActivity extends Activity
         boolean loadNext = stateConditionsMet && scrollConditionsMet && !cancelConditionsMet;
 
         if (loadNext) {
-            // The progress bar is shown only when loading is false. refresh() is called either
-            // way.
+            // The progress bar is shown and refresh() is called only when loading is false.
             if (!loading) {
+                loading = true;
                 progressBar.setVisibility(android.view.View.VISIBLE);
                 progressBar.progressiveStart();
+                refresh();
             }
-            refresh();
         }
     }
 }
