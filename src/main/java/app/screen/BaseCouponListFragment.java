@@ -91,7 +91,7 @@ public abstract class BaseCouponListFragment extends DrawerActivity implements A
     }
 
     /**
-     * The loading flag keeps one request in flight. Only a valid response or resetList clears it.
+     * The loading flag keeps one request in flight. A valid response, a network error or resetList clears it.
      */
     public final void loadNextPage() {
         if (loading) {
@@ -117,6 +117,9 @@ public abstract class BaseCouponListFragment extends DrawerActivity implements A
                 new ApiCallbacks.ErrorListener() {
                     @Override
                     public void onError(NetworkError error) {
+                        loading = false;
+                        progressBar.progressiveStop();
+                        progressBar.setVisibility(View.GONE);
                         Toast.makeText(BaseCouponListFragment.this.getApplicationContext(),
                                 BaseCouponListFragment.this.getString(R.string.error_network),
                                 Toast.LENGTH_SHORT).show();
