@@ -64,6 +64,7 @@ public abstract class BaseStockActivity extends Activity {
 
     private void handleAreaList(AreaListContent resp) {
         if (!ResponseValidator.isValid(this, resp)) {
+            ImageViews.hideImage(loadingView);
             return;
         }
 
@@ -112,7 +113,7 @@ public abstract class BaseStockActivity extends Activity {
 
     public void showStockView() {
         titleView.setText(BaseStockActivity.this.getString(R.string.store_stock));
-        // The spinner started here is hidden by handleAreaList or by mask mode.
+        // The spinner started here is hidden when the request completes or fails, or by mask mode.
         ImageViews.showDefaultImage(loadingView);
 
         updateStockView();
@@ -153,6 +154,7 @@ public abstract class BaseStockActivity extends Activity {
                         new ApiCallbacks.ErrorListener() {
                             @Override
                             public void onError(NetworkError error) {
+                                ImageViews.hideImage(loadingView);
                                 showNetworkError(error);
                             }
                         }));
