@@ -1,5 +1,6 @@
 package app.screen;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -115,6 +116,11 @@ public abstract class BaseWebViewActivity extends KeyboardHidingActivity impleme
      */
     public boolean busy;
 
+    /**
+     * Set when startSsoFlow runs again after a token republish; see fetchSsoUrlOnce.
+     */
+    private boolean ssoRestarted;
+
 
 
 
@@ -158,7 +164,7 @@ public abstract class BaseWebViewActivity extends KeyboardHidingActivity impleme
             itemDetailLayout.setVisibility(View.GONE);
             mypageLayout.setVisibility(View.GONE);
             deeplinkLayout.setVisibility(View.VISIBLE);
-            cartTitle.setText(R.string.cart_add_list_title);
+            deeplinkTitle.setText(R.string.cart_add_list_title);
         } else {
             itemDetailLayout.setVisibility(View.GONE);
             mypageLayout.setVisibility(View.GONE);
@@ -187,6 +193,10 @@ public abstract class BaseWebViewActivity extends KeyboardHidingActivity impleme
             analytics.trackScreenView(getString(R.string.analytics_screen_item_detail_net_store));
         } else if (webViewType != null && webViewType.equals("TYPE_WEB_VIEW_NETSTORE_PAY")) {
             analytics.trackScreenView(getString(R.string.analytics_screen_item_detail_net_store_payment));
+        } else if (webViewType != null && webViewType.equals("TYPE_WEB_VIEW_NETSTORE_MYPAGE")) {
+            analytics.trackScreenView(getString(R.string.analytics_event_netstore_mypage));
+        } else if (webViewType != null && webViewType.equals("TYPE_WEB_VIEW_DEEPLINK_NETSTORE")) {
+            // Deep-link screens log no screen view, as in onNewIntent.
         } else {
             analytics.trackScreenView(getString(R.string.analytics_screen_cart));
         }
@@ -325,8 +335,10 @@ public abstract class BaseWebViewActivity extends KeyboardHidingActivity impleme
     }
 
     public void openShoppingCart() {
-        // Nothing happens until the session state is loaded, and no retry is scheduled from here.
+        // The loading overlay is hidden and nothing loads until the session state is loaded; no
+        // retry is scheduled from here.
         if (!session.isLoaded()) {
+            ImageViews.hideImage(loadingOverlay);
             return;
         }
         if (MemberOrigin.fromValue(preferences.memberOrigin().get()) == MemberOrigin.SevenId) {
@@ -339,6 +351,7 @@ public abstract class BaseWebViewActivity extends KeyboardHidingActivity impleme
 
     public void openMypage() {
         if (!session.isLoaded()) {
+            ImageViews.hideImage(loadingOverlay);
             return;
         }
 
@@ -390,7 +403,11 @@ public abstract class BaseWebViewActivity extends KeyboardHidingActivity impleme
             if (historyIndex == 0 && !UrlWhitelist.isAllowedUrl(requestUrl)) {
                 Uri webpage = Uri.parse(requestUrl);
                 Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No installed app handles this URL; it is not loaded here either.
+                }
                 return true;
             } else if (requestUrl.equals(session.getState().getCartUrl()) &&
                     ("TYPE_WEB_VIEW_ITEM_DETAIL".equals(webViewType) || "TYPE_WEB_VIEW_DEEPLINK_NETSTORE".equals(webViewType))) {
@@ -500,6 +517,7 @@ public abstract class BaseWebViewActivity extends KeyboardHidingActivity impleme
                         // The new token must be stored before startSsoFlow runs, since that flow
                         // reads and decrypts the token from preferences.
                         preferences.omniToken().put(CryptoHelper.encrypt(oneTimeToken, BaseWebViewActivity.this));
+                        ssoRestarted = true;
                         startSsoFlow(url);
                     }
 
@@ -573,8 +591,9 @@ public abstract class BaseWebViewActivity extends KeyboardHidingActivity impleme
     public final void loadUrlInWebView(String url) {
 
 
+        WebView oldWebView = webView;
         webView = new WebView(this);
-        // The cache is cleared first, so LOAD_CACHE_ELSE_NETWORK below can only reuse entries
+        // The cache is cleared first, so the cache mode set below can only reuse entries
         // fetched after this point.
         webView.clearCache(true);
         // The client is attached before loadUrl so the first load's page events already update the
@@ -590,12 +609,15 @@ public abstract class BaseWebViewActivity extends KeyboardHidingActivity impleme
         // version, giving "<default> <app agent>/<version>".
         String newUA = webView.getSettings().getUserAgentString() + " " + getResources().getString(R.string.web_view_user_agent) + "/" + osVersion;
         webView.getSettings().setUserAgentString(newUA);
-        webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
+        webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
 
         webView.loadUrl(url);
 
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         webViewContainer.removeAllViews();
+        if (oldWebView != null) {
+            oldWebView.destroy();
+        }
         webViewContainer.addView(webView, params);
     }
 
@@ -714,8 +736,12 @@ public abstract class BaseWebViewActivity extends KeyboardHidingActivity impleme
     }
 
     private void fetchSsoUrlOnce(String url, String oidcToken) {
+        SsoUrlCallbackDefault callback = new SsoUrlCallbackDefault(this, url);
+        callback.republished = ssoRestarted;
+        ssoRestarted = false;
         // An empty token from the page loader shows a network error dialog and sends no request.
         if (oidcToken.equals("")) {
+            ImageViews.hideImage(loadingOverlay);
             MessageDialogFragment.newBuilder()
                     .title(getString(R.string.network_error))
                     .message(getString(R.string.error_network_disconnect))
@@ -728,7 +754,7 @@ public abstract class BaseWebViewActivity extends KeyboardHidingActivity impleme
             return;
         }
         SsoAuthUrlRequest.create(this, CryptoHelper.decrypt(preferences.omniToken().get(), BaseWebViewActivity.this), url, oidcToken, true)
-                .execute(new SsoUrlCallbackDefault(this, url));
+                .execute(callback);
     }
 
     /**
@@ -738,6 +764,7 @@ public abstract class BaseWebViewActivity extends KeyboardHidingActivity impleme
      */
     public static class SsoUrlCallbackDefault implements MbaasResultCallback<SSOAuthUrlCoordinateOVO> {
 
+        private boolean republished;
         private final BaseWebViewActivity activity;
         private final String path;
 
@@ -764,7 +791,8 @@ public abstract class BaseWebViewActivity extends KeyboardHidingActivity impleme
         /**
          * The message code "SAC_S800058_E" shows the re-login dialog. Any other site service error
          * republishes the one-time token and restarts through startSsoFlow, which uses the default
-         * callback whichever flow began. Exceptions of other types only clear the busy flag.
+         * callback whichever flow began; a restarted flow that fails again does not republish.
+         * Exceptions of other types clear the busy flag and hide the loading overlay.
          */
         public void onSsoUrlError(SSOAuthUrlCoordinateOVO result, MbaasException error) {
             activity.busy = false;
@@ -776,9 +804,13 @@ public abstract class BaseWebViewActivity extends KeyboardHidingActivity impleme
                     ReLoginDialogFragment.newBuilder()
                             .build()
                             .show(activity.getFragmentManager(), ReLoginDialogFragment.class.getSimpleName());
-                } else {
+                } else if (!republished) {
                     activity.republishOneTimeToken(path);
+                } else {
+                    ImageViews.hideImage(activity.loadingOverlay);
                 }
+            } else {
+                ImageViews.hideImage(activity.loadingOverlay);
             }
         }
 
@@ -889,6 +921,7 @@ public abstract class BaseWebViewActivity extends KeyboardHidingActivity impleme
     // notice
     private void fetchSsoUrlWithNotice(String url, String oidcToken) {
         if (oidcToken.equals("")) {
+            ImageViews.hideImage(loadingOverlay);
             MessageDialogFragment.newBuilder()
                     .title(getString(R.string.network_error))
                     .message(getString(R.string.error_network_disconnect))
@@ -942,6 +975,8 @@ public abstract class BaseWebViewActivity extends KeyboardHidingActivity impleme
                 } else {
                     activity.republishOneTimeToken(path);
                 }
+            } else {
+                ImageViews.hideImage(activity.loadingOverlay);
             }
         }
 
@@ -1067,6 +1102,12 @@ public abstract class BaseWebViewActivity extends KeyboardHidingActivity impleme
         if (coachMarkHelper != null) {
             coachMarkHelper.stop();
             coachMarkHelper = null;
+        }
+
+        if (webView != null) {
+            webViewContainer.removeAllViews();
+            webView.destroy();
+            webView = null;
         }
     }
 }
