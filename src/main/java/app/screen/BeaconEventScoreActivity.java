@@ -107,6 +107,7 @@ public abstract class BeaconEventScoreActivity extends Activity implements Beaco
    * Pointer coordinates from the last five-finger release, sent as x0, y0 through x4, y4.
    */
   public double touchX0, touchY0, touchX1, touchY1, touchX2, touchY2, touchX3, touchY3, touchX4, touchY4;
+  private RangeNotifier rangeNotifier = null;
 
   public static void cancelDialog(DialogInterface dialogInterface, int i) {
     dialogInterface.cancel();
@@ -246,7 +247,10 @@ public abstract class BeaconEventScoreActivity extends Activity implements Beaco
 
     // Any non-empty ranging result sets beaconDetected unless a submission or a five-finger
     // gesture is already pending. An empty collection leaves it unchanged.
-    beaconManager.addRangeNotifier(new RangeNotifier() {
+    if (rangeNotifier != null) {
+      beaconManager.removeRangeNotifier(rangeNotifier);
+    }
+    rangeNotifier = new RangeNotifier() {
       @Override
       public void didRangeBeaconsInRegion(Collection<Beacon> beaconCollection, Region region) {
         for (Beacon beacon : beaconCollection) {
@@ -255,7 +259,8 @@ public abstract class BeaconEventScoreActivity extends Activity implements Beaco
           }
         }
       }
-    });
+    };
+    beaconManager.addRangeNotifier(rangeNotifier);
 
     try {
       Identifier id1 = Identifier.parse("7831bbdb-0a89-4931-9a66-79b2eaf3ab0c");
@@ -274,6 +279,9 @@ public abstract class BeaconEventScoreActivity extends Activity implements Beaco
   @Override
   public void onDestroy() {
     if (beaconManager != null) {
+      if (rangeNotifier != null) {
+        beaconManager.removeRangeNotifier(rangeNotifier);
+      }
       beaconManager.unbind(this);
     }
     super.onDestroy();
@@ -557,8 +565,6 @@ public abstract class BeaconEventScoreActivity extends Activity implements Beaco
     messageView.setText(R.string.event_score_msg_start);
     finishIcon.setVisibility(View.GONE);
     startContainer.setVisibility(View.VISIBLE);
-    timeView.setVisibility(View.VISIBLE);
-    placeView.setVisibility(View.VISIBLE);
   }
 
   //イベント詳細のロード
