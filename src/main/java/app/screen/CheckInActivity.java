@@ -23,6 +23,7 @@ import com.google.android.gms.maps.MapFragment;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.adapter.CheckinAdapter;
@@ -63,6 +64,8 @@ public abstract class CheckInActivity extends Activity implements l9.e_2 {
 
     private static final String TAG = "CheckInActivity";
 
+    private static final ExecutorService gifExecutor = Executors.newSingleThreadExecutor();
+
     public RequestManager requestManager;
     public MapFragment mapFragment;
     public l9.c_2 map;
@@ -95,12 +98,12 @@ public abstract class CheckInActivity extends Activity implements l9.e_2 {
      * Holds the animation URI once it is known to be cached or prefetched. While it is null,
      * CheckInResponseHandler falls back to a bundled resource.
      */
-    public Uri gifUri = null;
+    public volatile Uri gifUri = null;
     /**
      * True while checkGifInCache or prefetchGif is running. performCheckIn returns early while it
      * is set.
      */
-    public boolean prefetching = false;
+    public volatile boolean prefetching = false;
 
     public void openCheckInUrl() {
         Navigator.openUriResource(this, R.string.url_check_in);
@@ -215,8 +218,8 @@ public abstract class CheckInActivity extends Activity implements l9.e_2 {
         };
         prefetching = true;
         Log.d(TAG, "checkGifInDickCache: " + uri.toString());
-        // Callbacks run on a new single-thread executor, not the main thread.
-        imagePipeline.j(uri).f(subscriber, Executors.newSingleThreadExecutor());
+        // Callbacks run on a shared single-thread executor, not the main thread.
+        imagePipeline.j(uri).f(subscriber, gifExecutor);
     }
 
     /**
@@ -246,7 +249,7 @@ public abstract class CheckInActivity extends Activity implements l9.e_2 {
             }
         };
         Log.d(TAG, "prefetchGifToDiskCache: " + uri.toString());
-        imagePipeline.q(request, this).f(subscriber, Executors.newSingleThreadExecutor());
+        imagePipeline.q(request, this).f(subscriber, gifExecutor);
     }
 
     @Override
@@ -268,6 +271,7 @@ public abstract class CheckInActivity extends Activity implements l9.e_2 {
     public void onRequestPermissionsResult(int requestCode,
                                            String permissions[], int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (grantResults.length == 0) return;
         if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             permissionHelper.onRequestPermissionsResult(permissions, grantResults);
         } else {
