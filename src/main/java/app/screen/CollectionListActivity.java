@@ -54,8 +54,7 @@ public abstract class CollectionListActivity extends Activity implements AbsList
      */
     public long totalCount = 10L;
     /**
-     * Set before each request goes out and cleared only by a valid response. Nothing here clears
-     * it on an invalid response or a network error.
+     * Set before each request goes out and cleared when its response or error arrives.
      */
     public boolean loading = false;
     public int scrollState;
@@ -128,6 +127,9 @@ public abstract class CollectionListActivity extends Activity implements AbsList
                         emptyView.setVisibility(View.GONE);
                     }
                 } else {
+                    loading = false;
+                    progressBar.progressiveStop();
+                    progressBar.setVisibility(View.GONE);
                     emptyView.setVisibility(View.VISIBLE);
                     Toast.makeText(getApplicationContext(), response.getError().get(0), Toast.LENGTH_SHORT).show();
                 }
@@ -137,6 +139,9 @@ public abstract class CollectionListActivity extends Activity implements AbsList
         p_2.a_2 errorListener = new p_2.a_2() {
             @Override
             public void a(u_2 error) {
+                loading = false;
+                progressBar.progressiveStop();
+                progressBar.setVisibility(View.GONE);
                 Toast.makeText(CollectionListActivity.this.getApplicationContext(), getString(R.string.error_network), Toast.LENGTH_SHORT).show();
             }
         };
