@@ -58,7 +58,7 @@ public abstract class CouponListActivity extends Activity implements AbsListView
     public long total = 10;
     public long pageSize = 10;
     /**
-     * Blocks overlapping page requests; set in loadCoupons and cleared on a valid response or a
+     * Blocks overlapping page requests; set in loadCoupons and cleared on any response or a
      * network error.
      */
     public boolean loading = false;
@@ -117,6 +117,8 @@ public abstract class CouponListActivity extends Activity implements AbsListView
                     @Override
                     public void a(t2.u_2 error) {
                         ImageViews.hideImage(loadingView);
+                        footerProgress.progressiveStop();
+                        footerProgress.setVisibility(View.GONE);
                         Toast.makeText(CouponListActivity.this,
                                 getString(R.string.error_network), Toast.LENGTH_SHORT).show();
                         loading = false;
@@ -209,6 +211,9 @@ public abstract class CouponListActivity extends Activity implements AbsListView
                 emptyView.setVisibility(View.GONE);
             }
         } else {
+            loading = false;
+            footerProgress.progressiveStop();
+            footerProgress.setVisibility(View.GONE);
             emptyView.setVisibility(View.VISIBLE);
             // Shows the first server error message, so the error list is expected to be non-empty.
             Toast.makeText(this, content.getError().get(0), Toast.LENGTH_SHORT).show();
