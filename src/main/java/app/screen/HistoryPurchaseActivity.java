@@ -121,6 +121,7 @@ public abstract class HistoryPurchaseActivity extends Activity implements AbsLis
                     @Override
                     public void a(t2.u_2 error) {
                         //ネットワークエラー
+                        loading = false;
                         Toast.makeText(
                                 getApplicationContext(),
                                 getString(R.string.error_network),
@@ -177,6 +178,7 @@ public abstract class HistoryPurchaseActivity extends Activity implements AbsLis
             }
         }
         else {
+            loading = false;
             emptyView.setVisibility(View.VISIBLE);
             progressView.setVisibility(View.GONE);
             footerProgress.progressiveStop();
