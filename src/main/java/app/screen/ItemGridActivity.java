@@ -57,6 +57,7 @@ public abstract class ItemGridActivity extends Activity
     }
 
     public final void fetchItems() {
+        loading = true;
         MyLikeItemListParams params = new MyLikeItemListParams();
         // No category filter. Keyword and tag are sent empty.
         params.setCategoryId(null);
@@ -74,6 +75,7 @@ public abstract class ItemGridActivity extends Activity
             }
 
             private void onItemListLoaded(ItemListContent result) {
+                loading = false;
                 if (ResponseValidator.isValid(ItemGridActivity.this, result)) {
                     total = result.getTotal();
                     // Rows are appended. Only a reset in setupGrid or onResume clears earlier
@@ -81,7 +83,6 @@ public abstract class ItemGridActivity extends Activity
                     adapter.addItems(result.getItemList());
                     adapter.notifyDataSetChanged();
                     loadingView.setVisibility(View.GONE);
-                    loading = false;
 
                     progressBar.progressiveStop();
                     progressBar.setVisibility(android.view.View.GONE);
@@ -174,8 +175,8 @@ public abstract class ItemGridActivity extends Activity
             if (!loading) {
                 progressBar.setVisibility(android.view.View.VISIBLE);
                 progressBar.progressiveStart();
+                loadNextPage();
             }
-            loadNextPage();
         }
     }
 }
