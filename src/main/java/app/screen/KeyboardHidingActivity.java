@@ -14,7 +14,7 @@ public abstract class KeyboardHidingActivity extends Activity {
 
         boolean ret = super.dispatchTouchEvent(ev);
 
-        if (v instanceof EditText) {
+        if (v instanceof EditText && this.getCurrentFocus() != null) {
             View w = this.getCurrentFocus();
             int[] scrcoords = new int[2];
             w.getLocationOnScreen(scrcoords);
