@@ -45,15 +45,15 @@ public abstract class LibraryLicenseActivity extends Activity{
         titleView.setText(getString(R.string.menu_app_use_library));
         tab1View.setPaintFlags(tab1View.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         tab2View.setPaintFlags(tab2View.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-        tab3View.setPaintFlags(tab2View.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-        tab4View.setPaintFlags(tab2View.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-        tab5View.setPaintFlags(tab2View.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-        tab6View.setPaintFlags(tab2View.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-        tab7View.setPaintFlags(tab2View.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-        tab8View.setPaintFlags(tab2View.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-        tab9View.setPaintFlags(tab2View.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-        tab10View.setPaintFlags(tab2View.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-        tab11View.setPaintFlags(tab2View.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        tab3View.setPaintFlags(tab3View.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        tab4View.setPaintFlags(tab4View.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        tab5View.setPaintFlags(tab5View.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        tab6View.setPaintFlags(tab6View.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        tab7View.setPaintFlags(tab7View.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        tab8View.setPaintFlags(tab8View.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        tab9View.setPaintFlags(tab9View.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        tab10View.setPaintFlags(tab10View.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        tab11View.setPaintFlags(tab11View.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         tab12View.setPaintFlags(tab12View.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         tab13View.setPaintFlags(tab13View.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
     }
