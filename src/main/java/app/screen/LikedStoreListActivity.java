@@ -177,6 +177,12 @@ public abstract class LikedStoreListActivity extends Activity implements StoreLi
         super.onPause();
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        likedStoreAdapter.setLoadPaused(false);
+    }
+
     /**
      * Refetches the liked ids every time the activity comes back from being stopped, so favorites
      * changed elsewhere are reflected.
