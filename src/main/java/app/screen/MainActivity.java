@@ -203,6 +203,7 @@ public abstract class MainActivity extends FragmentActivity
     public SnsMenuAdapter2 couponAdapter;
     public SnsMenuItemAdapter netStoreAdapter;
     public SnsMenuAdapter stampAdapter;
+    private boolean ssoRetrying;
 
     public static int getTabTitleId(int i) {
         // An index of 4 or more throws before the array is read. A negative index still throws
@@ -228,6 +229,8 @@ public abstract class MainActivity extends FragmentActivity
         // The loading image is shown here and hidden on both callback paths. While it is visible,
         // it works as a busy flag for the click handlers that check it.
         ImageViews.showDefaultImage(loadingView);
+        final boolean isRetry = ssoRetrying;
+        ssoRetrying = false;
         SsoAuthUrlRequest.create(this
                 , CryptoHelper.decrypt((String) userPrefs.omniToken().c(), this)
                 , folderCode
@@ -259,10 +262,10 @@ public abstract class MainActivity extends FragmentActivity
                         // loading image.
                         if (exception instanceof MbaasSiteServiceException) {
                             // This message code shows the re-login dialog. Any other site-service
-                            // code republishes the token and asks again.
+                            // code republishes the token and asks once more.
                             if ("SAC_S800058_E".equals(((MbaasSiteServiceException) exception).getMessageCode())) {
                                 ReLoginDialogFragment.newBuilder().build().show(getFragmentManager(), ReLoginDialogFragment.class.getSimpleName());
-                            } else {
+                            } else if (!isRetry) {
                                 republishAndRetry(CryptoHelper.decrypt((String) userPrefs.omniToken().c(), MainActivity.this), folderCode, b, url);
                             }
                         }
@@ -282,6 +285,7 @@ public abstract class MainActivity extends FragmentActivity
                 // token from userPrefs again rather than taking it as a parameter. Swapping these
                 // two lines would resend the old token.
                 userPrefs.omniToken().e(CryptoHelper.encrypt(data.getOmniToken(), MainActivity.this));
+                ssoRetrying = true;
                 ssoAuthUrlRequest(folderCode, b, url);
             }
 
