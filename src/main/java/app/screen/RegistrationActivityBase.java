@@ -178,7 +178,7 @@ public abstract class RegistrationActivityBase extends BaseStampDialog implement
             passwordField.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
         } else {
             v0.e_2.c(visibilityToggle, ColorStateList.valueOf(d0.a_2.c(this, R.color.base_yellow)));
-            passwordField.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            passwordField.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
         }
         passwordVisible = !passwordVisible;
         // Moves the cursor back to the end after the input type is changed.
@@ -301,6 +301,7 @@ public abstract class RegistrationActivityBase extends BaseStampDialog implement
         analytics.trackScreen(getString(R.string.analytics_screen_loft_account_registration));
         // Each resume goes back to the masked look, matching passwordVisible = false.
         v0.e_2.c(visibilityToggle, ColorStateList.valueOf(d0.a_2.c(this, R.color.back_color_type3)));
+        passwordField.refreshPasswordVisibility();
         passwordVisible = false;
     }
 
