@@ -79,10 +79,12 @@ public abstract class SearchResultActivity extends KeyboardHidingActivity implem
     public TextView popularTab;
     /**
      * True while a page request is out. loadNextPage starts no other request until
-     * onArticlesLoaded or showNetworkError clears it. The tab switches are also ignored while it
-     * is set.
+     * onArticlesLoaded, showNetworkError or refreshList clears it. The tab switches are also
+     * ignored while it is set.
      */
     public boolean loading = false;
+    /** Bumped by refreshList; responses to requests sent under an older value are dropped. */
+    private int requestGeneration = 0;
 
     public String category;
     public String tag;
@@ -295,9 +297,10 @@ public abstract class SearchResultActivity extends KeyboardHidingActivity implem
         params.setAppVersion(DeviceInfo.getAppVersion(this));
         // The token is kept encrypted in preferences and decrypted for each request.
         String token = CryptoHelper.decrypt(prefs.getEncryptedToken().get(), this);
+        final int generation = requestGeneration;
         NewArticleListRequest request = new NewArticleListRequest(token, params,
-                response -> onArticlesLoaded((ArticleListContent) response),
-                error -> onLatestError(u_2.wrap(error)));
+                response -> { if (generation == requestGeneration) onArticlesLoaded((ArticleListContent) response); },
+                error -> { if (generation == requestGeneration) onLatestError(u_2.wrap(error)); });
         requestManager.getRequestQueue().a(request);
     }
 
@@ -316,9 +319,10 @@ public abstract class SearchResultActivity extends KeyboardHidingActivity implem
         params.setTopicalFlg("0");
         params.setAppVersion(DeviceInfo.getAppVersion(this));
         String token = CryptoHelper.decrypt(prefs.getEncryptedToken().get(), this);
+        final int generation = requestGeneration;
         PopularArticleListRequest request = new PopularArticleListRequest(token, params,
-                response -> onArticlesLoaded((ArticleListContent) response),
-                this::onPopularError);
+                response -> { if (generation == requestGeneration) onArticlesLoaded((ArticleListContent) response); },
+                error -> { if (generation == requestGeneration) onPopularError(error); });
         requestManager.getRequestQueue().a(request);
     }
 
@@ -345,8 +349,10 @@ public abstract class SearchResultActivity extends KeyboardHidingActivity implem
      */
     public final void refreshList() {
         // refresh() must come before loadNextPage because the request offset is the adapter's item
-        // count. If a page is still loading, loadNextPage returns early and no new request is
+        // count. A page still loading is abandoned: its response is dropped and a new request is
         // sent.
+        requestGeneration++;
+        loading = false;
         resultAdapter.refresh();
         ImageViews.hideImage(loadingImage);
         loadNextPage();
