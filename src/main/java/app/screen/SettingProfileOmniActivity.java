@@ -81,6 +81,9 @@ public abstract class SettingProfileOmniActivity extends BaseStampDialog
     // trueなら次のSSO認証URLを二要素認証用WebViewで開く
     public boolean ssoRedirectPending = false;
 
+    // trueならトークン再発行後の再試行を既に行った
+    private boolean ssoRetried = false;
+
     public void onChangeIdClick()
     {
         if (!loginState.isLoggedIn()) return;
@@ -88,6 +91,7 @@ public abstract class SettingProfileOmniActivity extends BaseStampDialog
         // referMemberInfo and launchSso and hidden by their callbacks, so returning here blocks
         // repeated taps.
         if (progressView.getVisibility() == View.VISIBLE) return;
+        if (memberRegistrationType == null) return;
 
         analytics.trackEvent(
                 getString(R.string.analytics_event_account_change),
@@ -245,8 +249,8 @@ public abstract class SettingProfileOmniActivity extends BaseStampDialog
             launchSso(loginState.getServiceSettings().getPhoneLoginServiceId(), "idp", "omni7");
         }
         // The flag is set after launchSso returns and is read when the SSO URL arrives. It is
-        // cleared only on success, so after a failed lookup the next successful SSO of any kind
-        // also opens in the two-factor view.
+        // cleared on success and when the launch fails without a further retry, so it applies
+        // only to this launch.
         ssoRedirectPending = true;
     }
 
@@ -425,6 +429,7 @@ public abstract class SettingProfileOmniActivity extends BaseStampDialog
 
             public void handleError(RepublishOmniTokenOVO result, MbaasException mbaasException) {
                 AnalyticsLogger.logScreen("republishOneTimeToken onError: " + mbaasException.getMessage());
+                clearSsoState();
                 if (mbaasException instanceof MbaasSiteServiceException)
                 {
                     MbaasSiteServiceException mbaasSiteServiceException = (MbaasSiteServiceException)mbaasException;
@@ -638,6 +643,7 @@ public abstract class SettingProfileOmniActivity extends BaseStampDialog
         {
             // ブラウザ起動
             AnalyticsLogger.logError("SettingProfileOmniActivity", "ssoAuthUrl onComplete: " + result.getSsoAuthUrl());
+            activity.ssoRetried = false;
             // This is the only reader of the flag set by the phone handlers. Clearing it here
             // makes it apply to exactly one successful URL.
             if (activity.ssoRedirectPending)
@@ -657,7 +663,8 @@ public abstract class SettingProfileOmniActivity extends BaseStampDialog
             // エラーダイアログ
             AnalyticsLogger.logError("SettingProfileOmniActivity", "ssoAuthUrl error: " + mbaasException.getMessage());
 
-            // Errors that are not site-service errors only hide the progress view.
+            boolean retrying = false;
+            // Errors that are not site-service errors hide the progress view without retrying.
             if (mbaasException instanceof MbaasSiteServiceException)
             {
                 MbaasSiteServiceException mbaasSiteServiceException = (MbaasSiteServiceException)mbaasException;
@@ -675,13 +682,19 @@ public abstract class SettingProfileOmniActivity extends BaseStampDialog
                 {
                     ReLoginDialogFragment.newBuilder().build().show(activity.getFragmentManager(), ReLoginDialogFragment.class.getSimpleName());
                 }
-                else
+                else if (!activity.ssoRetried)
                 {
                     // Any other site-service error re-issues the token and then repeats the same
-                    // launch with the values captured in this callback. Nothing stops a retry that
-                    // fails the same way from repeating again.
+                    // launch once with the values captured in this callback. A retry that fails
+                    // the same way is not repeated.
+                    activity.ssoRetried = true;
+                    retrying = true;
                     activity.republishOneTimeToken(CryptoHelper.decrypt(activity.sessionManager.encryptedOmniToken().get(), activity), loginId, serviceCode, pageName);
                 }
+            }
+            if (!retrying)
+            {
+                activity.clearSsoState();
             }
             ImageViews.hideImage(activity.progressView);
         }
@@ -693,12 +706,19 @@ public abstract class SettingProfileOmniActivity extends BaseStampDialog
         }
     }
 
+    private void clearSsoState()
+    {
+        ssoRedirectPending = false;
+        ssoRetried = false;
+    }
+
     private void fetchSsoAuthUrl(String serviceId, String loginUrl, String accountProviderCode, String omniToken)
     {
         // An empty token from the page load is treated as a lost connection. The request is
         // skipped and the progress view is hidden here.
         if (omniToken.equals(""))
         {
+            clearSsoState();
             ImageViews.hideImage(progressView);
             showNetworkError();
         }
