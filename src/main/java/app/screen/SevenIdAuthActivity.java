@@ -50,6 +50,15 @@ public abstract class SevenIdAuthActivity extends Activity {
         // The launching intent may already be the redirect back from the browser, so it is parsed
         // before the first onResume.
         handleDeepLink(getIntent());
+        if (savedInstanceState != null) {
+            started = savedInstanceState.getBoolean("started", started);
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("started", started);
     }
 
     /**
