@@ -1,6 +1,7 @@
 package app.screen;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -81,7 +82,11 @@ public abstract class WebViewActivity extends Activity {
       if (uri.getScheme().startsWith("http")) {
         return super.shouldOverrideUrlLoading(view, url);
       }
-      startActivity(new Intent(Intent.ACTION_VIEW, uri));
+      try {
+        startActivity(new Intent(Intent.ACTION_VIEW, uri));
+      } catch (ActivityNotFoundException e) {
+        // No installed app handles this scheme; the page stays as it is.
+      }
       return true;
     }
   }
