@@ -130,7 +130,7 @@ public abstract class WebViewActivity3 extends KeyboardHidingActivity {
             extractState(query);
             // Matching is by substring on scheme and host. A "shopapp" link to any listed host
             // closes the activity without loading.
-            if (scheme.contains("shopapp")
+            if (scheme.contains("shopapp") && host != null
                     && (host.contains("7idlogin") || host.contains("register") || host.contains("changePassword")
                     || host.contains("changeProfile") || host.contains("remove")
                     || host.contains("7idprofile") || host.contains("7idregist"))) {
