@@ -114,11 +114,12 @@ public abstract class WebViewActivity4 extends BaseStampDialog {
             Uri uri = Uri.parse(url);
             String scheme = uri.getScheme();
             String tag = uri.getHost();
-            // A loftapp link whose host contains one of these words closes the screen. Loading
-            // still goes on to the PDF check below.
+            // A loftapp link whose host contains one of these words closes the screen and is not
+            // loaded in the WebView.
             if (scheme.contains("loftapp")) {
-                if (tag.contains("register") || tag.contains("changePassword") || tag.contains("changeProfile") || tag.contains("remove") || tag.contains("7idprofile")) {
+                if (tag != null && (tag.contains("register") || tag.contains("changePassword") || tag.contains("changeProfile") || tag.contains("remove") || tag.contains("7idprofile"))) {
                     finish();
+                    return true;
                 }
 
             }
