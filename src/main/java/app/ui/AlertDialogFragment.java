@@ -94,7 +94,7 @@ public abstract class AlertDialogFragment extends DialogFragment {
 
         if (!mCancelable) {
             // ダイアログの外側領域タッチで閉じないようにする
-            builder.setCancelable(false);
+            setCancelable(false);
 
             dialog.setCanceledOnTouchOutside(false);
         }
