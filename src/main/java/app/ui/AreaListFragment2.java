@@ -56,6 +56,7 @@ public abstract class AreaListFragment2 extends Fragment {
 	public final void requestAreas() {
 		p_2.b_2 areaSuccess = new p_2.b_2() {
 			public void handleAreas(AreaListContent content) {
+				updateLoading(AreaListFragment2.this, false);
 				if (ResponseValidator.isValid(getActivity(), content)) {
 					List<Area> areaList = content.getAreaList();
 					if (areaList == null) {
