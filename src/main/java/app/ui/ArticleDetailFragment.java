@@ -554,6 +554,8 @@ public abstract class ArticleDetailFragment extends Fragment implements Analytic
 
         private void handleLikeResponse(BaseContent response) {
             if (!ResponseValidator.isValid(fragment.getActivity(), response)) {
+                fragment.likeInFlight = false;
+                ImageViews.hideImage(fragment.loadingImage);
                 return;
             }
             Product product = fragment.article.getArticle();
@@ -955,10 +957,10 @@ public abstract class ArticleDetailFragment extends Fragment implements Analytic
     }
 
     public final void addSentence(String sentence) {
-        // The pattern is greedy and '.' does not cross line breaks. On a line holding "[[Item: 1]]
-        // x [[News: 2]]", one match runs from the first "[[" to the last "]]", and the inner loop
-        // then finds each link within it.
-        final String regex = "\\[\\[(.*)\\]\\]";
+        // The pattern is lazy and '.' does not cross line breaks. On a line holding "[[Item: 1]]
+        // x [[News: 2]]", each link is a separate match, so the text between them is added as
+        // its own view.
+        final String regex = "\\[\\[(.*?)\\]\\]";
         Matcher m = Pattern.compile(regex).matcher(sentence);
         int start = 0;
         int end  = sentence.length();
