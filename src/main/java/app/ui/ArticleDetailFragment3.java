@@ -307,9 +307,11 @@ public abstract class ArticleDetailFragment3 extends Fragment implements Analyti
             imageNote.setVisibility(View.GONE);
         }
 
+        contentContainer.removeAllViews();
         addBlocks(article.getVariants());
         showRelatedItems(content.getRelatedItemList());
         showRecommendations(content.getRecommendArticleList());
+        categoryLayout.removeAllViews();
         showCategories(article.getOptions());
 
         dateView.setText(FormatUtils.formatSlashDate(content.getArticle().getReleaseDate()));
@@ -432,7 +434,8 @@ public abstract class ArticleDetailFragment3 extends Fragment implements Analyti
         recommendHeader.setVisibility(View.VISIBLE);
         recommendContainer.setVisibility(View.VISIBLE);
 
-        // addAll appends to whatever articleAdapter already holds.
+        // Earlier items are cleared so addAll holds only this article's recommendations.
+        articleAdapter.delegate.loadItems();
         articleAdapter.addAll(items);
         refreshRecommendViews();
     }
@@ -485,7 +488,7 @@ public abstract class ArticleDetailFragment3 extends Fragment implements Analyti
      */
     @Override
     public void onLikeChanged(String result, boolean checked, long price) {
-        if (result != null && result.equals(articleId)) {
+        if (result != null && result.equals(articleId) && content != null && content.getArticle() != null) {
             content.getArticle().setAvailable(checked);
             content.getArticle().setPrice(price);
             updateLikeButton();
@@ -539,6 +542,8 @@ public abstract class ArticleDetailFragment3 extends Fragment implements Analyti
             if (recommendItem.getThumbnail() != null) {
                 Badge2 image = ImageSizes.selectImageSize(ImageSizes.ImageSize.SMALL, recommendItem.getThumbnail());
                 holder.imageView.setImageUrl(image.getLabel(), networkComponent.getImageLoader());
+            } else {
+                holder.imageView.setImageUrl(null, networkComponent.getImageLoader());
             }
 
             return convertView;
