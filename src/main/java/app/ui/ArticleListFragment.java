@@ -54,6 +54,8 @@ public abstract class ArticleListFragment extends Fragment implements AbsListVie
     public String keyword;
 
     public boolean loading;
+    /** Incremented by refreshList so responses to requests sent before it are ignored. */
+    private long requestGeneration;
     public long pageSize = 10;
     public long total = 10;
     public int firstVisible;
@@ -82,6 +84,7 @@ public abstract class ArticleListFragment extends Fragment implements AbsListVie
     /** Reloads the list from the first page. */
     public void refreshList() {
         loading = false;
+        requestGeneration++;
         listAdapter.reset();
         if (listView != null) {
             listView.setOnScrollListener(this);
@@ -100,6 +103,7 @@ public abstract class ArticleListFragment extends Fragment implements AbsListVie
             return;
         }
         loading = true;
+        final long requestId = requestGeneration;
         String token = CryptoHelper.decrypt((String) apiClient.apiToken().get(), getActivity());
         if (sortType == R.string.label_popular) {
             PopularArticleListRequest.ArticleListParams params = new PopularArticleListRequest.ArticleListParams();
@@ -111,7 +115,8 @@ public abstract class ArticleListFragment extends Fragment implements AbsListVie
             params.setTopicalFlg("1");
             params.setAppVersion(DeviceInfo.getAppVersion(getActivity()));
             settings.getRequestQueue().add(new PopularArticleListRequest(token, params,
-                    result -> onArticlesLoaded((ArticleListContent) result), error -> onArticlesFailed()));
+                    result -> { if (requestId == requestGeneration) onArticlesLoaded((ArticleListContent) result); },
+                    error -> { if (requestId == requestGeneration) onArticlesFailed(); }));
         } else if (sortType == R.string.label_clip) {
             // the clip tab: the member's liked (clipped) topical articles
             MyLikeArticleListRequest.MyLikeArticleListParams params = new MyLikeArticleListRequest.MyLikeArticleListParams();
@@ -122,7 +127,8 @@ public abstract class ArticleListFragment extends Fragment implements AbsListVie
             params.setTopicalFlg("1");
             params.setAppVersion(DeviceInfo.getAppVersion(getActivity()));
             settings.getRequestQueue().add(new MyLikeArticleListRequest(token, params,
-                    result -> onArticlesLoaded((ArticleListContent) result), error -> onArticlesFailed()));
+                    result -> { if (requestId == requestGeneration) onArticlesLoaded((ArticleListContent) result); },
+                    error -> { if (requestId == requestGeneration) onArticlesFailed(); }));
         } else {
             NewArticleListRequest.NewArticleListParams params = new NewArticleListRequest.NewArticleListParams();
             params.setKeyword(categoryId);
@@ -132,7 +138,8 @@ public abstract class ArticleListFragment extends Fragment implements AbsListVie
             params.setTopicalFlg("1");
             params.setAppVersion(DeviceInfo.getAppVersion(getActivity()));
             settings.getRequestQueue().add(new NewArticleListRequest(token, params,
-                    result -> onArticlesLoaded((ArticleListContent) result), error -> onArticlesFailed()));
+                    result -> { if (requestId == requestGeneration) onArticlesLoaded((ArticleListContent) result); },
+                    error -> { if (requestId == requestGeneration) onArticlesFailed(); }));
         }
     }
 
