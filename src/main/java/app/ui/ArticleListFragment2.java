@@ -177,17 +177,17 @@ public abstract class ArticleListFragment2 extends Fragment implements AbsListVi
     }
 
     private void onArticleListLoaded(ArticleListContent apiResponse) {
+        loading = false;
+        progressBar.progressiveStop();
+        progressBar.setVisibility(android.view.View.GONE);
         if (ResponseValidator.checkArticleList(getActivity(), apiResponse)) {
             // Attaches the adapter to the grid only while it still holds no rows.
             if (adapter.getCount() == 0) {
                 setGridAdapter(adapter);
             }
-            loading = false;
             totalCount = apiResponse.getTotal();
             adapter.addAll(apiResponse.getItemList());
             adapter.notifyDataSetChanged();
-            progressBar.progressiveStop();
-            progressBar.setVisibility(android.view.View.GONE);
             if (adapter.getCount() == 0) {
                 emptyView.setVisibility(android.view.View.VISIBLE);
             } else {
@@ -205,6 +205,8 @@ public abstract class ArticleListFragment2 extends Fragment implements AbsListVi
                 .show();
         progressBar.progressiveStop();
         progressBar.setVisibility(android.view.View.GONE);
+        ArticleListHost host = ArticleListHost.class.cast(getActivity());
+        host.hideLoading();
     }
 
     public void setGridAdapter(ListAdapter adapter) {
