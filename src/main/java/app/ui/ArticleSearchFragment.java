@@ -123,6 +123,8 @@ public abstract class ArticleSearchFragment
   public LayoutInflater layoutInflater;
   // loading中か否か
   public boolean loading = false;
+  // 一覧の世代（再読み込みごとに進める）
+  private int requestGeneration = 0;
   // 受信したイベントを受け取るレシーバー
   public AnalyticsEvents eventReceiver;
 
@@ -570,12 +572,17 @@ public abstract class ArticleSearchFragment
     newArticleListParams.setStartIndex(startIndex);
     newArticleListParams.setDeviceId(DeviceInfo.getDeviceId(getContext()));
 
+    final int generation = requestGeneration;
     NewArticleListRequest newArticleListRequest = new NewArticleListRequest(
         CryptoHelper.decrypt((String)settings.apiUrl().get(), getContext()), newArticleListParams,
         response -> {
-          onArticlesLoaded(response);
+          if (generation == requestGeneration) {
+            onArticlesLoaded(response);
+          }
         }, (error) -> {
-      onLatestError(error);
+      if (generation == requestGeneration) {
+        onLatestError(error);
+      }
     });
     requestQueue.getRequestQueue().a(newArticleListRequest);
   }
@@ -595,12 +602,17 @@ public abstract class ArticleSearchFragment
     articleListParams.setStartIndex(startIndex);
     articleListParams.setDeviceId(DeviceInfo.getDeviceId(getContext()));
 
+    final int generation = requestGeneration;
     PopularArticleListRequest popularArticleListRequest = new PopularArticleListRequest(
         CryptoHelper.decrypt((String)settings.apiUrl().get(), getContext()), articleListParams,
         response -> {
-          onArticlesLoaded(response);
+          if (generation == requestGeneration) {
+            onArticlesLoaded(response);
+          }
         }, (error) -> {
-      onPopularError(error);
+      if (generation == requestGeneration) {
+        onPopularError(error);
+      }
     });
     requestQueue.getRequestQueue().a(popularArticleListRequest);
   }
@@ -654,6 +666,9 @@ public abstract class ArticleSearchFragment
    * スクロールリストを再読み込み
    */
   public final void reloadArticles() {
+    // Responses to earlier requests are ignored after a reload.
+    requestGeneration++;
+    loading = false;
     // Clearing first resets the paging offset to 0.
     adapter.clearItems();
     ImageViews.hideImage(headerImage);
@@ -899,6 +914,6 @@ public abstract class ArticleSearchFragment
    * 画面を閉じる処理
    */
   public void finishFragment() {
-    onDestroy();
+    getActivity().finish();
   }
 }
