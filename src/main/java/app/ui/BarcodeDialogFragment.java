@@ -92,8 +92,10 @@ public abstract class BarcodeDialogFragment extends DialogFragment implements Vi
             case KeyEvent.KEYCODE_BACK:
                 // The back key clears barcodeShown just as the close button does, so both ways out
                 // leave the flag false.
-                session.barcodeShown().e(false);
-                closeDialog();
+                if (event.getAction() == KeyEvent.ACTION_UP) {
+                    session.barcodeShown().e(false);
+                    closeDialog();
+                }
                 break;
         }
 
