@@ -98,8 +98,8 @@ public abstract class BaseListFragment2 extends Fragment implements AbsListView.
     }
 
     /**
-     * loading blocks overlapping requests. It is cleared on failure or on a valid response only. A
-     * response that fails validation leaves it set until refresh.
+     * loading blocks overlapping requests. It is cleared on failure and on every response, valid
+     * or not.
      */
     public final void loadMore(){
         if(loading) {
@@ -155,6 +155,10 @@ public abstract class BaseListFragment2 extends Fragment implements AbsListView.
             progressBar.setVisibility(View.GONE);
 
 
+        } else {
+            loading = false;
+            progressBar.progressiveStop();
+            progressBar.setVisibility(View.GONE);
         }
     }
 
@@ -203,6 +207,10 @@ public abstract class BaseListFragment2 extends Fragment implements AbsListView.
                                 emptyImage.setBackgroundResource(R.drawable.bg_no_hit_article);
                                 emptyImage.setVisibility(View.VISIBLE);
                             }
+                        } else {
+                            loading = false;
+                            progressBar.progressiveStop();
+                            progressBar.setVisibility(View.GONE);
                         }
                     }
                 }, new ApiCallbacks.FailureListener() {
@@ -275,6 +283,10 @@ public abstract class BaseListFragment2 extends Fragment implements AbsListView.
 
                 emptyImage.setVisibility(View.VISIBLE);
             }
+        } else {
+            loading = false;
+            progressBar.progressiveStop();
+            progressBar.setVisibility(View.GONE);
         }
     }
 
