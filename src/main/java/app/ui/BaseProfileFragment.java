@@ -64,6 +64,8 @@ public abstract class BaseProfileFragment
      */
     public boolean isPending;
 
+    private String checkedName;
+
     @Override
     public void onGenderSelected(Gender gender) {
         form.gender = gender;
@@ -119,11 +121,12 @@ public abstract class BaseProfileFragment
     public boolean canSubmit() {
         return isPending
                 && validateName()
+                && form.name.equals(checkedName)
                 && (isBirthdayValid() || form.birthday == null)
                 && isGenderSelected();
     }
 
-    public final void checkUsername(String username) {
+    public final void checkUsername(final String username) {
 
         ValidateUserNameRequest.ValidateUserNameParams params = new ValidateUserNameRequest.ValidateUserNameParams();
         params.setUserName(username);
@@ -135,6 +138,7 @@ public abstract class BaseProfileFragment
                             public void onSuccess(BaseContent response) {
                                 // The result of the server check becomes the submit gate.
                                 isPending = response.isResult();
+                                checkedName = username;
                                 if (isPending)
                                     showNameValidation(true, "");
                                 else
