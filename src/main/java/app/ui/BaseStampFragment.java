@@ -103,11 +103,13 @@ abstract public class BaseStampFragment extends Fragment {
             String array[] = FormatUtils.formatSlashDate(((EventEntry) stampList.get(index)).getStartDate()).split("/");
 
             Calendar stampSheetCreateAt = Calendar.getInstance();
-            // Calendar.set takes a zero-based month and keeps the current time of day.
+            // Calendar.set takes a zero-based month; the time of day is cleared first.
+            stampSheetCreateAt.clear();
             stampSheetCreateAt.set(Integer.parseInt(array[0]), Integer.parseInt(array[1]) - 1, Integer.parseInt(array[2]));
 
             // 比較用の日付を作成
             Calendar expansionStartDate = Calendar.getInstance();
+            expansionStartDate.clear();
             expansionStartDate.set(2024, 3, 1);
 
             // 配信日が比較用の日付以降の場合のみ、
@@ -212,6 +214,8 @@ abstract public class BaseStampFragment extends Fragment {
                 submitContainer.setEnabled(true);
 
                 ImageViews.hideImage(loadingIndicator);
+                // attachされていない場合は処理を終了する
+                if (BaseStampFragment.this.isAdded() == false) return;
                 Toast.makeText(getActivity(),
                         getString(R.string.error_network), Toast.LENGTH_SHORT)
                         .show();
