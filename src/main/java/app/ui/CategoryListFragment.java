@@ -101,7 +101,10 @@ public abstract class CategoryListFragment extends Fragment {
         requestQueue.getRequestQueue().a(new KeywordAppTagListRequest(
                 CryptoHelper.decrypt((String) apiClient.userToken().c(), getActivity()),
                 content -> onPopularTagsLoaded((PopularTagListContent) content),
-                error -> { }));
+                error -> {
+                    Toast.makeText(getActivity(), "人気タグの取得に失敗しました", Toast.LENGTH_SHORT).show();
+                    showLists();
+                }));
     }
 
     private void onPopularTagsLoaded(PopularTagListContent content) {
