@@ -185,12 +185,14 @@ public abstract class CharacterSetDialog extends DialogFragment {
                   // After any validated response this dialog is removed, whatever the next screen
                   // status is.
                   getFragmentManager().beginTransaction().remove(CharacterSetDialog.this).commit();
+                } else {
+                  confirmButton.setEnabled(true);
                 }
               }
             }, new Response.ErrorListener() {
           @Override
           public void onErrorResponse(VolleyError error) {
-            // Only a transport error turns the confirm button back on here.
+            // A transport error turns the confirm button back on, as a failed validation does.
             confirmButton.setEnabled(true);
             Toast.makeText(getActivity(), getString(R.string.error_network), Toast.LENGTH_SHORT)
                 .show();
@@ -239,6 +241,9 @@ public abstract class CharacterSetDialog extends DialogFragment {
             getString(R.string.analytics_screen_character_setting),
             getString(R.string.analytics_event_press),
             characterName.getText().toString());
+        if (characters.isEmpty()) {
+          return;
+        }
         // Disabled before sending, so repeated taps cannot queue more add requests while one is
         // pending.
         confirmButton.setEnabled(false);
