@@ -53,6 +53,10 @@ public abstract class CollectionListFragment extends Fragment implements
     public long pageSize = 10;
     public long totalCount = 10;
     public boolean loading = false;
+    /**
+     * Incremented by refresh so responses to requests queued before it are ignored.
+     */
+    private int generation = 0;
 
     /**
      * Static setters let the anonymous request callbacks update these fields.
@@ -82,6 +86,7 @@ public abstract class CollectionListFragment extends Fragment implements
         // 8 is View.GONE.
         this.emptyImage.setVisibility(8);
         this.loading = false;
+        this.generation++;
         this.adapter.reset();
         if (this.getListView() != null) {
             this.getListView().setOnScrollListener(this);
@@ -94,6 +99,7 @@ public abstract class CollectionListFragment extends Fragment implements
         // The flag blocks overlapping requests. It is set before the request is queued.
         if (!this.loading) {
             this.loading = true;
+            final int requestGeneration = this.generation;
             CollectionListParams requestParams = new CollectionListParams();
             // The offset is the row count already in the list. With 20 rows shown and pageSize 10,
             // this asks for rows 20 to 29.
@@ -108,6 +114,9 @@ public abstract class CollectionListFragment extends Fragment implements
                         }
 
                         public void handleResponse(CollectionListContent collectionContent) {
+                            if (requestGeneration != CollectionListFragment.this.generation) {
+                                return;
+                            }
 
                             if (ResponseValidator.isValid(CollectionListFragment.
                                     this.getActivity(), collectionContent)) {
@@ -141,6 +150,11 @@ public abstract class CollectionListFragment extends Fragment implements
                                     }
                                 }
                             } else {
+                                CollectionListFragment.setLoading(CollectionListFragment.this, false);
+                                if (CollectionListFragment.this.progressBar != null) {
+                                    CollectionListFragment.this.progressBar.progressiveStop();
+                                    CollectionListFragment.this.progressBar.setVisibility(8);
+                                }
                                 if (CollectionListFragment.this.emptyImage != null) {
                                     CollectionListFragment.this.emptyImage.setVisibility(0);
                                 }
@@ -151,6 +165,14 @@ public abstract class CollectionListFragment extends Fragment implements
                     new p_2.a_2() {
                         @Override
                         public void a(u_2 error) {
+                            if (requestGeneration != CollectionListFragment.this.generation) {
+                                return;
+                            }
+                            CollectionListFragment.setLoading(CollectionListFragment.this, false);
+                            if (CollectionListFragment.this.progressBar != null) {
+                                CollectionListFragment.this.progressBar.progressiveStop();
+                                CollectionListFragment.this.progressBar.setVisibility(8);
+                            }
                             Toast.makeText(CollectionListFragment.this.getActivity(), CollectionListFragment.this.getString(R.string.error_network), Toast.LENGTH_SHORT).show();
                         }
                     });
