@@ -359,8 +359,13 @@ abstract public class CouponCheckDialog extends DialogFragment implements View.O
             @Override
             public void run() {
                 timer.cancel();
-                listener.onCouponDetail(response);
-                removeSelf();
+                sliderProgress.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        listener.onCouponDetail(response);
+                        removeSelf();
+                    }
+                });
             }
         }, 1000);
     }
