@@ -504,6 +504,8 @@ public abstract class CouponDetailFragment extends Fragment implements CouponQrD
      * the time-limit text, not the use button.
      */
     private void onCompleteDetailLoaded(CouponDetailContent response) {
+        if (!isAdded())
+            return;
         if (ResponseValidator.isValid(getActivity(), response)) {
             analytics.trackEvent(getString(R.string.analytics_screen_complete_detail),
                     getString(R.string.analytics_event_display),
@@ -659,14 +661,14 @@ public abstract class CouponDetailFragment extends Fragment implements CouponQrD
     public void onUseClicked() {
         Navigator.disableBriefly(useButton);
         String note = couponNote;
-        if (couponType.equals(ContentSource.Stamp)) {
+        if (ContentSource.Stamp.equals(couponType)) {
             note = "スタンプクーポン";
         }
         if (usageState.equals(defaultState)) {
             // If the type layout is GONE, a confirmation dialog is shown with the coupon image.
-            // The image must be a BitmapDrawable or the cast throws.
+            // The bitmap is null while the image is not a loaded BitmapDrawable.
             if (isOneDay && todayLayout.getVisibility() == View.GONE) {
-                Bitmap bitmap = ((BitmapDrawable) couponImage.getDrawable()).getBitmap();
+                Bitmap bitmap = couponBitmap();
                 CouponCheckDialog dialog = CheckCouponDialog.newBuilder()
                         .setTitle(couponTitle)
                         .setCouponId(mCouponId)
@@ -685,7 +687,7 @@ public abstract class CouponDetailFragment extends Fragment implements CouponQrD
                         getString(R.string.analytics_event_press),
                         getString(R.string.analytics_event_coupon_check));
             } else if (isOneTime && oneTimeLayout.getVisibility() == View.GONE) {
-                Bitmap bitmap = ((BitmapDrawable) couponImage.getDrawable()).getBitmap();
+                Bitmap bitmap = couponBitmap();
                 CouponCheckDialog dialog = CheckCouponDialog.newBuilder()
                         .setTitle(couponTitle)
                         .setCouponId(mCouponId)
@@ -720,6 +722,11 @@ public abstract class CouponDetailFragment extends Fragment implements CouponQrD
         }
     }
 
+    private Bitmap couponBitmap() {
+        return couponImage.getDrawable() instanceof BitmapDrawable
+                ? ((BitmapDrawable) couponImage.getDrawable()).getBitmap() : null;
+    }
+
     /**
      * Saves only when brightness is not already 1f, so repeat calls do not overwrite the saved
      * value with 1f.
@@ -746,7 +753,7 @@ public abstract class CouponDetailFragment extends Fragment implements CouponQrD
      */
     public final void showUseDialog() {
         String note = couponNote;
-        if (couponType.equals(ContentSource.Stamp)) {
+        if (ContentSource.Stamp.equals(couponType)) {
             note = "スタンプクーポン";
         }
         CouponQrDialog dialog;
