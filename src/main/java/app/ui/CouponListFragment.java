@@ -177,6 +177,7 @@ public abstract class CouponListFragment extends Fragment implements AbsListView
                             couponPrefs.stampInformFlag().e(false);
 
                         } else {
+                            loading = false;
                             emptyText.setVisibility(View.VISIBLE);
                             Toast.makeText(getActivity(), (CharSequence) content.getError().get(0), Toast.LENGTH_SHORT).show();
                         }
@@ -187,6 +188,8 @@ public abstract class CouponListFragment extends Fragment implements AbsListView
                     public void a(u_2 error) {
                         // Clearing loading on a network error lets a later scroll or resume retry.
                         loading = false;
+                        loadingBar.progressiveStop();
+                        loadingBar.setVisibility(View.GONE);
                         Toast.makeText(getActivity(), getString(R.string.error_network), Toast.LENGTH_SHORT).show();
                     }
                 });
