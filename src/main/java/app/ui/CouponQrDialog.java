@@ -274,6 +274,8 @@ public abstract class CouponQrDialog extends DialogFragment implements View.OnCl
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
+        stopCountdown();
+        this.countdownHandler.removeCallbacksAndMessages(null);
         Dialog dialog2 = this.dialog;
         if (dialog2 != null && dialog2.getWindow() != null) {
             this.dialog.getWindow().clearFlags(8192);
