@@ -69,6 +69,18 @@ public abstract class DoubleStampAnimationDialog extends DialogFragment {
     return dialog;
   }
 
+  @Override
+  public void onDestroyView() {
+    if (dismissTimer != null) {
+      dismissTimer.cancel();
+    }
+    if (fadeTimer != null) {
+      fadeTimer.cancel();
+    }
+    mainHandler.removeCallbacksAndMessages(null);
+    super.onDestroyView();
+  }
+
   class DismissTask extends TimerTask {
 
     DismissTask() {
@@ -79,7 +91,9 @@ public abstract class DoubleStampAnimationDialog extends DialogFragment {
       DoubleStampAnimationDialog.getMainHandler(DoubleStampAnimationDialog.this)
           .post(new Runnable() {
             public void run() {
-              DoubleStampAnimationDialog.this.dismiss();
+              if (DoubleStampAnimationDialog.this.isAdded()) {
+                DoubleStampAnimationDialog.this.dismissAllowingStateLoss();
+              }
             }
           });
     }
