@@ -88,6 +88,7 @@ public abstract class EventConfirmFragment extends Fragment {
 
     private void onConfirmError(u_2 error) {
         Toast.makeText(getActivity(), getString(R.string.error_network), Toast.LENGTH_SHORT).show();
+        hideHeaderImage();
     }
 
     public final void hideHeaderImage() {
@@ -289,7 +290,7 @@ public abstract class EventConfirmFragment extends Fragment {
             return;
         }
 
-        // Stays visible until onConfirmResult hides it, which blocks repeat submits.
+        // Stays visible until onConfirmResult or onConfirmError hides it, which blocks repeat submits.
         showHeaderImage();
         InfoApplyParams params = new InfoApplyParams();
         params.setInfoId(infoDetail.getCode());
