@@ -174,10 +174,11 @@ public class EventDetailFragment
             eventInfo = (Event) getArguments()
                     .getSerializable("EVENT_INFO");
 
-            // The event flag must be non-null here, because a switch on a null String throws
+            // A null event flag is skipped here, because a switch on a null String throws
             // NullPointerException. This runs before the list is built, so for "apply" the
             // button's enabled state is set later by the list setup.
-            applyStatus(eventInfo.getEventFlg());
+            if (eventInfo.getEventFlg() != null)
+                applyStatus(eventInfo.getEventFlg());
 
             if (detail.getGenre() != null)
                 storeNameLabel.setText(detail.getGenre());
@@ -193,7 +194,8 @@ public class EventDetailFragment
             else if (eventInfo.getItemLevel() == 1)
                 setupFlatItems(eventInfo.getItem(), eventInfo.getEventFlg());
 
-            adapter.setListener(this);
+            if (adapter != null)
+                adapter.setListener(this);
 
         }
 
