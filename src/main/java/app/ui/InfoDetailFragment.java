@@ -189,7 +189,9 @@ public abstract class InfoDetailFragment extends Fragment {
         // flag is set.
         if (isFirstTime || refreshing) {
             loadImageDetail();
-            entryButtons = new ArrayList<BaseEntryButton>();
+            if (entryButtons == null) {
+                entryButtons = new ArrayList<BaseEntryButton>();
+            }
             isFirstTime = false;
         }
     }
@@ -465,6 +467,7 @@ public abstract class InfoDetailFragment extends Fragment {
                 }
             } else {
                 Toast.makeText(getActivity(), R.string.error_info_detail, Toast.LENGTH_SHORT).show();
+                hideHeaderImage();
                 return;
             }
         }
@@ -1150,11 +1153,11 @@ public abstract class InfoDetailFragment extends Fragment {
         }
 
         // The summary is built only when not refreshing, because addTextWithLinks only appends
-        // views to bannerContainer. The assignment inside leaves the flag false.
+        // views to bannerContainer. The flag is cleared afterwards, since the refresh has been bound.
         if (!refreshing) { //サマリー表示
             addTextWithLinks(detail.getSummary());
-            refreshing = false;
         }
+        refreshing = false;
 
         // 本文の日付データを整形する
         String date = FormatUtils.formatSlashDate(detail.getCreatedDate());
