@@ -78,8 +78,8 @@ public class InfoListFragment extends Fragment {
     public long total = pageSize;
     /**
      * Counted down once, by the response that finds the adapter empty: a non-empty first page or
-     * an empty result. The waiter thread then posts updateListScreen. The latch is created only
-     * here, so after that any later await returns at once.
+     * an empty result. The waiter thread then posts updateListScreen. initializeScreen replaces the
+     * latch before each first load, so a new waiter does not fire on the old release.
      */
     public CountDownLatch apiLatch = new CountDownLatch(1);
     public LayoutInflater layoutInflater;
@@ -151,6 +151,7 @@ public class InfoListFragment extends Fragment {
         
         // The waiter starts before the request. The latch keeps its state, so a response that
         // arrives first still releases it.
+        apiLatch = new CountDownLatch(1);
         startApiWaitThread();
         requestInfoList();
     }
@@ -423,6 +424,8 @@ public class InfoListFragment extends Fragment {
                     // データnullチェック
                     if (response.getInfoList() == null) {
                         AnalyticsLogger.logValue(TAG, "response. getInfoList() is null");
+                        isRequesting = false;
+                        if(loadingView!=null){ImageViews.hideImage(loadingView);}
                         return;
                     }
                     // データ0件
@@ -513,7 +516,7 @@ public class InfoListFragment extends Fragment {
                 // Clearing the flag lets the next bottom scroll retry the same offset, since no
                 // data was added.
                 isRequesting = false;
-                Toast.makeText(getActivity(), R.string.error_network, Toast.LENGTH_SHORT).show();
+                if(getActivity()!=null) Toast.makeText(getActivity(), R.string.error_network, Toast.LENGTH_SHORT).show();
                 // エラー発生時は即ローディングアイコン除去
                 if(loadingView!=null){ImageViews.hideImage(loadingView); }
                 if(loadingView!=null){ImageViews.hideImage(loadingView); }
