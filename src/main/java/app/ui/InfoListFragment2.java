@@ -68,6 +68,7 @@ public class InfoListFragment2 extends Fragment implements AbsListView.OnScrollL
      */
     public long totalCount = 10;
     public boolean loading = false;
+    private int requestGeneration = 0;
 
     public int selectedFilter = 0;
     public ArrayList filterLabels;
@@ -108,8 +109,10 @@ public class InfoListFragment2 extends Fragment implements AbsListView.OnScrollL
         }
         emptyView.setVisibility(View.GONE);
         // Stored before the reset and the load, because loadInfoList reads it for the request
-        // type. If a request is still in flight, the loading guard skips this load.
+        // type. A request still in flight is superseded, and its response is ignored.
         selectedFilter = position;
+        requestGeneration++;
+        loading = false;
         listAdapter.resetItems();
         loadInfoList();
     }
@@ -160,6 +163,7 @@ public class InfoListFragment2 extends Fragment implements AbsListView.OnScrollL
         // request must clear loading, or no further page will ever load.
         if (loading) return;
         loading = true;
+        final int generation = requestGeneration;
         final InfoListRequest.InfoListParams params = new InfoListRequest.InfoListParams();
         // This reads selectedFilter, so the filter must be stored before this method is called.
         params.setType(InfoCategory.fromLabelResId(MainActivity.checkInSection(selectedFilter)));
@@ -175,6 +179,9 @@ public class InfoListFragment2 extends Fragment implements AbsListView.OnScrollL
                 new ApiCallbacks.Listener<InfoListContent>() {
                     @Override
                     public void onResponse(InfoListContent response) {
+                        if (generation != requestGeneration) return;
+                        loading = false;
+                        if (emptyView == null) return;
                         if (ResponseValidator.isValid(getActivity(), response)) {
                             if (response.getInfoList() == null || response.getInfoList().isEmpty()) {
                                 emptyView.setVisibility(View.VISIBLE);
@@ -205,6 +212,9 @@ public class InfoListFragment2 extends Fragment implements AbsListView.OnScrollL
                                 progressBar.progressiveStop();
                                 progressBar.setVisibility(View.GONE);
                             }
+                        } else if (progressBar != null) {
+                            progressBar.progressiveStop();
+                            progressBar.setVisibility(View.GONE);
                         }
                         if (headerImage != null) {
                             ImageViews.hideImage(headerImage);
@@ -214,6 +224,7 @@ public class InfoListFragment2 extends Fragment implements AbsListView.OnScrollL
                 new ApiCallbacks.ErrorListener() {
                     @Override
                     public void onError(NetworkError error) {
+                        if (generation != requestGeneration) return;
                         // Clearing the flag here lets a later scroll or filter change retry the
                         // request.
                         loading = false;
