@@ -90,10 +90,10 @@ public abstract class LikedProductListFragment extends Fragment
                     totalCount = response.getTotal();
                     adapter.addItems(response.getItemList());
                     adapter.notifyDataSetChanged();
-                    isLoading = false;
-                    progressBar.progressiveStop();
-                    progressBar.setVisibility(View.GONE);
                 }
+                isLoading = false;
+                progressBar.progressiveStop();
+                progressBar.setVisibility(View.GONE);
                 ((LoadingCallback) LoadingCallback.class.cast(getActivity())).hideLoading();
                 // The empty view tracks the adapter after every response. It shows only when no
                 // items have been loaded at all.
@@ -112,6 +112,7 @@ public abstract class LikedProductListFragment extends Fragment
                 isLoading = false;
                 progressBar.progressiveStop();
                 progressBar.setVisibility(View.GONE);
+                ((LoadingCallback) LoadingCallback.class.cast(getActivity())).hideLoading();
             }
         });
 
