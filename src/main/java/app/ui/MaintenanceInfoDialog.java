@@ -29,12 +29,16 @@ public abstract class MaintenanceInfoDialog extends DialogFragment
   private String message;
   public AppPreferences settings;
 
+  private static final String STATE_MESSAGE = "maintenance_info_message";
+
   /**
    * Runs once the dialog is on screen, when infoTextView is known to exist, and applies whatever
    * message was stored before showing.
    */
   private void onDialogShown(DialogInterface dialogInterface) {
-    infoTextView.setText(HtmlCompat.fromHtml(message, HtmlCompat.FROM_HTML_MODE_COMPACT));
+    if (message != null) {
+      infoTextView.setText(HtmlCompat.fromHtml(message, HtmlCompat.FROM_HTML_MODE_COMPACT));
+    }
     showButtonIfReady();
   }
 
@@ -73,6 +77,12 @@ public abstract class MaintenanceInfoDialog extends DialogFragment
     appButton.setOnClickListener(this);
   }
 
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putString(STATE_MESSAGE, message);
+  }
+
   /**
    * Called when a view has been clicked.
    *
@@ -88,6 +98,9 @@ public abstract class MaintenanceInfoDialog extends DialogFragment
 
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
+    if (message == null && savedInstanceState != null) {
+      message = savedInstanceState.getString(STATE_MESSAGE);
+    }
     Dialog dialog = new Dialog(getActivity());
     dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
     dialog.setContentView(R.layout.fragment_maintenance_info);
