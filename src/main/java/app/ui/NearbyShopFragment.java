@@ -303,7 +303,7 @@ public abstract class NearbyShopFragment extends Fragment implements FavoriteSho
                     fetchLocationAndShops();
                 } else {
                     // 許可されなかった場合
-                    if (!shouldShowRequestPermissionRationale(permissions[0])) {
+                    if (grantResults.length > 0 && permissions.length > 0 && !shouldShowRequestPermissionRationale(permissions[0])) {
                         // 「許可しない」を選択→アプリ設定画面で許可できるように促す
                         AnalyticsLogger.logEvent("位置情報", "    許可してないので誘導する > " + grantResults[0]);
                         showLocationPermissionDialog();
