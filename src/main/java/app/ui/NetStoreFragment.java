@@ -577,6 +577,10 @@ public class NetStoreFragment extends Fragment {
 	}
 
 	public final void loadSsoUrl(String url, boolean isTop, String idpHint) {
+		loadSsoUrl(url, isTop, idpHint, true);
+	}
+
+	private void loadSsoUrl(String url, boolean isTop, String idpHint, boolean canRepublish) {
 		ImageViews.showDefaultImage(loadingView);
 		String authToken = CryptoHelper.decrypt(preferences.omniToken().get(), getActivity());
 		SsoAuthUrlRequest.create(getActivity(), authToken, url, null, isTop)
@@ -596,9 +600,9 @@ public class NetStoreFragment extends Fragment {
 							final String messageCode = exception.getMessageCode();
 							if ("SAC_S800058_E".equals(messageCode)) {
 								ReLoginDialogFragment.newBuilder().build().show(getActivity().getFragmentManager(), ReLoginDialogFragment.class.getSimpleName());
-							} else {
-								// On any other site error the token is republished, and the flow
-								// retries through loadSsoUrl (true).
+							} else if (canRepublish) {
+								// On any other site error the token is republished once, and the
+								// flow retries through loadSsoUrl (true).
 								republishOmniToken(CryptoHelper.decrypt(preferences.omniToken().get(), getActivity()), url, isTop, idpHint, true);
 							}
 						}
@@ -618,7 +622,7 @@ public class NetStoreFragment extends Fragment {
 				if (!isUseSsoAuthUrl) {
 					loadOmniUrl(url, isTop, idpHint);
 				} else {
-					loadSsoUrl(url, isTop, idpHint);
+					loadSsoUrl(url, isTop, idpHint, false);
 				}
 			}
 
