@@ -859,7 +859,11 @@ public abstract class ProductDetailFragment extends Fragment implements Analytic
      * Posts to the UI thread, so the toast appears whichever thread delivers the error.
      */
     public final void showErrorToast(NetworkError error) {
-        getActivity().runOnUiThread(() -> showNetworkErrorToast());
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(() -> showNetworkErrorToast());
     }
 
     private void showNetworkErrorToast() {
@@ -981,6 +985,9 @@ public abstract class ProductDetailFragment extends Fragment implements Analytic
                 u4.a_2 draweeController = ((q4.e_2) q4.c_2.g().a(uri).z(true)).build();
                 likeImage.setController(draweeController);
                 // A daemon timer, so a pending reset does not keep the process alive.
+                if (likeTimer != null) {
+                    likeTimer.cancel();
+                }
                 likeTimer = new Timer(true);
                 likeTimer.schedule(new LikeIconResetTask(), 800L);
             }
@@ -1253,9 +1260,9 @@ public abstract class ProductDetailFragment extends Fragment implements Analytic
         // opens its post URI.
         if (isPackageInstalled(hostActivity, "com.twitter.android")) {
             String lineSeparator = System.getProperty("line.separator");
-            String postUri = "twitter://post?message=" + productName + lineSeparator + shareUrl;
-            // Only "&" is escaped, so it is not read as a parameter separator. For example "A&B"
-            // becomes "A%26B", and other characters pass through unchanged.
+            String postUri = "twitter://post?message=" + Uri.encode(productName + lineSeparator + shareUrl);
+            // The message is percent-encoded, so characters such as "&", "#", "?" and spaces are not
+            // read as URI syntax. For example "A&B" becomes "A%26B".
             String encodedUri = postUri.contains("&") ? postUri.replaceAll("&", "%26") : postUri;
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(encodedUri));
