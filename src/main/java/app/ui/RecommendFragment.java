@@ -133,6 +133,7 @@ public class RecommendFragment extends Fragment {
 
     private RecyclerView.SmoothScroller smoothScroller;
     private LinearLayoutManager articleLayoutManager;
+    private RecyclerView.OnScrollListener articleScrollListener;
     private List articles;
     private final List bannerItems = new ArrayList<>();
     private final List bannerViews = new ArrayList<>();
@@ -147,6 +148,7 @@ public class RecommendFragment extends Fragment {
      * swap waits for that fetch.
      */
     private CountDownLatch loadLatch = new CountDownLatch(1);
+    private Thread loadWaiter;
     private Advertisement bannerItem;
     private boolean bannerLoaded2 = false;
     private boolean bannerLoaded3 = false;
@@ -393,8 +395,8 @@ public class RecommendFragment extends Fragment {
                 this.notifyDataSetChanged();
 
                 AnalyticsEvents.postLikeChanged(getActivity(), ContentType.Item, product.getItemId(), product.isLiked(), product.getLikeCount());
-                lh.c_2.c().l("hideLoadingView");
             }
+            lh.c_2.c().l("hideLoadingView");
         }
 
         /**
@@ -595,8 +597,8 @@ public class RecommendFragment extends Fragment {
                 AnalyticsEvents.postLikeChanged(getActivity(), ContentType.Item, product.getProductId(), product.isLike(), product.getLikeCount());
 
                 this.notifyDataSetChanged();
-                lh.c_2.c().l("hideLoadingView");
             }
+            lh.c_2.c().l("hideLoadingView");
         }
 
         /**
@@ -963,9 +965,20 @@ public class RecommendFragment extends Fragment {
         cancelBannerHandler();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (loadWaiter != null) {
+            loadWaiter.interrupt();
+            loadWaiter = null;
+        }
+    }
+
     private void loadRecommendData() {
         Handler handler = new Handler(Looper.getMainLooper());
-        new Thread(() -> waitForAds(handler)).start();
+        if (loadWaiter != null) loadWaiter.interrupt();
+        loadWaiter = new Thread(() -> waitForAds(handler));
+        loadWaiter.start();
     }
 
     private void fetchRecommend() {
@@ -1079,7 +1092,8 @@ public class RecommendFragment extends Fragment {
         // 自動スクロール開始
         startScrollTimer();
         // articleListのスクロールリスナ設定
-        articleList.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (articleScrollListener != null) articleList.removeOnScrollListener(articleScrollListener);
+        articleScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -1091,7 +1105,8 @@ public class RecommendFragment extends Fragment {
                     stopScrollTimer();
                 }
             }
-        });
+        };
+        articleList.addOnScrollListener(articleScrollListener);
     }
 
     /**
@@ -1330,7 +1345,8 @@ public class RecommendFragment extends Fragment {
      * Runs on a background thread. It blocks until onRecommendResult counts the latch down after a
      * validated response, then hands rendering to the main thread. If the response fails
      * validation, or the request errors, the latch is never released and this thread keeps
-     * waiting. On interrupt, only a log line is written and nothing is rendered.
+     * waiting until a newer waiter starts or the view is destroyed, either of which interrupts it.
+     * On interrupt, only a log line is written and nothing is rendered.
      */
     private void waitForAds(Handler handler) {
         try {
@@ -1681,12 +1697,14 @@ public class RecommendFragment extends Fragment {
         if (smoothScroller == null) return; // 記事リスト未表示なら何もしない
 
         timer = new Timer();
-        // Runs on the Timer's own background thread, first after 4500 ms and then every 4500 ms.
+        // The Timer fires on its own background thread, first after 4500 ms and then every 4500 ms,
+        // and each step is posted to the main thread.
         // At the last adapter position it jumps back to 0. Otherwise it moves to position V1() or
         // the one after it, depending on a2().
         scrollTask = new TimerTask() {
             @Override
             public void run() {
+                articleList.post(() -> {
                 try {
                     if (articleLayoutManager.findLastCompletelyVisibleItemPosition() == articleAdapter.getItemCount() - 1) {
                         articleLayoutManager.smoothScrollToPosition(articleList, new RecyclerView.State(), 0);
@@ -1704,6 +1722,7 @@ public class RecommendFragment extends Fragment {
                     stopScrollTimer();
                     AnalyticsLogger.logWarning(LOG_TAG, e.getMessage());
                 }
+                });
             }
         };
 
