@@ -138,7 +138,7 @@ public abstract class RecommendProductsFragment extends Fragment implements AbsL
     }
 
     /**
-     * At most one request runs at a time. loading is cleared by onProductsLoaded on a valid
+     * At most one request runs at a time. loading is cleared by onProductsLoaded on any
      * response and by onProductsError.
      */
     public final void loadMore() {
@@ -155,8 +155,12 @@ public abstract class RecommendProductsFragment extends Fragment implements AbsL
             totalProducts = response.getRecommendProducts().getTotal();
             productAdapter.addItems(response.getRecommendProducts().getProductLists());
             productAdapter.notifyDataSetChanged();
+        }
+        loading = false;
+        if (loadingView != null) {
             ImageViews.hideImage(loadingView);
-            loading = false;
+        }
+        if (progressBar != null) {
             progressBar.progressiveStop();
             progressBar.setVisibility(View.GONE);
         }
