@@ -130,6 +130,7 @@ public abstract class ScoresListFragment extends Fragment implements AbsListView
                         } else {
                             // This expects the error list to hold at least one entry, since get(0)
                             // throws on an empty list.
+                            loading = false;
                             Toast.makeText(getActivity(), (CharSequence) response.getError().get(0), Toast.LENGTH_SHORT).show();
                             if (emptyView != null) {
                                 emptyView.setVisibility(View.GONE);
@@ -144,6 +145,7 @@ public abstract class ScoresListFragment extends Fragment implements AbsListView
                 new ApiCallbacks.ErrorListener() {
                     @Override
                     public void onErrorResponse(NetworkError error) {
+                        loading = false;
                         Toast.makeText(getActivity(), getString(R.string.error_network), Toast.LENGTH_SHORT).show();
                         if (emptyView != null) {
                             emptyView.setVisibility(View.GONE);
