@@ -242,7 +242,7 @@ public abstract class SearchRefineDialog extends DialogFragment implements View.
         // requestFeature must precede setContentView or the platform throws. The lookups below
         // need the content view set first.
         dialog.getWindow().requestFeature(1);
-        dialog.getWindow().setFlags(1024, 256);
+        dialog.getWindow().setFlags(1024, 1024);
         dialog.setContentView(R.layout.fragment_search_product_refine);
         // Colour 0 is fully transparent, so only the layout's own background shows.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
