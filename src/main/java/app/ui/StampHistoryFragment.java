@@ -91,8 +91,8 @@ public abstract class StampHistoryFragment extends Fragment implements AbsListVi
     }
 
     public final void loadNextPage() {
-        // Prevents overlapping requests. The flag is cleared only by a non-empty page or by
-        // resetAndLoad, so after an error or an empty page further calls return here.
+        // Prevents overlapping requests. The flag is cleared by a non-empty page, an error, an
+        // invalid response or resetAndLoad, so after an empty page further calls return here.
         if (loading) return;
         loading = true;
 
@@ -114,6 +114,7 @@ public abstract class StampHistoryFragment extends Fragment implements AbsListVi
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            loading = false;
                             if (loadingView != null) {
                                 loadingView.setVisibility(View.GONE);
                             }
@@ -161,6 +162,7 @@ public abstract class StampHistoryFragment extends Fragment implements AbsListVi
         } else {
             // Shows only the first error entry. An invalid response must carry at least one entry,
             // or get(0) throws.
+            loading = false;
             Toast.makeText(getActivity(), (CharSequence) response.getError().get(0), Toast.LENGTH_SHORT).show();
 
             if (loadingView != null) {
