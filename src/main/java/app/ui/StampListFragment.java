@@ -115,6 +115,7 @@ public abstract class StampListFragment extends Fragment implements AboutDialogF
     public StoreLikeSource storeLikeSource;
     public LorlevikAdView adView;
     public LinearLayout adBannerFrame;
+    private View preparationMessageView;
 
     // The generated StampSheetFragment binds the views and collaborators under these names;
     // onCreate and setupViews hand them to the fields above.
@@ -628,8 +629,12 @@ public abstract class StampListFragment extends Fragment implements AboutDialogF
                 } else {
                     // show preparation message
                     expiryText.setText("");
+                    if (preparationMessageView != null) {
+                        rootLayout.removeView(preparationMessageView);
+                    }
                     View render = getActivity().getLayoutInflater().inflate(R.layout.view_preparation_message, null);
                     rootLayout.addView(render);
+                    preparationMessageView = render;
                     Toast.makeText(getActivity(), content.getError().get(0).toString(), Toast.LENGTH_SHORT).show();
                 }
                 // Runs for both valid and invalid responses.
