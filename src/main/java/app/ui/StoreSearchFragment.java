@@ -105,7 +105,7 @@ public abstract class StoreSearchFragment extends Fragment {
         // トークン取得
         final String token = CryptoHelper.decrypt((String) session.token().c(), getActivity());
 
-        // On error only a toast is shown. The list and the areas keep their previous contents.
+        // On error a toast is shown and the loading image is hidden. The list and the areas keep their previous contents.
         final StoreListRequest request = new StoreListRequest(token, response -> {
             onAreasLoaded((AreaListContent) response);
         }, new p_2.a_2() {
@@ -113,6 +113,7 @@ public abstract class StoreSearchFragment extends Fragment {
             public void a(final u_2 e) {
                 // エラー時の処理
                 Toast.makeText(getActivity(), getString(R.string.error_network), Toast.LENGTH_SHORT).show();
+                ImageViews.hideImage(loadingView);
             }
         });
 
