@@ -116,6 +116,7 @@ public abstract class BaseEntryButton extends RelativeLayout {
             entryButton.setEnabled(false);
         } else {
             entryButton.setText(R.string.entry_button_join);
+            arrowView.setVisibility(VISIBLE);
             entryButton.setEnabled(true);
         }
     }
