@@ -32,6 +32,8 @@ public abstract class BaseIndicatorPager extends ConstraintLayout {
     public FragmentManager fragmentManager;
     public ArrayList items = new ArrayList();
 
+    private final PageChangeListener pageChangeListener = new PageChangeListener();
+
     public BaseIndicatorPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -92,7 +94,8 @@ public abstract class BaseIndicatorPager extends ConstraintLayout {
 
     public final void setupPager() {
         viewPager.setAdapter(new ZoomImagePagerAdapter(getContext(), items, "1", configHolder, requestManager, fragmentManager));
-        viewPager.addOnPageChangeListener(new PageChangeListener());
+        viewPager.removeOnPageChangeListener(pageChangeListener);
+        viewPager.addOnPageChangeListener(pageChangeListener);
         rebuildIndicators();
     }
 
