@@ -187,6 +187,7 @@ public abstract class InputValidator {
         calendar.set(Calendar.HOUR_OF_DAY, 24);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         return date.getTime() >= calendar.getTimeInMillis();
     }
 
