@@ -139,7 +139,7 @@ public abstract class UrlWhitelist {
         HttpMethod httpMethod = HttpMethod.NONE;
         String host = UrlWhitelist.extractHost(url);
         for (Map.Entry<String, String> entry : map.entrySet()) {
-            if (host.contains(entry.getKey())) {
+            if (host.equals(entry.getKey()) || host.endsWith("." + entry.getKey())) {
                 if ("POST".equals(entry.getValue())) {
                     httpMethod = HttpMethod.POST;
                 } else if ("GET".equals(entry.getValue())) {

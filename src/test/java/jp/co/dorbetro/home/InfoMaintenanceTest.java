@@ -60,7 +60,7 @@ import jp.lorlevik.fluctsdk.LorlevikAdView;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = MapHost.class, qualifiers = "w360dp-h780dp")
 public class InfoMaintenanceTest extends SignedInTest {
-    private static final String CAMPAIGN_URL = "http://campaign.example.localhost:18083/campaign/winter";
+    private static final String CAMPAIGN_URL = "http://campaign.example/campaign/winter";
 
     @After
     public void noMaintenance() throws Exception {
