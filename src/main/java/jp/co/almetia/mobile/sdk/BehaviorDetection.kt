@@ -3,6 +3,7 @@ package jp.co.almetia.mobile.sdk
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
@@ -217,7 +218,7 @@ class BehaviorDetection(private val context: Context, private val siteCd: String
     private fun getParams() : Boolean {
         try {
             val appInfo = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
-            val bundle = appInfo.metaData
+            val bundle = appInfo.metaData ?: Bundle()
             useStub = bundle.getBoolean("BD_USE_STUB")
             baseURL = bundle.getString("BD_BASE_URL")
             val timeout = bundle.getInt("BD_TIMEOUT")
@@ -303,8 +304,10 @@ class BehaviorDetection(private val context: Context, private val siteCd: String
                     }
                     callCallbacks()
                 } ?: run {
-                    // 応答が取得できなかった場合は再送する
-                    postTerminalAttributeInfo()
+                    // 応答が取得できなかった場合は、タイムアウトするまで再送する
+                    if (timerRunnable != null) {
+                        postTerminalAttributeInfo()
+                    }
                 }
             } ?: run {
                 errorCode = ErrorCode.BaseUrlNotFound
@@ -317,6 +320,7 @@ class BehaviorDetection(private val context: Context, private val siteCd: String
      * イベント測定情報の送信を開始する。
      */
     private fun sendTerminalAttributeInfo() {
+        errorCode = ErrorCode.Ok
         // パラメータがなければエラーをレスポンスする
         if (!getParams()) {
             // getParams has already set errorCode for the failure it found.
@@ -412,6 +416,7 @@ class BehaviorDetection(private val context: Context, private val siteCd: String
 
         val webView = WebView(collectDevInfo.context)
         devInfoModel.userAgent = webView.settings.userAgentString
+        webView.destroy()
         devInfoModel.acceptLanguage = Locale.getDefault().toString()
         devInfoModel.systemLanguage = Locale.getDefault().language
         devInfoModel.timezone = TimeZone.getDefault().id
