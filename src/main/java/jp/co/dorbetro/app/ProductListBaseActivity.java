@@ -89,6 +89,8 @@ public abstract class ProductListBaseActivity extends KeyboardHidingActivity
 
     public boolean loading = false;
 
+    private int requestGeneration = 0;
+
     public String filterType = "0";
 
     public String searchKey;
@@ -277,7 +279,9 @@ public abstract class ProductListBaseActivity extends KeyboardHidingActivity
         // The reset brings the adapter count, and so the next offset, back to 0.
         resultAdapter.reset();
         ImageViews.hideImage(loadingImage);
-        // If a request is still in flight, this returns without loading.
+        // A request still in flight is discarded, so this always starts a new load.
+        requestGeneration++;
+        loading = false;
         loadNextPage();
     }
 
@@ -328,7 +332,7 @@ public abstract class ProductListBaseActivity extends KeyboardHidingActivity
     }
 
     public final void loadNextPage() {
-        // Blocks overlapping requests. Only showItems and showNetworkError clear the flag.
+        // Blocks overlapping requests. showItems, showNetworkError and reloadItems clear the flag.
         if (loading) {
             return;
         }
@@ -614,6 +618,7 @@ public abstract class ProductListBaseActivity extends KeyboardHidingActivity
                 .getAppVersion(ProductListBaseActivity.this));
 
         params.setIsSoldout(filterType);
+        final int generation = requestGeneration;
 
         NewItemListRequest apiRequest =
                 new NewItemListRequest(searchKey,
@@ -621,16 +626,21 @@ public abstract class ProductListBaseActivity extends KeyboardHidingActivity
                         new p_2.b_2<ItemListContent>() {
                             @Override
                             public void a(ItemListContent response) {
-                                onItemsLoaded(ProductListBaseActivity.this, response);
+                                if (generation == requestGeneration) {
+                                    onItemsLoaded(ProductListBaseActivity.this, response);
+                                }
                             }
                         },
                         new p_2.a_2() {
                             @Override
                             public void a(u_2 error) {
-                                onLoadFailed(ProductListBaseActivity.this);
+                                if (generation == requestGeneration) {
+                                    onLoadFailed(ProductListBaseActivity.this);
+                                }
                             }
                         });
-        // Both callbacks end in showItems or showNetworkError, which clear the loading flag.
+        // Callbacks of the current request end in showItems or showNetworkError, which clear the
+        // loading flag.
         requestQueue.getQueue().a(apiRequest);
     }
 
@@ -644,6 +654,7 @@ public abstract class ProductListBaseActivity extends KeyboardHidingActivity
         params.setAppVersion(DeviceInfo
                 .getAppVersion(ProductListBaseActivity.this));
         params.setSoldout(filterType);
+        final int generation = requestGeneration;
 
         PopularItemListRequest apiRequest =
                 new PopularItemListRequest(searchKey,
@@ -651,13 +662,17 @@ public abstract class ProductListBaseActivity extends KeyboardHidingActivity
                         new p_2.b_2<ItemListContent>() {
                             @Override
                             public void a(ItemListContent response) {
-                                onItemsLoaded(ProductListBaseActivity.this, response);
+                                if (generation == requestGeneration) {
+                                    onItemsLoaded(ProductListBaseActivity.this, response);
+                                }
                             }
                         },
                         new p_2.a_2() {
                             @Override
                             public void a(u_2 error) {
-                                onLoadFailed(ProductListBaseActivity.this);
+                                if (generation == requestGeneration) {
+                                    onLoadFailed(ProductListBaseActivity.this);
+                                }
                             }
                         });
         requestQueue.getQueue().a(apiRequest);
@@ -673,6 +688,7 @@ public abstract class ProductListBaseActivity extends KeyboardHidingActivity
         params.setAppVersion(DeviceInfo
                 .getAppVersion(ProductListBaseActivity.this));
         params.setSoldoutFlag(filterType);
+        final int generation = requestGeneration;
 
         ItemPriceListRequest apiRequest =
                 new ItemPriceListRequest(searchKey,
@@ -680,13 +696,17 @@ public abstract class ProductListBaseActivity extends KeyboardHidingActivity
                         new p_2.b_2<ItemListContent>() {
                             @Override
                             public void a(ItemListContent response) {
-                                onItemsLoaded(ProductListBaseActivity.this, response);
+                                if (generation == requestGeneration) {
+                                    onItemsLoaded(ProductListBaseActivity.this, response);
+                                }
                             }
                         },
                         new p_2.a_2() {
                             @Override
                             public void a(u_2 error) {
-                                onLoadFailed(ProductListBaseActivity.this);
+                                if (generation == requestGeneration) {
+                                    onLoadFailed(ProductListBaseActivity.this);
+                                }
                             }
                         });
         requestQueue.getQueue().a(apiRequest);
