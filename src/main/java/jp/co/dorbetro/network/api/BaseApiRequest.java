@@ -163,9 +163,9 @@ public abstract class BaseApiRequest extends Request {
 			 */
 			throw new RuntimeException("Jsonのパースに失敗しているのでパーサーとして渡しているクラスを確認して下さい");
 		} catch (InvocationTargetException e) {
-			// Exceptions thrown inside the parser's get, such as an unreadable body, are passed to
-			// mErrorListener here, and the method then returns null instead of a Response.
-			mErrorListener.onErrorResponse(new VolleyError(e.getMessage(), e));
+			// Exceptions thrown inside the parser's get, such as an unreadable body, are returned
+			// as an error Response, and Volley delivers them to mErrorListener.
+			return Response.error(new VolleyError(e.getMessage(), e));
 		} catch (IllegalAccessException e) {
 			/*
 			 * Jsonのパースに失敗しているのでパーサーとして渡しているクラスを確認して下さい
@@ -177,7 +177,5 @@ public abstract class BaseApiRequest extends Request {
 			 */
 			throw new RuntimeException("Jsonをマッピングするクラスのインスタンス化に失敗しているので渡しているクラスを確認して下さい");
 		}
-
-		return null;
 	}
 }
