@@ -60,12 +60,12 @@ public class AppTextView extends AppCompatTextView {
          String indent = "  ";
          canvas.drawText(indent, x, (float)this.baselineY, this.getPaint());
          x += Layout.getDesiredWidth(indent, this.getPaint());
-         line = line.substring(3);
+         line = line.substring(2);
       }
 
       float freeSpace = (float)this.layoutWidth - lineWidth;
       int length = line.length();
-      float gap = (freeSpace / (float)length - 1.0F);
+      float gap = (freeSpace / ((float)length - 1.0F));
 
       for(int index = 0; index < line.length(); ++index) {
          String character = String.valueOf(line.charAt(index));
