@@ -62,8 +62,8 @@ public final class PasswordEditText extends TextInputEditText {
     public void onVisibilityChanged(View changedView, int visibility) {
         super.onVisibilityChanged(changedView, visibility);
 
-        // Only INVISIBLE triggers the reset; GONE and VISIBLE leave the current state as it is.
-        if (visibility == View.INVISIBLE) {
+        // INVISIBLE and GONE trigger the reset; VISIBLE leaves the current state as it is.
+        if (visibility == View.INVISIBLE || visibility == View.GONE) {
             refreshPasswordVisibility();
         }
     }
