@@ -77,7 +77,12 @@ public class AdServerRequestTask extends LorlevikAsyncTask<Void, Void, AdServerR
     }
 
     public AdServerRequestTask(Context context, HttpRequest request, AdIdClient.Result adIdResult) {
-        this(context, request, adIdResult, Build.VERSION.SDK_INT, new UserAgentProvider() {
+        this(context, request, adIdResult, Build.VERSION.SDK_INT, createDefaultUserAgentProvider(context));
+    }
+
+    private static UserAgentProvider createDefaultUserAgentProvider(Context context) {
+        final WeakReference<Context> providerContextRef = new WeakReference<>(context);
+        return new UserAgentProvider() {
             @Override
             public String getUserAgent() {
                 return SdkUtils.getUserAgent();
@@ -85,9 +90,12 @@ public class AdServerRequestTask extends LorlevikAsyncTask<Void, Void, AdServerR
 
             @Override
             public void initialize() {
-                SdkUtils.initDefaultUserAgent(context);
+                Context providerContext = providerContextRef.get();
+                if (providerContext != null) {
+                    SdkUtils.initDefaultUserAgent(providerContext);
+                }
             }
-        });
+        };
     }
 
     /**
