@@ -734,6 +734,7 @@ public class AdWebViewHandler {
         // Idempotent: a second call returns at once, so onDestroyed is sent at most once.
         if (this.loadState == LoadState.DESTROYED) return;
         this.loadState = LoadState.DESTROYED;
+        cancelTimeout();
         jsBridge.stop();
         lifecycleNotifier.stop();
 
