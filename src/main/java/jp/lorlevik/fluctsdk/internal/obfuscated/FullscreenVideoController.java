@@ -156,6 +156,7 @@ public class FullscreenVideoController implements AdnetworkAdapter.AdapterListen
             request.setListener(this.requestCallback);
             request.execute();
         } catch(Exception e) {
+            this.state = PlayState.NOT_LOADED;
             this.logCrash(e);
             // The crash is logged and then rethrown, so the caller still sees the exception.
             throw e;
@@ -709,6 +710,7 @@ public class FullscreenVideoController implements AdnetworkAdapter.AdapterListen
         if (this.adapters.size() == 0) {
             // アダプタが作られなかった。
             this.state = PlayState.NOT_LOADED;
+            this.adapters = null;
             LogEvent logEvent = this.createEventBuilder(FullscreenVideoLogEventBuilder.Event.FAILED_MAKE_ADAPTERS)
                     .setErrorCode(LorlevikErrorCode.WRONG_CONFIGURATION)
                     .build();
