@@ -47,17 +47,18 @@ public final class PopinfoMessageProvider extends ContentProvider {
 	 * Static, so it is built once per process from the first provider's package name. Code 1 is
 	 * the whole table, code 2 a single row by id.
 	 */
-	private static UriMatcher uriMatcher;
+	private static volatile UriMatcher uriMatcher;
 	
 	private UriMatcher getUriMatcher() {
 		if (uriMatcher == null) {
 			// For example, package "com.example.app" gives the authority
 			// "com.example.app.popinfo".
 			String authority = getContext().getPackageName() + ".popinfo";
-			uriMatcher = new UriMatcher(UriMatcher.NO_MATCH);
-			uriMatcher.addURI(authority, "messages", 1);
+			UriMatcher matcher = new UriMatcher(UriMatcher.NO_MATCH);
+			matcher.addURI(authority, "messages", 1);
 			// "#" matches digits only, so for code 2 path segment 1 is numeric.
-			uriMatcher.addURI(authority, "messages/#", 2);
+			matcher.addURI(authority, "messages/#", 2);
+			uriMatcher = matcher;
 		}
 		return uriMatcher;
 	}
@@ -388,8 +389,7 @@ public final class PopinfoMessageProvider extends ContentProvider {
 		ContentResolver resolver = context.getContentResolver();
 		ContentValues values = new ContentValues();
 		values.put(MessageDatabaseContract.Messages.READ, read);
-		resolver.update(PopinfoUris.getMessagesUri(context), values, where, selectArgs);
-		return false;
+		return resolver.update(PopinfoUris.getMessagesUri(context), values, where, selectArgs) > 0;
 	}
 
 	public static boolean updateVisible(Context context, Cursor cur, int[] visible) {
