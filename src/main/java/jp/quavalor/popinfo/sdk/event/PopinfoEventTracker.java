@@ -35,9 +35,11 @@ public final class PopinfoEventTracker {
             return false;
         }
         String line = System.currentTimeMillis() + " " + event + (items == null ? "" : " " + items);
-        EVENTS.add(line);
-        while (EVENTS.size() > KEEP) {
-            EVENTS.remove(0);
+        synchronized (EVENTS) {
+            EVENTS.add(line);
+            while (EVENTS.size() > KEEP) {
+                EVENTS.remove(0);
+            }
         }
         PLog.d("[PopinfoEventTracker] " + line);
         return true;
