@@ -18,7 +18,7 @@ public class AESUtil {
     private SecretKeySpec skforAES = null;
     private static String sKey = "";
     private static String ivParameter = "AESKeyIvParamete";
-    private static AESUtil instance;
+    private static volatile AESUtil instance;
 
     public AESUtil() {
         iv = ivParameter.getBytes();
@@ -58,7 +58,7 @@ public class AESUtil {
                 e.printStackTrace();
             }
             byte[] result = decrypt(CIPHERMODEPADDING, skforAES, IV, decrypted);
-            str = new String(result);
+            str = result != null ? new String(result) : null;
         }
         return str;
     }
