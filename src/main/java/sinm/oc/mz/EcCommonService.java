@@ -80,7 +80,7 @@ public final class EcCommonService {
       throw new MbaasParamException(MbaasParamException.Code.BLANK, String.format(Constants.Message.REQUIRED, "ServiceName"), "serviceName");
     }
     if(ivo.getIvo() == null){
-      throw new MbaasParamException(MbaasParamException.Code.BLANK, String.format(Constants.Message.REQUIRED, "ivoData"), "serviceName");
+      throw new MbaasParamException(MbaasParamException.Code.BLANK, String.format(Constants.Message.REQUIRED, "ivoData"), "ivo");
     }
     executeAsyncGeneralRequest(convertIvoToJson(ivo), callback);
   }
