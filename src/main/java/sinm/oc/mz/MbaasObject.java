@@ -541,8 +541,8 @@ public final class MbaasObject {
      * @param callback コールバック
      */
     public void asyncCreate(IMbaasCallback<MbaasObject> callback) {
-        // The callback is stored on the object, not on the task, so all three async operations
-        // share it.
+        // The callback is stored on the object, and each task copies it when it is created, so a
+        // later call does not take over the callback of a task still running.
         this.mbaasObjectCallback = callback;
 
         CreateObjectTask objectCreateTask = new CreateObjectTask();
@@ -764,7 +764,9 @@ public final class MbaasObject {
             this.beforeDataJSON = this.dataJSON;
         }catch(MbaasException e){
             //エラー発生時は退避Dataに戻して再スロー
-            this.dataJSON = this.beforeDataJSON;
+            if (this.beforeDataJSON != null) {
+                this.dataJSON = this.beforeDataJSON;
+            }
             // The rethrow keeps the original subclass, which is why catching MbaasException still
             // fits the declared throws list.
             throw e;
@@ -777,6 +779,7 @@ public final class MbaasObject {
     public class CreateObjectTask extends AsyncTask<Void, Void, Void> {
 
         private MbaasException exceptionToBeThrown;
+        private final IMbaasCallback<MbaasObject> mbaasObjectCallback = MbaasObject.this.mbaasObjectCallback;
 
         @Override
         public Void doInBackground(Void... params) {
@@ -793,9 +796,9 @@ public final class MbaasObject {
         @Override
         public void onPostExecute(Void result) {
 
-            // The callback is read from the shared field when the task finishes, not when it
-            // starts. If asyncCreate(), asyncUpdate() or asyncDelete() is called again on this
-            // object before then, this result goes to the newer callback.
+            // The callback is the one copied when this task was created. If asyncCreate(),
+            // asyncUpdate() or asyncDelete() is called again on this object before then, this
+            // result still goes to this task's callback.
             if (mbaasObjectCallback != null) {
                 if (exceptionToBeThrown != null) {
                     // 例外を親に返却
@@ -816,6 +819,7 @@ public final class MbaasObject {
     public class DeleteObjectTask extends AsyncTask<Void, Void, Void> {
 
         private MbaasException exceptionToBeThrown;
+        private final IMbaasCallback<MbaasObject> mbaasObjectCallback = MbaasObject.this.mbaasObjectCallback;
 
         @Override
         public Void doInBackground(Void... params) {
@@ -890,6 +894,7 @@ public final class MbaasObject {
     public class UpdateObjectTask extends AsyncTask<Void, Void, Void> {
 
         private MbaasException exceptionToBeThrown;
+        private final IMbaasCallback<MbaasObject> mbaasObjectCallback = MbaasObject.this.mbaasObjectCallback;
 
         @Override
         public Void doInBackground(Void... params) {
