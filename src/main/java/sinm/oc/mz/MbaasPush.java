@@ -750,6 +750,13 @@ public final class MbaasPush {
                             localPermissionDataList.add(new MbaasPushPermissionData(msgTypeId, permission.getBoolean(PUSH_PERMISSION_VALUE)));
                         }
                     }
+                } else {
+                    // 入力が0件の場合はローカルのデータをそのまま配列に追加
+                    for (int i = 0; i < permissionArray.length(); i++) {
+                        JSONObject permission = permissionArray.getJSONObject(i);
+                        localPermissionDataList.add(new MbaasPushPermissionData(permission.getString(PUSH_MSG_TYPE_ID),
+                                permission.getBoolean(PUSH_PERMISSION_VALUE)));
+                    }
                 }
             } catch (JSONException e) {
                 throw new MbaasSystemException(MbaasSystemException.Code.SDK_ERROR, e);
