@@ -29,13 +29,8 @@ public final class MbaasUser {
     private static final String TAG = MbaasUser.class.getSimpleName();
 
     /**
-     * Shared by create and get: written on the worker thread and read after join, which makes the
-     * write visible.
-     */
-    private static MbaasException mbaasException;
-    /**
-     * Read by UpdateAsyncTask only at completion, so the most recently registered callback gets
-     * the result.
+     * Most recently registered callback; each UpdateAsyncTask reports to the callback passed to
+     * its own asyncUpdate call.
      */
     private static IMbaasCallback<MbaasUser> mbaasUserCallback;
 
@@ -81,8 +76,8 @@ public final class MbaasUser {
 
         MbaasLog.d(TAG, "asyncUpdateDeviceInfo");
 
-        // This task's own completion uses the captured parameter; the static field is what a
-        // pending UpdateAsyncTask reports to.
+        // This task's own completion uses the captured parameter; a pending UpdateAsyncTask
+        // keeps its own callback.
         mbaasUserCallback = callback;
 
         AsyncTask<Void, Void, Void> asyncTask = new AsyncTask<Void, Void, Void>() {
@@ -157,14 +152,12 @@ public final class MbaasUser {
             // The request runs on its own thread and join() blocks the caller, so create is
             // synchronous while keeping network work off the calling thread, which Android forbids
             // on the main thread.
+            final MbaasException[] exceptionHolder = new MbaasException[1];
             Thread thread = new Thread(new Runnable() {
 
                 @Override
                 public void run() {
                     try {
-                        // Cleared per request so an error from an earlier call is not rethrown.
-                        mbaasException = null;
-
                         // ユーザ登録
                         String responseJsonStr = mbaasUserResource.postCreateRequest(null);
 
@@ -172,7 +165,7 @@ public final class MbaasUser {
                         parseResponse(MbaasEnvironment.ERequestKind.CREATE, responseJsonStr);
 
                     } catch (MbaasException e) {
-                        mbaasException = e;
+                        exceptionHolder[0] = e;
                     }
                 }
             });
@@ -186,9 +179,9 @@ public final class MbaasUser {
                     MbaasSystemException.Code.SDK_ERROR, e);
             }
 
-            if ( mbaasException != null ) {
+            if ( exceptionHolder[0] != null ) {
 
-                throw mbaasException;
+                throw exceptionHolder[0];
             }
         } catch (Throwable thrown) {
             // Rethrows checked exceptions unchanged although the signature declares none.
@@ -230,13 +223,12 @@ public final class MbaasUser {
                     throw new MbaasAuthException(MbaasAuthException.Code.APPLICATION_NOT_AUTHENTICATED, "application not authenticated.");
                 }else{
 
+                    final MbaasException[] exceptionHolder = new MbaasException[1];
                     Thread thread = new Thread(new Runnable() {
 
                         @Override
                         public void run() {
                             try {
-                                mbaasException = null;
-
                                 // ユーザ情報取得
                                 String responseJsonStr = mbaasUserResource.getRequest(deviceId);
 
@@ -244,7 +236,7 @@ public final class MbaasUser {
                                 parseResponse(MbaasEnvironment.ERequestKind.GET, responseJsonStr);
 
                             } catch (MbaasException e) {
-                                mbaasException = e;
+                                exceptionHolder[0] = e;
                             }
                         }
                     });
@@ -258,8 +250,8 @@ public final class MbaasUser {
                             MbaasSystemException.Code.SDK_ERROR, e);
                     }
 
-                    if ( mbaasException != null ) {
-                        throw mbaasException;
+                    if ( exceptionHolder[0] != null ) {
+                        throw exceptionHolder[0];
                     }
                 }
             }
@@ -354,10 +346,12 @@ public final class MbaasUser {
 
         MbaasLog.d(TAG, "asyncUpdate");
 
-        // Overwrites the callback shared with any pending task; the last one registered receives
-        // the result.
+        // Records the latest callback; the task keeps the one passed to this call and reports to
+        // it.
         mbaasUserCallback = callback;
-        (new UpdateAsyncTask()).execute();
+        UpdateAsyncTask task = new UpdateAsyncTask();
+        task.callback = callback;
+        task.execute();
     }
 
     /**
@@ -442,6 +436,11 @@ public final class MbaasUser {
          */
         private MbaasException exceptionToBeThrown;
 
+        /**
+         * Callback passed to the asyncUpdate call that started this task.
+         */
+        private IMbaasCallback<MbaasUser> callback;
+
         private UpdateAsyncTask() {}
 
         /**
@@ -471,15 +470,15 @@ public final class MbaasUser {
         @Override
         public void onPostExecute(Void result) {
 
-            // The static callback is read now, not when asyncUpdate was called.
-            if ( mbaasUserCallback != null ) {
+            // The callback is the one captured when asyncUpdate was called.
+            if ( callback != null ) {
 
                 if ( exceptionToBeThrown != null ) {
 
-                    mbaasUserCallback.onComplete(null, exceptionToBeThrown);
+                    callback.onComplete(null, exceptionToBeThrown);
 
                 } else {
-                    mbaasUserCallback.onComplete(mbaasUser, null);
+                    callback.onComplete(mbaasUser, null);
                 }
             }
         }
