@@ -80,9 +80,13 @@ public class NullBlankListCheck extends a_2 {
         try {
             if (value instanceof List) {
                 List<Object> list = (List<Object>) value;
-                // An empty list fails. The message names the class and the field recorded when a
-                // list was last entered.
-                if (list.size() == 0) {
+                // An empty list, or one whose first element is null, fails. The message names the
+                // class and the field that hold the list.
+                if (list.size() == 0 || list.get(0) == null) {
+                    if (parentValue == null) {
+                        setMessage(parentField);
+                        return false;
+                    }
                     Class<?> parentClass = parentValue.getClass();
                     setMessage(new StringBuilder(parentClass.getName())
                                     .append(".")
@@ -95,8 +99,6 @@ public class NullBlankListCheck extends a_2 {
                     // Only the first element is examined. Recursing with the same step name
                     // unwraps nested lists until a non-list element is reached.
                     value = iterator.next();
-                    parentValue = value;
-                    parentField = f;
                     return _isSatisfied(f);
                 }
             }
@@ -131,6 +133,8 @@ public class NullBlankListCheck extends a_2 {
                 return false;
             } else {
                 // A non-basic value becomes the object that the next dotted step is read from.
+                parentValue = value;
+                parentField = f;
                 value = obj;
             }
         } catch (NoSuchFieldException | IllegalAccessException | IllegalArgumentException e) {
@@ -172,6 +176,9 @@ public class NullBlankListCheck extends a_2 {
         for (String f : fields) {
             String[] tokens = f.split("\\.");
             this.value = value;
+            String[] path = checkContext.toString().split("\\.");
+            this.parentValue = null;
+            this.parentField = path[path.length-1];
             for (String t : tokens) {
                 if (!_isSatisfied(t))
                     return false;
