@@ -91,11 +91,13 @@ class Tracker {
         FileOutputStream fos = null;
         ObjectOutputStream oos = null;
         try {
-            // Appending writes after any existing content. saveLog reads and deletes the file
-            // first, so after that call the file holds only this list.
+            // Any logs already in the file are read (which deletes it) and merged under this lock,
+            // so the file always holds a single list.
+            List<MbaasTrackerData> merged = getSavedLogs();
+            merged.addAll(logs);
             fos = MbaasEnvironment.getContext().openFileOutput(logFileName, Context.MODE_APPEND);
             oos = new ObjectOutputStream(fos);
-            oos.writeObject(logs);
+            oos.writeObject(merged);
         } catch (IOException e) {
             MbaasLog.e(TAG, e.toString(), e);
         } finally {
