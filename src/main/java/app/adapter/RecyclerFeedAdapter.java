@@ -256,6 +256,10 @@ public abstract class RecyclerFeedAdapter extends RecyclerView.Adapter
                         ImageSizes.selectImageSize( ImageSizes.ImageSize.ORIGINAL, item.getImage() );
                 holder.image.setImageUrl( img.getLabel(), imageLoader.getImageLoader() );
             }
+            else
+            {
+                holder.image.setImageUrl( null, imageLoader.getImageLoader() );
+            }
 
             if ( item.getDistribution() != null )
             {
