@@ -163,6 +163,8 @@ public abstract class CouponListAdapter extends BaseAdapter {
 
             holder.thumbnail.setImageUrl(badge.getLabel(), requestManager.getImageLoader());
 
+        } else {
+            holder.thumbnail.setImageUrl(null, requestManager.getImageLoader());
         }
 
         holder.eventDateLayout.setVisibility(View.INVISIBLE);
