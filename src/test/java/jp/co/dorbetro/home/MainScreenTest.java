@@ -150,6 +150,18 @@ public class MainScreenTest extends SignedInTest {
         assertEquals("the stub took no check-in today", false, again.getBoolean("checkinn_suc"));
     }
 
+    /** The location request is interrupted, so the system answers it with no results: the check-in screen stays open. */
+    @Test
+    public void checkInSurvivesAnInterruptedLocationRequest() {
+        InfoListActivity_ main = openMain();
+        main.findViewById(R.id.check_in_btn).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        CheckInActivity_ checkIn = Robolectric.buildActivity(CheckInActivity_.class, next).setup().get();
+        int request = shadowOf(checkIn).getLastRequestedPermission().requestCode;
+        checkIn.onRequestPermissionsResult(request, new String[0], new int[0]);
+        assertTrue(!checkIn.isFinishing());
+    }
+
     @Test
     public void purchaseAtTheRegisterShowsInThePurchaseHistoryFromTheDrawer() throws Exception {
         String barcode = Member.call("/profile", member.token, "").getString("app_id");
