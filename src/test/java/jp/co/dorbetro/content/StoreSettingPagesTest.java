@@ -400,6 +400,24 @@ public class StoreSettingPagesTest {
         assertEquals("https://elsewhere.example/page", String.valueOf(next.getData()));
     }
 
+    /** The net-store item page: a link to an app the phone lacks opens nothing, and the page stays. */
+    @Test
+    public void netStoreLinkToAnAppThePhoneLacksKeepsThePage() throws Exception {
+        ArticleLikeTest.signInFreshGuest();
+        InfoListActivity_ main = openMainWithSettings();
+        Intent reviews = new Intent(main, WebViewCartActivity_.class)
+                .putExtra("url", "http://127.0.0.1:" + StubServers.WEB + "/netstore/item/4901003")
+                .putExtra("type", "TYPE_WEB_VIEW_ITEM_DETAIL");
+        Activity item = Robolectric.buildActivity(WebViewCartActivity_.class, reviews).setup().get();
+        Phone.settle(500);
+        WebView page = webViewIn(item, R.id.layout_web_view);
+        assertNotNull("no page shown", page);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        WebEngine.tap(page, "line://msg/text/hello");
+        assertEquals(null, shadowOf(item).getNextStartedActivity());
+        assertTrue(!item.isFinishing());
+    }
+
     /** The net-store pages are for 7iD members: an app member opening my page is offered the 7iD sign-in instead. */
     @Test
     public void netStoreMyPageAsksAnAppMemberToSignInWithSevenId() throws Exception {
