@@ -1,6 +1,7 @@
 package app.screen;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -64,7 +65,11 @@ public abstract class WebViewActivity2 extends Activity {
             if (registerEmail.getHost().equals(uri.getHost())) {
                 return super.shouldOverrideUrlLoading(view, url);
             } else {
-                startActivity(new Intent(Intent.ACTION_VIEW, uri));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, uri));
+                } catch (ActivityNotFoundException e) {
+                    // No installed app handles this link; the page stays as it is.
+                }
                 return true;
             }
         }
