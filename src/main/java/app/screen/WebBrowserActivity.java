@@ -1,6 +1,7 @@
 package app.screen;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -168,7 +169,10 @@ public abstract class WebBrowserActivity extends Activity {
 
             if (!currentHost.equals(UrlWhitelist.extractHost(uriString))) {
                 // 単純に他ホストを開いた時には、外部ブラウザに飛ばす。
-                Navigator.openUriForResult(WebBrowserActivity.this, uriString);
+                try {
+                    Navigator.openUriForResult(WebBrowserActivity.this, uriString);
+                } catch (ActivityNotFoundException e) {
+                }
                 return true;
 
             } else {
