@@ -369,6 +369,33 @@ public class SearchTopicalTest {
         assertTrue(Phone.text(results), Phone.text(results).contains("Gifts"));
     }
 
+    /** A category picked, then the tag removed before that page comes: the list shows the category without the tag. */
+    @Test
+    public void removingTheTagWhileACategoryLoadsListsTheCategoryWithoutTheTag() throws Exception {
+        ArticleLikeTest.signInFreshGuest();
+        Activity results = Robolectric.buildActivity(SearchResultListActivity_.class,
+                SearchResultListActivity_.builder(app()).keyword("").categoryId("").tag("study").tabIndex(R.string.label_latest).get()).setup().get();
+        AdapterView<?> grid = rows(results.getWindow().getDecorView(), R.id.search_list, 5_000);
+        assertNotNull(Phone.text(results), grid);
+        assertEquals(List.of("Five pens for exam season"), titles(grid));
+
+        results.findViewById(R.id.category_view).performClick();
+        TagFilterDialog dialog = null;
+        long end = System.currentTimeMillis() + 5_000;
+        while ((dialog == null || dialog.tagList == null) && System.currentTimeMillis() < end) {
+            Phone.settle(100);
+            dialog = fragment(results, TagFilterDialog.class);
+        }
+        assertNotNull("no category dialog", dialog);
+        int gifts = -1;
+        for (int i = 0; i < dialog.tagList.size(); i++) if ("Gifts".equals(dialog.tagList.get(i).getText())) gifts = i;
+        assertTrue(gifts > 0);
+        dialog.categorySpinner.setSelection(gifts);
+        dialog.getDialog().findViewById(R.id.search).performClick();
+        results.findViewById(R.id.tag_remove).performClick();
+        shows(grid, List.of("Gifts under 1,500 yen"));
+    }
+
     /** Product results come ten at a time; the grid reaching its end asks for the next page; the refine filters reload. */
     @Test
     public void productResultsPageAtTheEndAndFiltersReload() throws Exception {
