@@ -277,6 +277,16 @@ public class SevenIdLoginTest {
     }
 
     @Test
+    public void aTabScreenRecreatedWhileTheBrowserIsOpenEndsTheRoundOnReturn() {
+        Round round = Round.open(R.id.start_login_omni_button);
+        String state = round.page.getQueryParameter("state");
+        round.tab.recreate(); // e.g. the phone was turned while the browser tab was in front
+        assertTrue("a second round was started", round.tab.get().isFinishing());
+        assertNull(shadowOf(round.tab.get()).getNextStartedActivity());
+        assertEquals(state, new AppPreferences(round.tab.get()).requestState().get());
+    }
+
+    @Test
     public void aReauthLinkStartsAFreshRoundInTheSameTabScreen() {
         Round round = Round.open(R.id.start_login_omni_button);
         String first = round.page.getQueryParameter("state");
