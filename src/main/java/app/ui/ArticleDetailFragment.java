@@ -271,6 +271,8 @@ public abstract class ArticleDetailFragment extends Fragment implements Analytic
             if (item.getThumbnail() != null) {
                 final ImageLink image = ImageSizes.selectImageSize(ImageSizes.ImageSize.ORIGINAL, item.getThumbnail());
                 holder.image.setImageUrl(image.getUrl(), imageLoaderHolder.getImageLoader());
+            } else {
+                holder.image.setImageUrl(null, imageLoaderHolder.getImageLoader());
             }
             FormatUtils.setMaxLinesEllipsized(holder.nameText, 2);
             FormatUtils.setMaxLinesEllipsized(holder.likeCountText, 1);
