@@ -5,10 +5,12 @@ import static jp.co.dorbetro.home.MainScreenTest.openMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.ByteArrayInputStream;
@@ -95,6 +98,31 @@ public class CouponTest extends SignedInTest {
         JSONObject used = Member.call("/coupon/completelist", member.token, "");
         assertEquals(used.toString(), 1, used.getInt("total"));
         assertEquals(ONE_DAY_COUPON, used.getJSONArray("coupon_list").getJSONObject(0).getInt("coupon_id"));
+    }
+
+    /** A quick tap on "use" before the coupon's picture has arrived still asks to slide (the picture left out). */
+    @Test
+    public void oneDayCouponTappedBeforeItsPictureArrivesStillAsksToSlide() throws Exception {
+        JSONObject live = Member.call("/Bccoupon", member.token, "");
+        String sequence = null;
+        for (int i = 0; i < live.getJSONArray("coupon_list").length(); i++) {
+            JSONObject c = live.getJSONArray("coupon_list").getJSONObject(i);
+            if (c.getInt("coupon_id") == ONE_DAY_COUPON) sequence = String.valueOf(c.getInt("coupon_sequence"));
+        }
+        assertNotNull(live.toString(), sequence);
+        Intent open = CouponDetailActivity_.newIntentBuilder(RuntimeEnvironment.getApplication()).couponId(String.valueOf(ONE_DAY_COUPON)).campaignId(sequence).title("0").get();
+        CouponDetailActivity_ detail = Robolectric.buildActivity(CouponDetailActivity_.class, open).setup().get();
+        View use = detail.findViewById(R.id.use_coupon);
+        // only what is due now runs, so the detail arrives and the picture (delivered later) does not
+        for (long end = System.currentTimeMillis() + 10_000; use.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(View.VISIBLE, use.getVisibility());
+        assertNull(((ImageView) detail.findViewById(R.id.image)).getDrawable());
+        use.performClick();
+        Phone.settle(500);
+        assertNotNull("no slide-to-use dialog", legacy(detail, CouponCheckDialog.class));
     }
 
     @Test
