@@ -294,6 +294,18 @@ public class SearchTopicalTest {
         assertEquals(List.of("Five pens for exam season"), titles(page(tabs, R.string.label_latest, 5_000)));
     }
 
+    /** The article tab's close button closes the search screen. */
+    @Test
+    public void articleTabCloseButtonClosesTheSearchScreen() throws Exception {
+        ArticleLikeTest.signInFreshGuest();
+        Activity search = Robolectric.buildActivity(SearchActivity_.class,
+                SearchActivity_.builder(app()).scope(ProductScope.KOTOKIJI).get()).setup().get();
+        SearchArticleFragment articles = fragment(search, SearchArticleFragment.class);
+        articles.getView().findViewById(R.id.close_btn).performClick();
+        Phone.settle(300);
+        assertTrue(search.isFinishing());
+    }
+
     /** The search tab's keyword search trims the word, keeps the last five keywords and opens the results with the tag chosen. */
     @Test
     public void articleKeywordSearchKeepsFiveKeywordsAndCarriesTheTag() throws Exception {
