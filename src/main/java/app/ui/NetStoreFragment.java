@@ -555,11 +555,15 @@ public class NetStoreFragment extends Fragment {
 	}
 
 	public final void loadOmniUrl(String saveUrl, boolean isTop, String idpHint) {
-		ImageViews.showDefaultImage(loadingView);
-		WebPageLoader.loadPage(getActivity(), idpHint, result -> requestSsoAuthUrl(saveUrl, isTop, idpHint, result));
+		loadOmniUrl(saveUrl, isTop, idpHint, true);
 	}
 
-	private void requestSsoAuthUrl(String url, boolean isTop, String idpHint, String oneTimeToken) {
+	private void loadOmniUrl(String saveUrl, boolean isTop, String idpHint, boolean canRepublish) {
+		ImageViews.showDefaultImage(loadingView);
+		WebPageLoader.loadPage(getActivity(), idpHint, result -> requestSsoAuthUrl(saveUrl, isTop, idpHint, result, canRepublish));
+	}
+
+	private void requestSsoAuthUrl(String url, boolean isTop, String idpHint, String oneTimeToken, boolean canRepublish) {
 		// An empty one-time token shows a disconnect dialog and ends the flow. Otherwise the SSO
 		// URL is requested and handled by SsoAuthCallback.
 		if (oneTimeToken.equals("")) {
@@ -572,7 +576,7 @@ public class NetStoreFragment extends Fragment {
 			ImageViews.hideImage(loadingView);
 		} else {
 			String authToken = CryptoHelper.decrypt(preferences.omniToken().get(), getActivity());
-			SsoAuthUrlRequest.create(getActivity(), authToken, url, oneTimeToken, isTop).execute(new SsoAuthCallback(this, url, isTop, idpHint));
+			SsoAuthUrlRequest.create(getActivity(), authToken, url, oneTimeToken, isTop).execute(new SsoAuthCallback(this, url, isTop, idpHint, canRepublish));
 		}
 	}
 
@@ -620,7 +624,7 @@ public class NetStoreFragment extends Fragment {
 				// false retries the one-time-token WebView flow, and true retries the external SSO
 				// URL flow.
 				if (!isUseSsoAuthUrl) {
-					loadOmniUrl(url, isTop, idpHint);
+					loadOmniUrl(url, isTop, idpHint, false);
 				} else {
 					loadSsoUrl(url, isTop, idpHint, false);
 				}

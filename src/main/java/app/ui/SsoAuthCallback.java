@@ -31,11 +31,17 @@ public class SsoAuthCallback implements MbaasResultCallback<SSOAuthUrlCoordinate
      */
     public final String label;
 
-    public SsoAuthCallback(NetStoreFragment fragment, String url, boolean flag, String label) {
+    /**
+     * False on the retry after a republish, so a site error does not republish again.
+     */
+    public final boolean canRepublish;
+
+    public SsoAuthCallback(NetStoreFragment fragment, String url, boolean flag, String label, boolean canRepublish) {
         this.fragment = fragment;
         this.url = url;
         this.flag = flag;
         this.label = label;
+        this.canRepublish = canRepublish;
     }
 
     @Override
@@ -55,9 +61,9 @@ public class SsoAuthCallback implements MbaasResultCallback<SSOAuthUrlCoordinate
             if ("SAC_S800058_E".equals(messageCode)) {
                 ReLoginDialogFragment.newBuilder().build()
                         .show(fragment.getActivity().getFragmentManager(), ReLoginDialogFragment.class.getSimpleName());
-            } else {
-                // false makes the republished token retry through loadOmniUrl, which fetches a new
-                // one-time token.
+            } else if (canRepublish) {
+                // The token is republished once; false makes the republished token retry through
+                // loadOmniUrl, which fetches a new one-time token.
                 fragment.republishOmniToken(CryptoHelper.decrypt(fragment.preferences.omniToken().get(),
                         fragment.getActivity()), url, flag, label, false);
             }
