@@ -211,6 +211,23 @@ public class EventTest extends SignedInTest {
         assertFalse("apply stays open with nothing ticked", apply.isEnabled());
     }
 
+    @Test
+    public void anEventWithoutAnItemListOpensItsRecruitScreen() {
+        Event e = new Event();
+        e.setEventFlg("ready");
+        e.setItemLevel(0);
+        e.setItem(new ArrayList<>());
+        Headline info = new Headline();
+        info.setCode("1005");
+        info.setLabel("Travel goods workshop");
+        Intent intent = EventRecruitActivity_.newIntentBuilder(RuntimeEnvironment.getApplication()).headline(info).event(e).get();
+        EventRecruitActivity_ recruit = Robolectric.buildActivity(EventRecruitActivity_.class, intent).setup().get();
+        Phone.settle(300);
+        String shown = Phone.text(recruit);
+        assertTrue(shown, shown.contains(recruit.getString(R.string.txt_label_explain_ready)));
+        assertFalse(recruit.findViewById(R.id.btn_event_recruit).isEnabled());
+    }
+
     // ---------------------------------------------------------------- event points
 
     /** Lets the score button pass its location, Bluetooth and nearby-device checks. */
