@@ -157,10 +157,10 @@ public abstract class NewItemListFragment extends Fragment implements AbsListVie
             adapter.addItems(response.getItemList());
             adapter.notifyDataSetChanged();
             emptyView.setVisibility(View.GONE);
-            loading = false;
-            progressBar.progressiveStop();
-            progressBar.setVisibility(View.GONE);
         }
+        loading = false;
+        progressBar.progressiveStop();
+        progressBar.setVisibility(View.GONE);
     }
 
     public final void loadLatestItems() {
@@ -198,10 +198,10 @@ public abstract class NewItemListFragment extends Fragment implements AbsListVie
             adapter.addItems(response.getItemList());
             adapter.notifyDataSetChanged();
             emptyView.setVisibility(View.GONE);
-            loading = false;
-            progressBar.progressiveStop();
-            progressBar.setVisibility(View.GONE);
         }
+        loading = false;
+        progressBar.progressiveStop();
+        progressBar.setVisibility(View.GONE);
     }
 
     public final void loadItems() {
@@ -234,10 +234,10 @@ public abstract class NewItemListFragment extends Fragment implements AbsListVie
             adapter.addItems(response.getItemList());
             adapter.notifyDataSetChanged();
             emptyView.setVisibility(View.GONE);
-            loading = false;
-            progressBar.progressiveStop();
-            progressBar.setVisibility(View.GONE);
         }
+        loading = false;
+        progressBar.progressiveStop();
+        progressBar.setVisibility(View.GONE);
     }
 
     public final void loadPopularItems() {
