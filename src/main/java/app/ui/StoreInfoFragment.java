@@ -376,6 +376,12 @@ public class StoreInfoFragment extends Fragment implements AbsListView.OnScrollL
                         progressBar.progressiveStop();
                         progressBar.setVisibility(View.GONE);
                     }
+                } else {
+                    loading = false;
+                    if (progressBar != null) {
+                        progressBar.progressiveStop();
+                        progressBar.setVisibility(View.GONE);
+                    }
                 }
                 // The header image is hidden after every response, whether or not it passed
                 // validation.
