@@ -71,6 +71,7 @@ public class StoreInfoFragment extends Fragment implements AbsListView.OnScrollL
     public long total = DEFAULT_PAGE_SIZE;
 
     public boolean loading = false;
+    private int requestGeneration = 0;
     public int scrollState;
     public int visibleCount;
     public int firstVisible;
@@ -149,7 +150,10 @@ public class StoreInfoFragment extends Fragment implements AbsListView.OnScrollL
                 }
                 emptyView.setVisibility(View.GONE);
                 filterIndex = pos;
-                // Clearing the items resets the next request's offset to 0.
+                // Clearing the items resets the next request's offset to 0. A request still in
+                // flight is superseded, and its response is ignored.
+                requestGeneration++;
+                loading = false;
                 adapter.clearItems();
                 requestInfoList();
             }
@@ -231,6 +235,8 @@ public class StoreInfoFragment extends Fragment implements AbsListView.OnScrollL
                 }
                 emptyView.setVisibility(View.GONE);
                 storeIndex = pos;
+                requestGeneration++;
+                loading = false;
                 adapter.clearItems();
                 requestInfoList();
             }
@@ -306,6 +312,7 @@ public class StoreInfoFragment extends Fragment implements AbsListView.OnScrollL
         }
 
         loading = true;
+        final int generation = requestGeneration;
 
         InfoListRequest.InfoListParams params = new InfoListRequest.InfoListParams();
 
@@ -342,6 +349,7 @@ public class StoreInfoFragment extends Fragment implements AbsListView.OnScrollL
             }
 
             public void handleContent(InfoListContent content) {
+                if (generation != requestGeneration) return;
                 if (ResponseValidator.isValid(getActivity(), content)) {
                     if (content.getInfoList() == null || content.getInfoList().isEmpty()) {
                         if (storeSpinner.isEnabled()) {
@@ -392,6 +400,7 @@ public class StoreInfoFragment extends Fragment implements AbsListView.OnScrollL
         }, new p_2.a_2() {
             @Override
             public void a(u_2 error) {
+                if (generation != requestGeneration) return;
                 // Clearing loading lets the next scroll to the end retry the same offset. Items
                 // already loaded are kept.
                 loading = false;
