@@ -454,6 +454,26 @@ public class SearchTopicalTest {
         assertTrue(Phone.text(list), Phone.text(list).contains(name));
     }
 
+    /** Refining while the next page is still loading lists the refined products from their start, not the old page. */
+    @Test
+    public void refiningWhileAPageLoadsListsTheRefinedProducts() throws Exception {
+        ArticleLikeTest.signInFreshGuest();
+        ProductListBaseActivity list = Robolectric.buildActivity(SearchItemResultListActivity_.class,
+                SearchItemResultListActivity_.builder(app()).keyword("").categoryId(null).sortType(0).brandId("").get()).setup().get();
+        AdapterView<?> grid = rows(list.getWindow().getDecorView(), R.id.search_list, 5_000);
+        assertNotNull(Phone.text(list), grid);
+        assertEquals(10, grid.getAdapter().getCount());
+        SearchRefineDialog refine = refine(list);
+        // the end of the grid asks for the next page, and in stock only is chosen before it arrives
+        scroll(list, grid, 4, 6);
+        refine.getDialog().findViewById(R.id.soldout_area).performClick();
+        refine.getDialog().findViewById(R.id.search).performClick();
+        waitFor(() -> grid.getAdapter().getCount() == 10);
+        Phone.settle(500);
+        assertEquals(10, grid.getAdapter().getCount());
+        assertTrue(titles(grid).toString(), !titles(grid).contains("Wooden paddle brush"));
+    }
+
     /** Opens the results' refine dialog and waits for its categories. */
     private static SearchRefineDialog refine(Activity list) {
         list.findViewById(R.id.search_refine).performClick();
