@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.DialogInterface;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
@@ -432,7 +433,11 @@ public class NetStoreFragment extends Fragment {
 			if (uri.getScheme().startsWith("http")) {
 				return super.shouldOverrideUrlLoading(view, newUrl);
 			}
-			startActivity(new Intent(Intent.ACTION_VIEW, uri));
+			try {
+				startActivity(new Intent(Intent.ACTION_VIEW, uri));
+			} catch (ActivityNotFoundException e) {
+				// No installed app handles this scheme; the page stays as it is.
+			}
 			return true;
 		}
 
