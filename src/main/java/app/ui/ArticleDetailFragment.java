@@ -2,6 +2,7 @@ package app.ui;
 
 import android.app.Fragment;
 import android.content.Context;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -170,7 +171,11 @@ public abstract class ArticleDetailFragment extends Fragment implements Analytic
             // other host goes to Navigator and returning true stops the WebView from loading it.
             // pageUrlPrefix is set in loadWebContent before the first page is posted.
             if ( ! pageUrlPrefix.equals(UrlWhitelist.extractHost(url)) ) {
-                Navigator.openUriForResult(getActivity(), url);
+                try {
+                    Navigator.openUriForResult(getActivity(), url);
+                } catch (ActivityNotFoundException e) {
+                    // No installed app handles this link; the page stays as it is.
+                }
                 return true;
             }
 
