@@ -348,6 +348,8 @@ public abstract class ProductDetailFragment extends Fragment implements Analytic
             if(item.getThumbnail() != null){
                 Badge2 imageInfo =  ImageSizes.selectImageSize(ImageSizes.ImageSize.ORIGINAL, item.getThumbnail());
                 viewHolder.image.setImageUrl(imageInfo.getLabel(), requestQueue.getImageLoader());
+            } else {
+                viewHolder.image.setImageUrl(null, requestQueue.getImageLoader());
             }
             FormatUtils.setMaxLinesEllipsized(viewHolder.name, 2);
             FormatUtils.setMaxLinesEllipsized(viewHolder.likeCount, 1);
