@@ -18,28 +18,28 @@ public abstract class ArticleDetailActivity extends Activity {
     /**
      * Boxed flag that starts false. It must stay non-null because onResume unboxes it.
      */
-    public Boolean showHeader;
-    public String searchKeyword;
+    public Boolean isPreview;
+    public String articleId;
 
     public BaseAnalyticsTracker analytics;
 
     public ArticleDetailActivity() {
-        showHeader = false;
+        isPreview = false;
     }
 
     @Override
     public void onResume() {
         super.onResume();
         analytics.trackScreenView(getString(R.string.analytics_screen_article_detail));
-        showHeader.booleanValue();
+        isPreview.booleanValue();
     }
 
     public void openArticleFragment() {
         FragmentManager fragmentManager = getFragmentManager();
         FragmentTransaction ft = fragmentManager.beginTransaction();
         Fragment fragment = ArticleDetailFragment2.newBuilder()
-                .withSearchKeyword(searchKeyword)
-                .withShowHeader(showHeader)
+                .setArticleId(articleId)
+                .setPreview(isPreview)
                 .build();
 
         // replace swaps out any fragment already in the container, so calling this again still

@@ -255,15 +255,6 @@ public final class ArticleDetailFragment2 extends ArticleDetailFragment implemen
             return fragment;
         }
 
-        // Setter names used by ArticleDetailActivity.
-        public ArticleDetailBuilder withSearchKeyword(String articleId) {
-            return setArticleId(articleId);
-        }
-
-        public ArticleDetailBuilder withShowHeader(boolean preview) {
-            return setPreview(preview);
-        }
-
         public ArticleDetailBuilder setPreview(boolean preview) {
             // Read back in readArguments, where it sets needsReload.
             this.arguments.putBoolean("isPreview", preview);

@@ -69,12 +69,12 @@ public final class ArticleDetailActivity_ extends ArticleDetailActivity implemen
 		Bundle extras = intent.getExtras();
 		if (extras != null) {
 			if (extras.containsKey("mArticleId")) {
-				super.searchKeyword = extras.getString("mArticleId");
+				super.articleId = extras.getString("mArticleId");
 			}
 			if (extras.containsKey("isPreview")) {
 				// isPreview must be stored as a Serializable Boolean. Any other type fails this
 				// cast with ClassCastException.
-				super.showHeader = (Boolean) extras.getSerializable("isPreview");
+				super.isPreview = (Boolean) extras.getSerializable("isPreview");
 			}
 		}
 	}
