@@ -37,9 +37,9 @@ public abstract class ArticleTabActivity extends Activity implements
     public ViewPager viewPager;
     public PagerSlidingTabStrip tabStrip;
     public ArticlePagerAdapter pagerAdapter;
-    public String areaId;
-    public String searchWord;
-    public String extraText;
+    public String searchTag;
+    public String keyword;
+    public String flag;
     public int currentPage;
 
     public ViewPager.SimpleOnPageChangeListener pageChangeListener = new ViewPager.SimpleOnPageChangeListener() {
@@ -76,15 +76,15 @@ public abstract class ArticleTabActivity extends Activity implements
 
     @Override
     public void onTagSearchRequested(String query) {
-        searchWord = null;
-        areaId = query;
+        keyword = null;
+        searchTag = query;
         refreshPages();
     }
 
     @Override
     public void onQuerySubmitted(String query) {
-        searchWord = query;
-        areaId = null;
+        keyword = query;
+        searchTag = null;
         refreshPages();
     }
 
@@ -116,8 +116,8 @@ public abstract class ArticleTabActivity extends Activity implements
     }
 
     public final void refreshPages() {
-        // The old page fragments are removed first so the rebuilt pages pick up the current areaId
-        // and searchWord.
+        // The old page fragments are removed first so the rebuilt pages pick up the current
+        // searchTag and keyword.
         pagerAdapter.restoreFragments(viewPager);
         pagerAdapter.j();
 
@@ -190,11 +190,11 @@ public abstract class ArticleTabActivity extends Activity implements
 
         @Override
         public Fragment r(int position) {
-            // Each page captures areaId and searchWord at build time, so changing them needs
+            // Each page captures searchTag and keyword at build time, so changing them needs
             // refreshPages().
             return ArticleListFragment4.newBuilder()
-                    .areaId(areaId)
-                    .searchWord(searchWord)
+                    .setTag(searchTag)
+                    .setKeyword(keyword)
                     .titleResId(titleResId(position))
                     .build();
         }

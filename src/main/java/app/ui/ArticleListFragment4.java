@@ -142,16 +142,7 @@ public final class ArticleListFragment4 extends ArticleListFragment3 implements 
             return this;
         }
 
-        // Setter names used by ArticleTabActivity: a tag search goes in as the tag, a typed query
-        // as the keyword, and the page title as the list type.
-        public ArticleListBuilder areaId(String tag) {
-            return setTag(tag);
-        }
-
-        public ArticleListBuilder searchWord(String keyword) {
-            return setKeyword(keyword);
-        }
-
+        // Setter name used by ArticleTabActivity: the page title goes in as the list type.
         public ArticleListBuilder titleResId(int listType) {
             return setListType(listType);
         }

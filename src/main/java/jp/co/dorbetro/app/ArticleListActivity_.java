@@ -94,7 +94,7 @@ public final class ArticleListActivity_ extends ArticleTabActivity implements Vi
 	}
 
 	/**
-	 * Maps mKeyword to searchWord, mTag to areaId and mFlag to categoryId. Absent keys leave their
+	 * Maps mKeyword to keyword, mTag to searchTag and mFlag to flag. Absent keys leave their
 	 * fields as they are, and a null extras bundle changes nothing.
 	 */
 	public final void loadExtras() {
@@ -102,13 +102,13 @@ public final class ArticleListActivity_ extends ArticleTabActivity implements Vi
 		Bundle extras = intent.getExtras();
 		if (extras != null) {
 			if (extras.containsKey("mKeyword")) {
-				super.searchWord = extras.getString("mKeyword");
+				super.keyword = extras.getString("mKeyword");
 			}
 			if (extras.containsKey("mTag")) {
-				super.areaId = extras.getString("mTag");
+				super.searchTag = extras.getString("mTag");
 			}
 			if (extras.containsKey("mFlag")) {
-				super.extraText = extras.getString("mFlag");
+				super.flag = extras.getString("mFlag");
 			}
 		}
 	}
