@@ -51,7 +51,7 @@ public abstract class TabbedActivity
 
     public String selectedType = null;
 
-    public String defaultTitle = "";
+    public String titleName = "";
 
     public ImageButton backButton;
 
@@ -157,7 +157,7 @@ public abstract class TabbedActivity
      * pagerAdapter must be created before reloadPages, which uses it right away.
      */
     public void initViews() {
-        titleText.setText(defaultTitle);
+        titleText.setText(titleName);
         backButton.setImageResource(R.drawable.btn_header_back);
         tabStrip.setOnPageChangeListener(this);
         activeFragment = CategoryListFragment2.createFactory().build();

@@ -220,8 +220,8 @@ public abstract class Navigator {
         RecommendProductListActivity_.createBuilder(context).itemId(str).title(str2).start();
     }
 
-    public static void openNewProducts(Context context, String str) {
-        NewProductListActivity_.intentBuilder(context).categoryId(str).start();
+    public static void openNewProducts(Context context, String titleName) {
+        NewProductListActivity_.intentBuilder(context).titleName(titleName).start();
     }
 
     public static void openCartWithFlags(Context context, String str, int i) {

@@ -118,7 +118,7 @@ public final class NewProductListActivity_ extends TabbedActivity implements Has
                 this.selectedType = extras_.getString("mKeyword");
             }
             if (extras_.containsKey("mTitleName")) {
-                this.defaultTitle = extras_.getString("mTitleName");
+                this.titleName = extras_.getString("mTitleName");
             }
         }
     }
@@ -145,7 +145,7 @@ public final class NewProductListActivity_ extends TabbedActivity implements Has
 
     public static class NewProductListIntentBuilder extends ActivityIntentBuilder {
         // aliases used by app.util.Navigator
-        public NewProductListIntentBuilder categoryId(String value) { return setTitleName(value); }
+        public NewProductListIntentBuilder titleName(String value) { return setTitleName(value); }
 
         public Fragment fragment;
         public androidx.fragment.app.Fragment supportFragment;
