@@ -29,7 +29,7 @@ import app.ui.NewProductListFragment;
 import app.ui.SearchQueryFragment;
 
 /**
- * Single-tab product list whose content is filtered by one of type, tag or category. Each
+ * Single-tab product list whose content is filtered by one of keyword, tag or category. Each
  * selection callback clears the other two and then rebuilds the pages.
  */
 public abstract class TabbedActivity
@@ -49,7 +49,7 @@ public abstract class TabbedActivity
 
     public String selectedTag = null;
 
-    public String selectedType = null;
+    public String selectedKeyword = null;
 
     public String titleName = "";
 
@@ -80,7 +80,7 @@ public abstract class TabbedActivity
         // Only a repeat category is ignored. Tag and query selections always reload, even when the
         // value is unchanged.
         if (selectedCategory != null && selectedCategory.equals(category)) return;
-        selectedType = null;
+        selectedKeyword = null;
         selectedTag = null;
         selectedCategory = category;
         reloadPages();
@@ -88,7 +88,7 @@ public abstract class TabbedActivity
 
     @Override
     public void onQuerySubmitted(String query) {
-        selectedType = query;
+        selectedKeyword = query;
         selectedTag = null;
         selectedCategory = null;
         reloadPages();
@@ -96,7 +96,7 @@ public abstract class TabbedActivity
 
     @Override
     public void onTagSelected(String tag) {
-        selectedType = null;
+        selectedKeyword = null;
         selectedTag = tag;
         selectedCategory = null;
         reloadPages();
@@ -241,7 +241,7 @@ public abstract class TabbedActivity
             return NewProductListFragment.newBuilder()
                     .titleResId(getTitleResId(i))
                     .category(selectedCategory)
-                    .type(selectedType)
+                    .type(selectedKeyword)
                     .tag(selectedTag)
                     .build();
         }

@@ -115,7 +115,7 @@ public final class NewProductListActivity_ extends TabbedActivity implements Has
                 this.selectedTag = extras_.getString("mTag");
             }
             if (extras_.containsKey("mKeyword")) {
-                this.selectedType = extras_.getString("mKeyword");
+                this.selectedKeyword = extras_.getString("mKeyword");
             }
             if (extras_.containsKey("mTitleName")) {
                 this.titleName = extras_.getString("mTitleName");
