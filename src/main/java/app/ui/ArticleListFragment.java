@@ -30,7 +30,7 @@ import validation.ResponseValidator;
 
 /**
  * Article list of one tab (latest, popular or clip = liked, chosen by sortType = the tab's title string id),
- * narrowed by a keyword (categoryId) and a tag (keyword), paged 10 at a time as the list is
+ * narrowed by a keyword and a tag, paged 10 at a time as the list is
  * scrolled to its end. Base of the generated ListFragment, which binds the views. It lists the
  * topical articles (topical_flg "1") of TopicalCategoryActivity; a row opens the page of its type.
  */
@@ -47,11 +47,11 @@ public abstract class ArticleListFragment extends Fragment implements AbsListVie
 
     /** R.string.label_latest or R.string.label_popular. */
     public int sortType;
-    public long lastRequestId;
+    public long categoryId;
     /** Sent as the keyword parameter. */
-    public String categoryId;
-    /** Sent as the tag parameter. */
     public String keyword;
+    /** Sent as the tag parameter. */
+    public String tag;
 
     public boolean loading;
     /** Incremented by refreshList so responses to requests sent before it are ignored. */
@@ -107,8 +107,8 @@ public abstract class ArticleListFragment extends Fragment implements AbsListVie
         String token = CryptoHelper.decrypt((String) apiClient.apiToken().get(), getActivity());
         if (sortType == R.string.label_popular) {
             PopularArticleListRequest.ArticleListParams params = new PopularArticleListRequest.ArticleListParams();
-            params.setKeyword(categoryId);
-            params.setTag(keyword);
+            params.setKeyword(keyword);
+            params.setTag(tag);
             params.setTrackingId(CryptoHelper.decrypt((String) apiClient.trackingId().get(), getActivity()));
             params.setOffset(listAdapter.getCount());
             params.setLimit(pageSize);
@@ -120,8 +120,8 @@ public abstract class ArticleListFragment extends Fragment implements AbsListVie
         } else if (sortType == R.string.label_clip) {
             // the clip tab: the member's liked (clipped) topical articles
             MyLikeArticleListRequest.MyLikeArticleListParams params = new MyLikeArticleListRequest.MyLikeArticleListParams();
-            params.setKeyword(categoryId);
-            params.setTag(keyword);
+            params.setKeyword(keyword);
+            params.setTag(tag);
             params.setOffset(listAdapter.getCount());
             params.setLimit(pageSize);
             params.setTopicalFlg("1");
@@ -131,8 +131,8 @@ public abstract class ArticleListFragment extends Fragment implements AbsListVie
                     error -> { if (requestId == requestGeneration) onArticlesFailed(); }));
         } else {
             NewArticleListRequest.NewArticleListParams params = new NewArticleListRequest.NewArticleListParams();
-            params.setKeyword(categoryId);
-            params.setTag(keyword);
+            params.setKeyword(keyword);
+            params.setTag(tag);
             params.setOffset(listAdapter.getCount());
             params.setLimit(pageSize);
             params.setTopicalFlg("1");

@@ -58,9 +58,9 @@ public final class ListFragment extends ArticleListFragment implements a_2, b_2 
       // Each key is read only when present, so missing keys leave the field at its existing value.
       // A null Bundle changes nothing.
       if (args.containsKey("mListType")) this.sortType = args.getInt("mListType"); 
-      if (args.containsKey("mCategoryId"))  this.lastRequestId = args.getLong("mCategoryId");
-      if (args.containsKey("mKeyword"))  this.categoryId = args.getString("mKeyword");
-      if (args.containsKey("mTag"))  this.keyword = args.getString("mTag");
+      if (args.containsKey("mCategoryId"))  this.categoryId = args.getLong("mCategoryId");
+      if (args.containsKey("mKeyword"))  this.keyword = args.getString("mKeyword");
+      if (args.containsKey("mTag"))  this.tag = args.getString("mTag");
     }
   }
 
