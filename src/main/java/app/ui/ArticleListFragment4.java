@@ -110,12 +110,12 @@ public final class ArticleListFragment4 extends ArticleListFragment3 implements 
         Bundle args = getArguments();
         if (args != null) {
             // Keys map to fields as written: "mListType" to sortLabelRes, "mCategoryId" to
-            // cursorId (as a long), "mKeyword" to categoryId, "mTag" to keyword. This builder sets
-            // no "mCategoryId", so cursorId is not assigned here for fragments it builds.
+            // categoryId (as a long), "mKeyword" to keyword, "mTag" to tag. This builder sets
+            // no "mCategoryId", so categoryId is not assigned here for fragments it builds.
             if (args.containsKey("mListType")) sortLabelRes = args.getInt("mListType");
-            if (args.containsKey("mCategoryId")) cursorId = args.getLong("mCategoryId");
-            if (args.containsKey("mKeyword")) categoryId = args.getString("mKeyword");
-            if (args.containsKey("mTag")) keyword = args.getString("mTag");
+            if (args.containsKey("mCategoryId")) categoryId = args.getLong("mCategoryId");
+            if (args.containsKey("mKeyword")) keyword = args.getString("mKeyword");
+            if (args.containsKey("mTag")) tag = args.getString("mTag");
         }
     }
 

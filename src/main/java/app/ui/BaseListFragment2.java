@@ -58,10 +58,10 @@ public abstract class BaseListFragment2 extends Fragment implements AbsListView.
 
 
     public int sortLabelRes;
-    public long cursorId;
+    public long categoryId;
 
-    public String categoryId;
     public String keyword;
+    public String tag;
     public int scrollState=SCROLL_STATE_IDLE;
     public int visibleCount;
     public int firstVisible;
@@ -120,10 +120,9 @@ public abstract class BaseListFragment2 extends Fragment implements AbsListView.
     public final void loadByCategory()
     {
         MyLikeArticleListRequest.Params params = new MyLikeArticleListRequest.Params();
-        // categoryId is sent as the keyword parameter and keyword as the tag parameter. All three
-        // loaders do the same.
-        params.setKeyword(categoryId);
-        params.setTag(keyword);
+        // All three loaders send the keyword and the tag alike.
+        params.setKeyword(keyword);
+        params.setTag(tag);
         // The offset is the number of items already loaded. For example, after two pages of 10 the
         // next request starts at 20.
         params.setOffset(adapter.getCount());
@@ -172,8 +171,8 @@ public abstract class BaseListFragment2 extends Fragment implements AbsListView.
 
     public final void loadLatest(){
         NewArticleListRequest.Params params = new NewArticleListRequest.Params();
-        params.setKeyword(categoryId);
-        params.setTag(keyword);
+        params.setKeyword(keyword);
+        params.setTag(tag);
         params.setOffset(adapter.getCount());
         params.setLimit(pageSize);
         params.setTopicalFlg(sortOrder);
@@ -232,8 +231,8 @@ public abstract class BaseListFragment2 extends Fragment implements AbsListView.
     public final void loadPopular(){
         PopularArticleListRequest.Params params = new PopularArticleListRequest.Params();
 
-        params.setKeyword(categoryId);
-        params.setTag(keyword);
+        params.setKeyword(keyword);
+        params.setTag(tag);
         // Only the popular request also sends the decrypted tracking id.
         params.setTrackingId(CryptoHelper.decrypt((String) userSession.trackingId().get(), getActivity()));
         params.setOffset(adapter.getCount());
