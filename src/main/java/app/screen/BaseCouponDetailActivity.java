@@ -32,8 +32,8 @@ public abstract class BaseCouponDetailActivity extends Activity {
     public NotificationManager notificationManager;
 
     public String couponId;
-    public String couponType;
-    public String storeName;
+    public String flag;
+    public String couponSequence;
 
     public void close() {
         BaseCouponDetailActivity.this.finish();
@@ -82,8 +82,8 @@ public abstract class BaseCouponDetailActivity extends Activity {
                 .beginTransaction()
                 .replace(R.id.container, CouponDetailFragment2.newBuilder()
                         .couponId(couponId)
-                        .storeName(storeName)
-                        .couponType(couponType).build())
+                        .setCouponSequence(couponSequence)
+                        .setFlag(flag).build())
                 .commit();
     }
 
@@ -113,10 +113,10 @@ public abstract class BaseCouponDetailActivity extends Activity {
     public void onResume() {
         super.onResume();
 
-        // couponType must be set before resume. "0" is the value BaseCouponListFragment passes,
+        // flag must be set before resume. "0" is the value BaseCouponListFragment passes,
         // and it is tracked as the coupon detail screen. Any other value counts as the
         // completed-coupon screen.
-        if (couponType.equals("0")) {
+        if (flag.equals("0")) {
             tracker.trackScreenView(getString(R.string.analytics_screen_coupon_detail));
         } else {
             tracker.trackScreenView(getString(R.string.analytics_screen_complete_detail));

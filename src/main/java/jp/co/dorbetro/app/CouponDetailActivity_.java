@@ -72,10 +72,10 @@ public final class CouponDetailActivity_ extends CouponDetailActivity implements
         this.couponId = extras.getString("mCouponId");
       }
       if (extras.containsKey("mCouponSequence")) {
-        this.storeName = extras.getString("mCouponSequence");
+        this.couponSequence = extras.getString("mCouponSequence");
       }
       if (extras.containsKey("mIsFlag")) {
-        this.couponType = extras.getString("mIsFlag");
+        this.flag = extras.getString("mIsFlag");
       }
     }
   }
