@@ -66,7 +66,7 @@ import u4.DraweeController;
 public abstract class CouponDetailFragment extends Fragment implements CouponQrDialog.Listener {
 
     public String mCouponId;
-    public String couponKey;
+    public String couponSequence;
     public String requestMode;
 
     public RequestManager mRequestQueue;
@@ -178,7 +178,7 @@ public abstract class CouponDetailFragment extends Fragment implements CouponQrD
         String currentTime = String.valueOf(TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis()));
         BcCouponDetailRequest.BcCouponDetailParams params = new BcCouponDetailRequest.BcCouponDetailParams();
         params.setCouponId(mCouponId);
-        params.setCouponSequence(couponKey);
+        params.setCouponSequence(couponSequence);
         params.setTransitionTimeStamp(currentTime);
         // The e-mail is kept encrypted in preferences and decrypted for each request.
         String userEmail = CryptoHelper.decrypt(preferences.userEmail().get(), getActivity());
@@ -210,7 +210,7 @@ public abstract class CouponDetailFragment extends Fragment implements CouponQrD
         String currentTime = String.valueOf(TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis()));
         BcCouponDetailRequest.BcCouponDetailParams params = new BcCouponDetailRequest.BcCouponDetailParams();
         params.setCouponId(mCouponId);
-        params.setCouponSequence(couponKey);
+        params.setCouponSequence(couponSequence);
         params.setTransitionTimeStamp(currentTime);
         String userEmail = CryptoHelper.decrypt(preferences.userEmail().get(), getActivity());
 
@@ -484,7 +484,7 @@ public abstract class CouponDetailFragment extends Fragment implements CouponQrD
 
         CouponCompleteDetailRequest.CouponCompleteDetailParams params = new CouponCompleteDetailRequest.CouponCompleteDetailParams();
         params.setCouponId(mCouponId);
-        params.setCouponSequence(couponKey);
+        params.setCouponSequence(couponSequence);
         String userEmail = CryptoHelper.decrypt(preferences.userEmail().get(), getActivity());
 
         ApiCallbacks.ErrorListener errorListener = new ApiCallbacks.ErrorListener() {
@@ -673,7 +673,7 @@ public abstract class CouponDetailFragment extends Fragment implements CouponQrD
                         .setTitle(couponTitle)
                         .setCouponId(mCouponId)
                         .setStoreName(note)
-                        .setCouponSequence(couponKey)
+                        .setCouponSequence(couponSequence)
                         .setMinPrice(couponAmount)
                         .setDiscountType(couponSpec)
                         .setDiscountValue(couponLimit)
@@ -692,7 +692,7 @@ public abstract class CouponDetailFragment extends Fragment implements CouponQrD
                         .setTitle(couponTitle)
                         .setCouponId(mCouponId)
                         .setStoreName(note)
-                        .setCouponSequence(couponKey)
+                        .setCouponSequence(couponSequence)
                         .setMinPrice(couponAmount)
                         .setDiscountType(couponSpec)
                         .setDiscountValue(couponLimit)
@@ -884,7 +884,7 @@ public abstract class CouponDetailFragment extends Fragment implements CouponQrD
 
         CouponExpiredConfirmRequest.CouponExpiredConfirmParams params = new CouponExpiredConfirmRequest.CouponExpiredConfirmParams();
         params.setCouponId(mCouponId);
-        params.setCouponSequence(couponKey);
+        params.setCouponSequence(couponSequence);
         String userEmail = CryptoHelper.decrypt(preferences.userEmail().get(), getActivity());
 
         ApiCallbacks.ErrorListener errorListener = new ApiCallbacks.ErrorListener() {

@@ -66,7 +66,7 @@ public final class CouponDetailFragment2 extends CouponDetailFragment implements
                 this.mCouponId = bundle.getString("mCouponId");
             }
             if (bundle.containsKey("mCouponSequence")) {
-                this.couponKey = bundle.getString("mCouponSequence");
+                this.couponSequence = bundle.getString("mCouponSequence");
             }
             if (bundle.containsKey("mIsFlag")) {
                 this.requestMode = bundle.getString("mIsFlag");
