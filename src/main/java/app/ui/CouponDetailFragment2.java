@@ -208,17 +208,9 @@ public final class CouponDetailFragment2 extends CouponDetailFragment implements
             return this;
         }
 
-        // Setter names used by BaseCouponDetailActivity (its extras use the same keys).
+        // Setter name used by BaseCouponDetailActivity (its extras use the same keys).
         public Builder couponId(String str) {
             return setCouponId(str);
-        }
-
-        public Builder storeName(String str) {
-            return setCouponSequence(str);
-        }
-
-        public Builder couponType(String str) {
-            return setFlag(str);
         }
 
         @Override
