@@ -344,7 +344,7 @@ public abstract class Navigator {
     }
 
     public static void openCouponDetail(Context context, int i, int i2, String str) {
-        CouponDetailActivity_.newIntentBuilder(context).couponId(String.valueOf(i)).campaignId(String.valueOf(i2)).title(str).start();
+        CouponDetailActivity_.newIntentBuilder(context).couponId(String.valueOf(i)).mCouponSequence(String.valueOf(i2)).mIsFlag(str).start();
     }
 
     public static void openMyLikeList(Activity activity) {
