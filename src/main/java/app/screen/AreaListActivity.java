@@ -34,9 +34,9 @@ public abstract class AreaListActivity extends DrawerActivity {
     public RequestManager requestQueue;
     public StoreExpandableAdapter areaAdapter;
 
-    public View loadingView;
+    public View titleView;
     public ExpandableListView expandableList;
-    public View errorView;
+    public View progressView;
 
     public final void loadAreaList() {
         // The request carries only the decrypted device token.
@@ -51,8 +51,8 @@ public abstract class AreaListActivity extends DrawerActivity {
                             // views as they are.
                             if (!InputValidator.isNullOrEmpty(areaList)) {
                                 // The reverse of the initial state set in initViews.
-                                loadingView.setVisibility(View.VISIBLE);
-                                errorView.setVisibility(View.GONE);
+                                titleView.setVisibility(View.VISIBLE);
+                                progressView.setVisibility(View.GONE);
                                 showAreas(areaList);
                             } else {
                                 Toast.makeText(AreaListActivity.this,
@@ -74,8 +74,8 @@ public abstract class AreaListActivity extends DrawerActivity {
 
     public void initViews() {
         // Initial state until a non-empty area list arrives.
-        loadingView.setVisibility(View.GONE);
-        errorView.setVisibility(View.VISIBLE);
+        titleView.setVisibility(View.GONE);
+        progressView.setVisibility(View.VISIBLE);
         setupChildClick();
 
         loadAreaList();

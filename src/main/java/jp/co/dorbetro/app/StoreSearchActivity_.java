@@ -55,10 +55,10 @@ public final class StoreSearchActivity_ extends AreaListActivity implements View
 
     @Override
     public void bindViews(ViewFinder viewFinder) {
-        this.loadingView = viewFinder.findView(R.id.view_title);
+        this.titleView = viewFinder.findView(R.id.view_title);
         this.expandableList = (ExpandableListView) viewFinder.findView(R.id.store_list);
-        this.errorView = viewFinder.findView(R.id.progress);
-        // showLoading runs after all three view fields are assigned. Any of them is null if its id
+        this.progressView = viewFinder.findView(R.id.progress);
+        // initViews runs after all three view fields are assigned. Any of them is null if its id
         // is absent from the layout.
         initViews();
     }
