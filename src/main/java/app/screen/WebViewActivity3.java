@@ -32,13 +32,13 @@ public abstract class WebViewActivity3 extends KeyboardHidingActivity {
     public String title;
 
     public String url;
-    public LoadingDialog pdfViewer;
+    public LoadingDialog loadingDialog;
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         // Assumes initView has run, since the dialog is created there.
-        pdfViewer.dismiss();
+        loadingDialog.dismiss();
     }
 
     /**
@@ -74,8 +74,8 @@ public abstract class WebViewActivity3 extends KeyboardHidingActivity {
         }
 
         // The dialog is shown even when url is null. It is dismissed in onDestroy.
-        pdfViewer = new LoadingDialog(this);
-        pdfViewer.show();
+        loadingDialog = new LoadingDialog(this);
+        loadingDialog.show();
     }
 
     /**

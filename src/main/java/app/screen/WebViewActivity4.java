@@ -32,7 +32,7 @@ public abstract class WebViewActivity4 extends BaseStampDialog {
 
     public SimpleDraweeView loadingIndicator;
 
-    public LoadingDialog pdfViewer;
+    public LoadingDialog loadingDialog;
 
     public String screenTitle;
 
@@ -49,15 +49,15 @@ public abstract class WebViewActivity4 extends BaseStampDialog {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // initScreen must have run first, because pdfViewer is created only there.
-        pdfViewer.dismiss();
+        // initScreen must have run first, because loadingDialog is created only there.
+        loadingDialog.dismiss();
 
     }
 
     public void initScreen() {
 
         logScreenView();
-        pdfViewer = new LoadingDialog(this);
+        loadingDialog = new LoadingDialog(this);
 
         if (screenTitle != null) {
             titleText.setText(screenTitle);
@@ -69,7 +69,7 @@ public abstract class WebViewActivity4 extends BaseStampDialog {
 
             // fromCache is unboxed here, so it must be non-null whenever pageUrl is set.
             if (fromCache) {
-                pdfViewer.show();
+                loadingDialog.show();
             }
         }
 
