@@ -28,7 +28,7 @@ public abstract class WebViewActivity4 extends BaseStampDialog {
 
     public WebView webView;
 
-    public LinearLayout contentLayout;
+    public LinearLayout bottomMenu;
 
     public SimpleDraweeView loadingIndicator;
 
@@ -38,9 +38,9 @@ public abstract class WebViewActivity4 extends BaseStampDialog {
 
     public String pageUrl;
 
-    public Boolean autoSubmit;
+    public Boolean showBottomMenu;
 
-    public Boolean fromCache;
+    public Boolean showLoadingDialog;
 
     public ScreenType screenType;
 
@@ -67,8 +67,8 @@ public abstract class WebViewActivity4 extends BaseStampDialog {
             setupWebView();
             ImageViews.showDefaultImage(loadingIndicator);
 
-            // fromCache is unboxed here, so it must be non-null whenever pageUrl is set.
-            if (fromCache) {
+            // showLoadingDialog is unboxed here, so it must be non-null whenever pageUrl is set.
+            if (showLoadingDialog) {
                 loadingDialog.show();
             }
         }

@@ -104,7 +104,7 @@ public final class WebViewActivity_
     // before use.
     webView = ((WebView)paramViewFinder.findView(R.id.web_view));
     titleText = ((TextView)paramViewFinder.findView(R.id.screen_name));
-    contentLayout = ((LinearLayout)paramViewFinder.findView(R.id.bottom_menu));
+    bottomMenu = ((LinearLayout)paramViewFinder.findView(R.id.bottom_menu));
     loadingIndicator = ((SimpleDraweeView)paramViewFinder.findView(R.id.loading_view));
     View localView = paramViewFinder.findView(R.id.close_btn);
     if (localView != null) {
@@ -145,10 +145,10 @@ public final class WebViewActivity_
       // Boolean and ScreenType extras are read with getSerializable and cast, so a value stored
       // under the same key with another type throws ClassCastException here. A key present with a
       // null value assigns null.
-      autoSubmit = ((Boolean)localBundle.getSerializable("isShowBottomMenu"));
+      showBottomMenu = ((Boolean)localBundle.getSerializable("isShowBottomMenu"));
     }
     if (localBundle.containsKey("isScreenSecure")) {
-      fromCache = ((Boolean)localBundle.getSerializable("isScreenSecure"));
+      showLoadingDialog = ((Boolean)localBundle.getSerializable("isScreenSecure"));
     }
     if (localBundle.containsKey("typeScreen")) {
       screenType = ((ScreenType)localBundle.getSerializable("typeScreen"));
