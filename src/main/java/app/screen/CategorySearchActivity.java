@@ -36,9 +36,9 @@ public abstract class CategorySearchActivity extends Activity {
     public ImageView rightIcon;
     public SimpleDraweeView loadingImage;
     public TextView titleText;
-    public TextView hintText;
+    public TextView cancelButton;
 
-    public boolean showHint;
+    public boolean hideCancel;
     public String categoryId;
     public String title;
 
@@ -73,8 +73,8 @@ public abstract class CategorySearchActivity extends Activity {
 
     public void setupContent() {
         ImageViews.showDefaultImage(loadingImage);
-        if(showHint) {
-            hintText.setVisibility(View.GONE);
+        if(hideCancel) {
+            cancelButton.setVisibility(View.GONE);
         }
         titleText.setText(title);
         subcategoryAdapter.resetItems();

@@ -70,7 +70,7 @@ public final class ProductCategorySecondListActivity_ extends CategorySearchActi
 
     /**
      * Extras are loaded last, still before super.onCreate. The superclass onCreate and
-     * setupContent therefore see title, categoryId and showHint.
+     * setupContent therefore see title, categoryId and hideCancel.
      */
     public final void initServices(Bundle savedInstanceState) {
         this.prefs = new AppPreferences(this);
@@ -95,7 +95,7 @@ public final class ProductCategorySecondListActivity_ extends CategorySearchActi
                 this.categoryId = extras_.getString("mCategoryCode");
             }
             if (extras_.containsKey("mIsFlag")) {
-                this.showHint = extras_.getBoolean("mIsFlag");
+                this.hideCancel = extras_.getBoolean("mIsFlag");
             }
         }
     }
@@ -107,13 +107,11 @@ public final class ProductCategorySecondListActivity_ extends CategorySearchActi
         this.rightIcon = (ImageView) f.internalFindViewById(R.id.border3);
         this.loadingImage = (SimpleDraweeView) f.internalFindViewById(R.id.loading_view);
         this.titleText = (TextView) f.internalFindViewById(R.id.screen_name);
-        // cancel_btn is stored as hintText. Tapping it calls finishWithResult, while close_btn
-        // calls closeScreen.
-        this.hintText = (TextView) f.internalFindViewById(R.id.cancel_btn);
+        // Tapping cancel_btn calls finishWithResult, while close_btn calls closeScreen.
+        this.cancelButton = (TextView) f.internalFindViewById(R.id.cancel_btn);
         View closeButton = f.internalFindViewById(R.id.close_btn);
-        View cancelButton = this.hintText;
-        if (cancelButton != null) {
-            cancelButton.setOnClickListener(new View.OnClickListener() {
+        if (this.cancelButton != null) {
+            this.cancelButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ProductCategorySecondListActivity_.this.finishWithResult();
