@@ -31,10 +31,10 @@ public final class RecommendListAdapter extends ScaledHeightListAdapter {
      */
     public final void init() {
         Resources res = this.context.getResources();
-        // Flagged rows use normalHeight, so they get top_recommend_content_height. The rest use
-        // top_content_height.
-        this.normalHeight = res.getDimensionPixelOffset(R.dimen.top_recommend_content_height);
-        this.recommendHeight = res.getDimensionPixelOffset(R.dimen.top_content_height);
+        // Flagged rows use recommendHeight (top_recommend_content_height). The rest use normalHeight
+        // (top_content_height).
+        this.recommendHeight = res.getDimensionPixelOffset(R.dimen.top_recommend_content_height);
+        this.normalHeight = res.getDimensionPixelOffset(R.dimen.top_content_height);
         this.delegate = HomeContentAdapter.create(this.context, this.argument);
         // Runs last because it needs the delegate created just above.
         registerObserver();

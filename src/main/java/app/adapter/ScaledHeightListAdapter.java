@@ -9,14 +9,14 @@ import java.util.Collection;
 import app.model.Product3;
 
 /**
- * Wraps a ContentListAdapter and resizes each row's thumbnail by the item's flag. normalHeight and
- * recommendHeight must be set before the first getView.
+ * Wraps a ContentListAdapter and resizes each row's thumbnail by the item's flag. recommendHeight and
+ * normalHeight must be set before the first getView.
  */
 public abstract class ScaledHeightListAdapter extends BaseAdapter
         implements ContentListAdapter.ChangeListener {
     public ContentListAdapter delegate;
-    public int normalHeight;
     public int recommendHeight;
+    public int normalHeight;
 
     public void addAll(Collection items2) {
         this.delegate.addItems(items2);
@@ -59,9 +59,9 @@ public abstract class ScaledHeightListAdapter extends BaseAdapter
         Product3 content = this.delegate.getItem(position);
 
         ViewGroup.LayoutParams params = holder.thumbnail.getLayoutParams();
-        // Flagged items take normalHeight and show the recommend mark. All others take
-        // recommendHeight.
-        params.height = content.isFlagged() ? this.normalHeight : this.recommendHeight;
+        // Flagged items take recommendHeight and show the recommend mark. All others take
+        // normalHeight.
+        params.height = content.isFlagged() ? this.recommendHeight : this.normalHeight;
         holder.thumbnail.setLayoutParams(params);
         // The thumbnail and the cover share one LayoutParams object, so they always get the same
         // height.
