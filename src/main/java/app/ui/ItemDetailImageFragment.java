@@ -46,7 +46,7 @@ public final class ItemDetailImageFragment extends ImageBaseFragment implements 
     if (bundle != null) {
       // A missing key leaves mUrl unchanged, so setUrl on the builder is how the URL arrives.
       if (bundle.containsKey("mUrl")) {
-        imageUrl = ((String) bundle.getString("mUrl"));
+        imageUrl = bundle.getString("mUrl");
       }
     }
   }
