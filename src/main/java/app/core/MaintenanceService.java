@@ -243,8 +243,8 @@ public abstract class MaintenanceService extends Service implements LoftApplicat
                 public void onData(DbSnapshot maintenanceSnapshot) {
                     isFirebaseConnected[0] = true;
                     final Maintenance switchSettingMaintenance = (Maintenance) maintenanceSnapshot.getValue(Maintenance.class);
-                    final DbReference todo = RealtimeDb.getInstance().getReference(".info/serverTimeOffset");
-                    todo.addSingleListener(new DbValueListener() {
+                    final DbReference serverTimeOffsetRef = RealtimeDb.getInstance().getReference(".info/serverTimeOffset");
+                    serverTimeOffsetRef.addSingleListener(new DbValueListener() {
                         @Override
                         public void onData(DbSnapshot snapshot) {
                             // The server clock offset in milliseconds, added to the device clock
