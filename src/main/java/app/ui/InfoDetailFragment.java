@@ -319,7 +319,7 @@ public abstract class InfoDetailFragment extends Fragment {
      * After a successful attend request, the dialog can only be closed with OK, which reloads the
      * whole detail through ReloadDialogListener.
      */
-    private void onEntryOperatd(BaseContent baseContent) {
+    private void onEntryOperated(BaseContent baseContent) {
         if (ResponseValidator.isValid(getActivity(), baseContent)) {
             new AlertDialog.Builder(getContext())
                     .setMessage(getString(R.string.info_list_msg_dialog_result_done))
@@ -344,7 +344,7 @@ public abstract class InfoDetailFragment extends Fragment {
         InfoAttendRequest request = new InfoAttendRequest(
                 CryptoHelper.decrypt(userSession.getSession().getToken(), getActivity()),
                 params,
-                (ApiCallbacks.SuccessListener<BaseContent>) response -> onEntryOperatd(response),
+                (ApiCallbacks.SuccessListener<BaseContent>) response -> onEntryOperated(response),
                 error -> onImageDetailError(error));
         requestQueue.getQueue().add(request);
     }
