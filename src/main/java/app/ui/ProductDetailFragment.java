@@ -712,7 +712,7 @@ public abstract class ProductDetailFragment extends Fragment implements Analytic
     /**
      * Records a view of productCode in item history. The response and any error are ignored.
      */
-    public final void loadPreferences() {
+    public final void recordItemHistory() {
         ItemHistoryWriteRequest.ItemHistoryWriteParams params = new ItemHistoryWriteRequest.ItemHistoryWriteParams();
         params.setItemId(productCode);
         params.setAppVersion("5.0.7");
@@ -746,7 +746,7 @@ public abstract class ProductDetailFragment extends Fragment implements Analytic
         ImageViews.showDefaultImage(productImage);
 
         loadStockList();
-        loadPreferences();
+        recordItemHistory();
 
         cartView.setOnClickCartListener(new BaseCartButton.OnCartClickListener() {
             @Override
