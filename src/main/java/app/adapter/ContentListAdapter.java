@@ -195,7 +195,7 @@ public abstract class ContentListAdapter extends BaseAdapter {
         items.addAll(collection);
     }
 
-    public void loadItems() {
+    public void clearItems() {
         items = ListFactory.createList();
     }
 

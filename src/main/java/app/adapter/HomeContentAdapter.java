@@ -32,7 +32,7 @@ public final class HomeContentAdapter extends ContentListAdapter {
         repository = AnalyticsTracker.createWithPayload(context2, source);
         context = context2;
 
-        loadItems();
+        clearItems();
     }
 
 }

@@ -435,7 +435,7 @@ public abstract class ArticleDetailFragment3 extends Fragment implements Analyti
         recommendContainer.setVisibility(View.VISIBLE);
 
         // Earlier items are cleared so addAll holds only this article's recommendations.
-        articleAdapter.delegate.loadItems();
+        articleAdapter.delegate.clearItems();
         articleAdapter.addAll(items);
         refreshRecommendViews();
     }
