@@ -52,11 +52,6 @@ public abstract class CryptoHelper {
         return decryptStored(str, context);
     }
 
-    /** The plain value of a stored (encrypted) preference, as requests send it. */
-    public static String encode(String str, Context context) {
-        return decrypt(str, context);
-    }
-
     /** Removes the KeyStore key under the app's alias, so the next use makes a new one. */
     public static void resetKeyStore(Context context) {
         try {
