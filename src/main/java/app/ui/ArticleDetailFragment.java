@@ -9,6 +9,7 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -842,10 +843,10 @@ public abstract class ArticleDetailFragment extends Fragment implements Analytic
             section = parts.get(index);
             // Each section adds at most one block: the heading is checked first, then the
             // description, then the image.
-            if ( !pa.c_2.a(section.getHeading()) ) {
+            if ( !TextUtils.isEmpty(section.getHeading()) ) {
                 // タイトル
                 addTitle(section.getHeading());
-            } else if ( !pa.c_2.a(section.getDescription()) ) {
+            } else if ( !TextUtils.isEmpty(section.getDescription()) ) {
                 // パラグラフ
                 addSentence(section.getDescription());
             } else if ( section.getImage() != null ) {

@@ -1,5 +1,7 @@
 package jp.co.dorbetro.network.api;
 
+import android.text.TextUtils;
+
 import java.util.Map;
 
 import jp.co.dorbetro.network.api.dto.CategoryListContentGen;
@@ -30,10 +32,10 @@ public class CategorySearchRequest extends BaseApiRequest {
 		}
 
 		/**
-		 * When pa.c_2.a(keyword) is true, no keyword key is sent at all.
+		 * When TextUtils.isEmpty(keyword) is true, no keyword key is sent at all.
 		 */
 		public void setKeyword(String keyword) {
-			if (pa.c_2.a(keyword)) {
+			if (TextUtils.isEmpty(keyword)) {
 				return;
 			}
 			params.put("keyword", keyword);

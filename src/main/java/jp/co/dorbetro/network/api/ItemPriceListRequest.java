@@ -1,5 +1,7 @@
 package jp.co.dorbetro.network.api;
 
+import android.text.TextUtils;
+
 import java.util.Map;
 
 import endpoint.ApiEndpoint;
@@ -46,10 +48,10 @@ public class ItemPriceListRequest extends BaseApiRequest {
 
         // 検索対象カテゴリ
         public void setCategoryId(final String categoryId) {
-            // This goes through pa.c_2.a rather than the plain null check in
+            // This goes through TextUtils.isEmpty rather than the plain null check in
             // MyLikeItemListRequest. When it returns true, the key is left absent or keeps its
             // earlier value.
-            if (pa.c_2.a(categoryId)) {
+            if (TextUtils.isEmpty(categoryId)) {
                 return;
             }
 
@@ -58,7 +60,7 @@ public class ItemPriceListRequest extends BaseApiRequest {
 
         // キーワード検索
         public void setKeyword(final String keyword) {
-            if (pa.c_2.a(keyword)) {
+            if (TextUtils.isEmpty(keyword)) {
                 return;
             }
 

@@ -1,5 +1,7 @@
 package jp.co.dorbetro.network.api;
 
+import android.text.TextUtils;
+
 import java.util.Map;
 
 import endpoint.ApiEndpoint;
@@ -52,7 +54,7 @@ public class MyLikeItemListRequest extends BaseApiRequest {
          */
         public void setCategoryId(final String categoryId) {
             // Only null is skipped here, so an empty string is still sent. setKeyword and setTag
-            // go through pa.c_2.a instead.
+            // go through TextUtils.isEmpty instead.
             if (categoryId == null) {
                 return;
             }
@@ -66,9 +68,9 @@ public class MyLikeItemListRequest extends BaseApiRequest {
          * @param keyword
          */
         public void setKeyword(final String keyword) {
-            // When pa.c_2.a returns true nothing is stored, so a value from an earlier call is
+            // When TextUtils.isEmpty returns true nothing is stored, so a value from an earlier call is
             // kept rather than cleared.
-            if (pa.c_2.a(keyword)) {
+            if (TextUtils.isEmpty(keyword)) {
                 return;
             }
 
@@ -100,7 +102,7 @@ public class MyLikeItemListRequest extends BaseApiRequest {
          * @param tag
          */
         public void setTag(final String tag) {
-            if (pa.c_2.a(tag)) {
+            if (TextUtils.isEmpty(tag)) {
                 return;
             }
 

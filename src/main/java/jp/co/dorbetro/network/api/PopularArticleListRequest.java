@@ -1,5 +1,7 @@
 package jp.co.dorbetro.network.api;
 
+import android.text.TextUtils;
+
 import jp.co.dorbetro.network.api.dto.ArticleListContent;
 
 import java.util.Map;
@@ -31,11 +33,11 @@ public class PopularArticleListRequest extends BaseApiRequest {
 		}
 
 		/**
-		 * When pa.c_2.a(keyword) is true, the keyword key is left out entirely instead of being
+		 * When TextUtils.isEmpty(keyword) is true, the keyword key is left out entirely instead of being
 		 * sent.
 		 */
 		public void setKeyword(String keyword) {
-			if (pa.c_2.a(keyword)) {
+			if (TextUtils.isEmpty(keyword)) {
 				return;
 			}
 			params.put("keyword", keyword);
@@ -53,10 +55,10 @@ public class PopularArticleListRequest extends BaseApiRequest {
 		}
 
 		/**
-		 * Skipped under the same pa.c_2.a check as the keyword.
+		 * Skipped under the same TextUtils.isEmpty check as the keyword.
 		 */
 		public void setTag(String tag) {
-			if (pa.c_2.a(tag)) {
+			if (TextUtils.isEmpty(tag)) {
 				return;
 			}
 			params.put("tag", tag);

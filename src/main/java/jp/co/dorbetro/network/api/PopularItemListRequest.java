@@ -1,5 +1,7 @@
 package jp.co.dorbetro.network.api;
 
+import android.text.TextUtils;
+
 import java.util.Map;
 
 import jp.co.dorbetro.network.api.dto.ItemListContentGen;
@@ -31,7 +33,7 @@ public class PopularItemListRequest extends BaseApiRequest {
 
 		/**
 		 * Skips only null. An empty string is still sent, unlike keyword and tag, which go through
-		 * pa.c_2.a.
+		 * TextUtils.isEmpty.
 		 */
 		public void setCategoryId(String categoryId) {
 			if (categoryId == null) {
@@ -41,10 +43,10 @@ public class PopularItemListRequest extends BaseApiRequest {
 		}
 
 		/**
-		 * When pa.c_2.a(keyword) is true, the keyword key is not added at all.
+		 * When TextUtils.isEmpty(keyword) is true, the keyword key is not added at all.
 		 */
 		public void setKeyword(String keyword) {
-			if (pa.c_2.a(keyword)) {
+			if (TextUtils.isEmpty(keyword)) {
 				return;
 			}
 			params.put("keyword", keyword);
@@ -69,10 +71,10 @@ public class PopularItemListRequest extends BaseApiRequest {
 		}
 
 		/**
-		 * Uses the same pa.c_2.a skip as the keyword.
+		 * Uses the same TextUtils.isEmpty skip as the keyword.
 		 */
 		public void setTag(String tag) {
-			if (pa.c_2.a(tag)) {
+			if (TextUtils.isEmpty(tag)) {
 				return;
 			}
 			params.put("tag", tag);
