@@ -1,5 +1,7 @@
 package app.screen;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
@@ -151,8 +153,8 @@ public abstract class ArticleListActivity extends Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         refreshReceiver.setListener(this);
-        j1.a_2.b(this)
-                .c(refreshReceiver, AnalyticsEvents.FILTER);
+        LocalBroadcastManager.getInstance(this)
+                .registerReceiver(refreshReceiver, AnalyticsEvents.FILTER);
     }
 
     @Override
@@ -160,8 +162,8 @@ public abstract class ArticleListActivity extends Activity
         super.onDestroy();
         // The listener is cleared before the receiver is unregistered.
         refreshReceiver.setListener(null);
-        j1.a_2.b(this)
-                .e(refreshReceiver);
+        LocalBroadcastManager.getInstance(this)
+                .unregisterReceiver(refreshReceiver);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.screen;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
@@ -128,15 +130,15 @@ public abstract class ItemGridActivity extends Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         refreshReceiver.setListener(this);
-        j1.a_2.b(this)
-                .c(refreshReceiver, AnalyticsEvents.FILTER);
+        LocalBroadcastManager.getInstance(this)
+                .registerReceiver(refreshReceiver, AnalyticsEvents.FILTER);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        j1.a_2.b(this)
-                .e(refreshReceiver);
+        LocalBroadcastManager.getInstance(this)
+                .unregisterReceiver(refreshReceiver);
     }
 
     @Override

@@ -54,7 +54,7 @@ import jp.co.dorbetro.network.api.NewArticleListRequest;
 import jp.co.dorbetro.network.api.PopularArticleListRequest;
 import jp.co.dorbetro.network.api.dto.ArticleListContent;
 
-import j1.a_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import t2.u_2;
 
@@ -125,14 +125,14 @@ public abstract class SearchResultActivity extends KeyboardHidingActivity implem
         super.onCreate(savedInstanceState);
         // Mirrored in onDestroy; keep the two registrations paired.
         eventBus.setActivity(this);
-        a_2.b(this).c(eventBus, AnalyticsEvents.INTENT_FILTER);
+        LocalBroadcastManager.getInstance(this).registerReceiver(eventBus, AnalyticsEvents.INTENT_FILTER);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         eventBus.setActivity(null);
-        a_2.b(this).e(eventBus);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(eventBus);
     }
 
     @Override

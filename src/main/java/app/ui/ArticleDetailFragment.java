@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import android.app.Fragment;
 import android.content.Context;
 import android.content.ActivityNotFoundException;
@@ -204,13 +206,13 @@ public abstract class ArticleDetailFragment extends Fragment implements Analytic
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         favoriteManager.setListener(this);
-        j1.a_2.b(getActivity()).c(favoriteManager, AnalyticsEvents.INTENT_FILTER);
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(favoriteManager, AnalyticsEvents.INTENT_FILTER);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        j1.a_2.b(getActivity()).e(favoriteManager);
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(favoriteManager);
     }
 
     @Override

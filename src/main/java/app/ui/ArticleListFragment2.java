@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import android.app.Fragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -78,14 +80,14 @@ public abstract class ArticleListFragment2 extends Fragment implements AbsListVi
         super.onCreate(savedInstanceState);
         // Registered here and removed in onDestroy; keep the two paired.
         likeManager.setListener(this);
-        j1.a_2.b(getActivity()).c(likeManager, AnalyticsEvents.INTENT_FILTER);
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(likeManager, AnalyticsEvents.INTENT_FILTER);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         likeManager.setListener(null);
-        j1.a_2.b(getActivity()).e(likeManager);
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(likeManager);
     }
 
     public void initView() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import android.app.Fragment;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -234,7 +236,7 @@ public abstract class ArticleSearchFragment
     // レシーバー登録
     eventReceiver.setListener(this);
     // This registration is undone in onDestroyView, so the two calls must stay paired.
-    j1.a_2.b(getContext()).c(eventReceiver, AnalyticsEvents.INTENT_FILTER);
+    LocalBroadcastManager.getInstance(getContext()).registerReceiver(eventReceiver, AnalyticsEvents.INTENT_FILTER);
 
     // データ初期化
     if (keyword == null) {
@@ -890,7 +892,7 @@ public abstract class ArticleSearchFragment
     // レシーバーの登録解除
     eventReceiver.setListener(null);
     // This undoes the registration made in setupViews.
-    j1.a_2.b(getContext()).e(eventReceiver);
+    LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(eventReceiver);
   }
 
   /**

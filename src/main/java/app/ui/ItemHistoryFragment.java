@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -65,13 +66,13 @@ public abstract class ItemHistoryFragment extends Fragment implements AnalyticsE
         // Registers before the receiver is added, so broadcasts arriving right away already have a
         // listener. The receiver added here is removed in onDestroy.
         eventBusHelper.register(this);
-        j1.a_2.b(getActivity()).c(eventBusHelper, AnalyticsEvents.broadcastAction);
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(eventBusHelper, AnalyticsEvents.broadcastAction);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        j1.a_2.b(getActivity()).e(eventBusHelper);
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(eventBusHelper);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import android.app.Fragment;
 import android.os.Bundle;
 import android.view.View;
@@ -162,7 +164,7 @@ public abstract class LikedProductListFragment extends Fragment
         // receiver must already be assigned when onCreate runs. The registration here is paired
         // with the unregister in onDestroy.
         receiver.setListener(this);
-        j1.a_2.b(getActivity()).c(receiver, AnalyticsEvents.INTENT_FILTER);
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(receiver, AnalyticsEvents.INTENT_FILTER);
 
     }
 
@@ -171,7 +173,7 @@ public abstract class LikedProductListFragment extends Fragment
 
         super.onDestroy();
         receiver.setListener(null);
-        j1.a_2.b(getActivity()).e(receiver);
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(receiver);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import android.app.Fragment;
 import android.os.Bundle;
 import android.view.View;
@@ -90,13 +92,13 @@ public abstract class RecommendProductsFragment extends Fragment implements AbsL
 
         // Broadcastレシーバを登録する
         eventReceiver.setListener(this);
-        j1.a_2.b(getActivity()).c(eventReceiver, AnalyticsEvents.INTENT_FILTER);
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(eventReceiver, AnalyticsEvents.INTENT_FILTER);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        j1.a_2.b(getActivity()).e(eventReceiver);
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(eventReceiver);
     }
 
     /**
