@@ -1,5 +1,7 @@
 package app.adapter;
 
+import androidx.core.content.ContextCompat;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -175,10 +177,10 @@ public class EventExpandableListAdapter extends BaseExpandableListAdapter {
                     if (((String) ((HashMap) groups.get(groupPosition)).get("is_parent_checked")).equalsIgnoreCase("YES")) {
                         tvItemEventResult.setVisibility(View.VISIBLE);
                         if (((String) ((HashMap) groups.get(groupPosition)).get("is_result_item")).equalsIgnoreCase("TRUE")) {
-                            tvItemEventResult.setBackground(d0.a_2.d(activity, R.color.color_event_recruit_result_active));
+                            tvItemEventResult.setBackground(ContextCompat.getDrawable(activity, R.color.color_event_recruit_result_active));
                             tvItemEventResult.setText(activity.getString(R.string.txt_label_result_item_true));
                         } else {
-                            tvItemEventResult.setBackground(d0.a_2.d(activity, R.color.color_event_recruit_result));
+                            tvItemEventResult.setBackground(ContextCompat.getDrawable(activity, R.color.color_event_recruit_result));
                             tvItemEventResult.setText(activity.getString(R.string.txt_label_result_item_false));
                         }
                     } else {
@@ -309,10 +311,10 @@ public class EventExpandableListAdapter extends BaseExpandableListAdapter {
                     if ("YES".equalsIgnoreCase((String) ((HashMap) ((ArrayList) children.get(groupPosition)).get(childPosition)).get("is_checked"))) {
                         tvItemEventResult.setVisibility(View.VISIBLE);
                         if ("TRUE".equalsIgnoreCase((String) ((HashMap) ((ArrayList) children.get(groupPosition)).get(childPosition)).get("is_result_item"))) {
-                            tvItemEventResult.setBackground(d0.a_2.d(activity, R.color.color_event_recruit_result_active));
+                            tvItemEventResult.setBackground(ContextCompat.getDrawable(activity, R.color.color_event_recruit_result_active));
                             tvItemEventResult.setText(activity.getString(R.string.txt_label_result_item_true));
                         } else {
-                            tvItemEventResult.setBackground(d0.a_2.d(activity, R.color.color_event_recruit_result));
+                            tvItemEventResult.setBackground(ContextCompat.getDrawable(activity, R.color.color_event_recruit_result));
                             tvItemEventResult.setText(activity.getString(R.string.txt_label_result_item_false));
                         }
                     } else {

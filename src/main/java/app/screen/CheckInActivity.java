@@ -1,5 +1,7 @@
 package app.screen;
 
+import androidx.core.content.ContextCompat;
+
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -309,8 +311,8 @@ public abstract class CheckInActivity extends Activity implements l9.e_2 {
     @Override
     public void onRestart() {
         super.onRestart();
-        if (d0.a_2.a(CheckInActivity.this, Manifest.permission.ACCESS_FINE_LOCATION)
-                == PackageManager.PERMISSION_GRANTED || d0.a_2.a(CheckInActivity.this,Manifest.permission.ACCESS_COARSE_LOCATION)
+        if (ContextCompat.checkSelfPermission(CheckInActivity.this, Manifest.permission.ACCESS_FINE_LOCATION)
+                == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(CheckInActivity.this,Manifest.permission.ACCESS_COARSE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED) {
 
             loadMap();
@@ -362,8 +364,8 @@ public abstract class CheckInActivity extends Activity implements l9.e_2 {
      * is off. loadMap runs in the granted branch either way.
      */
     public void refreshLocation() {
-        if (d0.a_2.a(CheckInActivity.this, Manifest.permission.ACCESS_FINE_LOCATION)
-                != PackageManager.PERMISSION_GRANTED && d0.a_2.a(CheckInActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION)
+        if (ContextCompat.checkSelfPermission(CheckInActivity.this, Manifest.permission.ACCESS_FINE_LOCATION)
+                != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(CheckInActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
             permissionHelper.requestPermission(Manifest.permission.ACCESS_FINE_LOCATION);
         } else {
@@ -404,8 +406,8 @@ public abstract class CheckInActivity extends Activity implements l9.e_2 {
         secondLinkText.setPaintFlags(secondLinkText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         setStoreAdapter(storeAdapter);
 
-        if (d0.a_2.a(CheckInActivity.this, Manifest.permission.ACCESS_FINE_LOCATION)
-                == PackageManager.PERMISSION_GRANTED || d0.a_2.a(CheckInActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION)
+        if (ContextCompat.checkSelfPermission(CheckInActivity.this, Manifest.permission.ACCESS_FINE_LOCATION)
+                == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(CheckInActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED) {
             loadMap();
         }

@@ -1,5 +1,7 @@
 package app.screen;
 
+import androidx.core.content.ContextCompat;
+
 import android.app.Activity;
 import android.view.View;
 import android.widget.ImageButton;
@@ -35,7 +37,7 @@ public abstract class FavoriteShopActivity extends Activity {
 
     public void showFavoriteShops() {
         titleView.setText(getString(R.string.register_shop_favorit_header));
-        backButton.setImageDrawable(d0.a_2.d(FavoriteShopActivity.this, R.drawable.btn_header_back));
+        backButton.setImageDrawable(ContextCompat.getDrawable(FavoriteShopActivity.this, R.drawable.btn_header_back));
         // tokenRequest, favoriteOptions and shopList are read here, so they must be set first. The
         // new fragment replaces whatever R.id.container holds.
         getFragmentManager().beginTransaction().replace(R.id.container, FavoriteStoreFragment.newBuilder()

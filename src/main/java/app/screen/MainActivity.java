@@ -24,6 +24,7 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.core.content.ContextCompat;
 import androidx.core.view.GravityCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -994,23 +995,23 @@ public abstract class MainActivity extends FragmentActivity
         switch (MemberRank.fromValue((String) userPrefs.rankType().c())) {
             case Silver:
                 stageLabel.setText(getString(R.string.menu_sliver_stage));
-                stageLabel.setTextColor(d0.a_2.c(this, R.color.color_sliver_menu));
+                stageLabel.setTextColor(ContextCompat.getColor(this, R.color.color_sliver_menu));
                 stageIcon.setVisibility(View.VISIBLE);
-                stageIcon.setImageDrawable(d0.a_2.d(this, R.drawable.menu_app_id_sliver));
+                stageIcon.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.menu_app_id_sliver));
                 menuButton.setImageResource(R.drawable.ic_menu_sliver);
                 showStageText(getString(R.string.next_stage_description));
                 break;
             case Gold:
                 stageLabel.setText(getString(R.string.menu_gold_stage));
-                stageLabel.setTextColor(d0.a_2.c(this, R.color.color_gold_menu));
+                stageLabel.setTextColor(ContextCompat.getColor(this, R.color.color_gold_menu));
                 stageIcon.setVisibility(View.VISIBLE);
-                stageIcon.setImageDrawable(d0.a_2.d(this, R.drawable.menu_app_id_gold));
+                stageIcon.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.menu_app_id_gold));
                 menuButton.setImageResource(R.drawable.ic_menu_gold);
                 showStageText(getString(R.string.next_stage_description_gold));
                 break;
             case Yellow:
                 stageLabel.setText(getString(R.string.menu_yellow_stage));
-                stageLabel.setTextColor(d0.a_2.c(this, R.color.color_yellow_menu));
+                stageLabel.setTextColor(ContextCompat.getColor(this, R.color.color_yellow_menu));
                 stageIcon.setVisibility(View.GONE);
                 menuButton.setImageResource(R.drawable.ic_menu);
                 showStageText(getString(R.string.next_stage_description));
@@ -1491,11 +1492,11 @@ public abstract class MainActivity extends FragmentActivity
         MemberOrigin origin = MemberOrigin.fromValue((String) userPrefs.customerType().c());
 
         if (origin == MemberOrigin.SevenId) {
-            mileIconLeft.setImageDrawable(d0.a_2
-                    .d(this, R.drawable.ic_mile_on));
+            mileIconLeft.setImageDrawable(ContextCompat
+                    .getDrawable(this, R.drawable.ic_mile_on));
         } else {
-            mileIconLeft.setImageDrawable(d0.a_2
-                    .d(this, R.drawable.ic_mile_off));
+            mileIconLeft.setImageDrawable(ContextCompat
+                    .getDrawable(this, R.drawable.ic_mile_off));
         }
 
     }
@@ -1507,11 +1508,11 @@ public abstract class MainActivity extends FragmentActivity
         MemberOrigin origin = MemberOrigin.fromValue((String) userPrefs.customerType().c());
 
         if (origin == MemberOrigin.SevenId) {
-            mileIconRight.setImageDrawable(d0.a_2
-                    .d(this, R.drawable.ic_mile_on));
+            mileIconRight.setImageDrawable(ContextCompat
+                    .getDrawable(this, R.drawable.ic_mile_on));
         } else {
-            mileIconRight.setImageDrawable(d0.a_2
-                    .d(this, R.drawable.ic_mile_off));
+            mileIconRight.setImageDrawable(ContextCompat
+                    .getDrawable(this, R.drawable.ic_mile_off));
         }
     }
 

@@ -11,7 +11,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import app.model.Event;
 import app.model.Headline;
 
-import d0.a_2;
+import androidx.core.content.ContextCompat;
 
 import jp.co.dorbetro.fanapp.R;
 
@@ -78,7 +78,7 @@ public abstract class RecruitBaseActivity extends Activity implements EventDetai
      * eventInfo must be set before this runs. A flag not listed leaves the title text as it was.
      */
     public final void updateHeader() {
-        backButton.setImageDrawable(a_2.d(this, R.drawable.modal_close));
+        backButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.modal_close));
         switch (eventInfo.getEventFlg()) {
             case "ready":
             case "apply":
@@ -112,7 +112,7 @@ public abstract class RecruitBaseActivity extends Activity implements EventDetai
     public final void showConfirmScreen(boolean isNull) {
         confirmed = true;
         titleText.setText(R.string.txt_title_event_confirm);
-        backButton.setImageDrawable(a_2.d(this, R.drawable.btn_header_back));
+        backButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.btn_header_back));
         Bundle args = new Bundle();
         args.putSerializable("INFO_DETAIL_CONFIRM", recruitDetail);
         args.putSerializable("EVENT_INFO_CONFIRM", eventInfo);

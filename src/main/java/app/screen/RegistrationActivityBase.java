@@ -1,5 +1,7 @@
 package app.screen;
 
+import androidx.core.content.ContextCompat;
+
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.res.ColorStateList;
@@ -174,10 +176,10 @@ public abstract class RegistrationActivityBase extends BaseStampDialog implement
      */
     public void togglePasswordVisibility() {
         if (passwordVisible) {
-            v0.e_2.c(visibilityToggle, ColorStateList.valueOf(d0.a_2.c(this, R.color.back_color_type3)));
+            v0.e_2.c(visibilityToggle, ColorStateList.valueOf(ContextCompat.getColor(this, R.color.back_color_type3)));
             passwordField.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
         } else {
-            v0.e_2.c(visibilityToggle, ColorStateList.valueOf(d0.a_2.c(this, R.color.base_yellow)));
+            v0.e_2.c(visibilityToggle, ColorStateList.valueOf(ContextCompat.getColor(this, R.color.base_yellow)));
             passwordField.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
         }
         passwordVisible = !passwordVisible;
@@ -300,7 +302,7 @@ public abstract class RegistrationActivityBase extends BaseStampDialog implement
         super.onResume();
         analytics.trackScreen(getString(R.string.analytics_screen_loft_account_registration));
         // Each resume goes back to the masked look, matching passwordVisible = false.
-        v0.e_2.c(visibilityToggle, ColorStateList.valueOf(d0.a_2.c(this, R.color.back_color_type3)));
+        v0.e_2.c(visibilityToggle, ColorStateList.valueOf(ContextCompat.getColor(this, R.color.back_color_type3)));
         passwordField.refreshPasswordVisibility();
         passwordVisible = false;
     }

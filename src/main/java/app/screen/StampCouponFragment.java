@@ -11,6 +11,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
@@ -270,9 +271,9 @@ public class StampCouponFragment extends Fragment implements
         MemberOrigin user = MemberOrigin.fromValue((String) memberData.s().c());
         // Only SevenId members get the active mile icon. All other origins get the inactive one.
         if (user == MemberOrigin.SevenId) {
-            milesIcon.setImageDrawable(d0.a_2.d(getActivity(), R.drawable.ic_mile_on));
+            milesIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.ic_mile_on));
         } else {
-            milesIcon.setImageDrawable(d0.a_2.d(getActivity(), R.drawable.ic_mile_off));
+            milesIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.ic_mile_off));
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.content.ContextCompat;
+
 import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Fragment;
@@ -260,8 +262,8 @@ public abstract class NearbyShopFragment extends Fragment implements FavoriteSho
         if (requestCode == 1) {
             AnalyticsLogger.logWarning("位置情報", "onActivityResult: 設定画面から戻ってきた！ 再度パーミッションチェックする");
             // 再度位置情報のパーミッションの許可を確認 → 位置情報取得 → 店舗情報＆リスト取得処理へ
-            if (d0.a_2.a(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
-                    d0.a_2.a(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
+                    ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 AnalyticsLogger.logWarning("位置情報", "   onActivityResult: 許可してないので位置情報無しで店舗情報取得のAPI呼び出しへ");
                 fetchShops(null, null);
             } else {
@@ -273,8 +275,8 @@ public abstract class NearbyShopFragment extends Fragment implements FavoriteSho
 
     // 位置情報のパーミッション許可確認
     public final void checkLocationPermission() {
-        if (d0.a_2.a(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
-                d0.a_2.a(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
+                ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             // パーミッションをリクエスト
             AnalyticsLogger.logError("位置情報", "checkPermissionLocation: パーミッションをリクエストする");
             // Only fine location is requested, though a coarse grant alone also passes the checks.
@@ -322,8 +324,8 @@ public abstract class NearbyShopFragment extends Fragment implements FavoriteSho
     public final void fetchLocationAndShops() {
         AnalyticsLogger.logError("位置情報", "緯度経度を取得-----");
         // Checked again because this is reached from several paths.
-        if (d0.a_2.a(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
-                d0.a_2.a(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
+                ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
 
             // 許可されてない
             AnalyticsLogger.logError("位置情報", "   許可されてないので、位置情報取得しないで店舗情報取得のAPI呼び出しへ");

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import d0.a_2;
+import androidx.core.content.ContextCompat;
 
 import jp.co.dorbetro.fanapp.R;
 
@@ -30,27 +30,27 @@ public abstract class BaseStarRating extends ConstraintLayout {
      */
     public final void updateStarImage() {
         if (rate < 0.5) {
-            starImage.setImageDrawable(a_2.d(context, R.drawable.image_star00));
+            starImage.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.image_star00));
         } else if (rate >= 0.5 && rate < 1) {
-            starImage.setImageDrawable(a_2.d(context, R.drawable.image_star05));
+            starImage.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.image_star05));
         } else if (rate >= 1 && rate < 1.5) {
-            starImage.setImageDrawable(a_2.d(context, R.drawable.image_star10));
+            starImage.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.image_star10));
         } else if (rate >= 1.5 && rate < 2) {
-            starImage.setImageDrawable(a_2.d(context, R.drawable.image_star15));
+            starImage.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.image_star15));
         } else if (rate >= 2 && rate < 2.5) {
-            starImage.setImageDrawable(a_2.d(context, R.drawable.image_star20));
+            starImage.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.image_star20));
         } else if (rate >= 2.5 && rate < 3) {
-            starImage.setImageDrawable(a_2.d(context, R.drawable.image_star25));
+            starImage.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.image_star25));
         } else if (rate >= 3 && rate < 3.5) {
-            starImage.setImageDrawable(a_2.d(context, R.drawable.image_star30));
+            starImage.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.image_star30));
         } else if (rate >= 3.5 && rate < 4) {
-            starImage.setImageDrawable(a_2.d(context, R.drawable.image_star35));
+            starImage.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.image_star35));
         } else if (rate >= 4 && rate < 4.5) {
-            starImage.setImageDrawable(a_2.d(context, R.drawable.image_star40));
+            starImage.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.image_star40));
         } else if (rate >= 4.5 && rate < 5) {
-            starImage.setImageDrawable(a_2.d(context, R.drawable.image_star45));
+            starImage.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.image_star45));
         } else if (rate >= 5) {
-            starImage.setImageDrawable(a_2.d(context, R.drawable.image_star50));
+            starImage.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.image_star50));
         }
     }
 
