@@ -3,13 +3,13 @@ package jp.quavalor.popinfo.sdk;
 import android.content.Context;
 import android.content.Intent;
 
-import c.j.e.g_2;
+import androidx.core.app.JobIntentService;
 
 import jp.quavalor.popinfo.sdk.common.PLog;
 import jp.quavalor.popinfo.sdk.common.ManifestUtil;
 import jp.quavalor.popinfo.sdk.manager.JobDispatcher;
 
-public final class PopinfoJobService extends g_2 {
+public final class PopinfoJobService extends JobIntentService {
 
     public static void enqueueWorkStart(final Context context, final Intent intent) {
         int jobId;
