@@ -1,6 +1,7 @@
 package app.screen;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.widget.ImageViewCompat;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
@@ -176,10 +177,10 @@ public abstract class RegistrationActivityBase extends BaseStampDialog implement
      */
     public void togglePasswordVisibility() {
         if (passwordVisible) {
-            v0.e_2.c(visibilityToggle, ColorStateList.valueOf(ContextCompat.getColor(this, R.color.back_color_type3)));
+            ImageViewCompat.setImageTintList(visibilityToggle, ColorStateList.valueOf(ContextCompat.getColor(this, R.color.back_color_type3)));
             passwordField.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
         } else {
-            v0.e_2.c(visibilityToggle, ColorStateList.valueOf(ContextCompat.getColor(this, R.color.base_yellow)));
+            ImageViewCompat.setImageTintList(visibilityToggle, ColorStateList.valueOf(ContextCompat.getColor(this, R.color.base_yellow)));
             passwordField.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
         }
         passwordVisible = !passwordVisible;
@@ -302,7 +303,7 @@ public abstract class RegistrationActivityBase extends BaseStampDialog implement
         super.onResume();
         analytics.trackScreen(getString(R.string.analytics_screen_loft_account_registration));
         // Each resume goes back to the masked look, matching passwordVisible = false.
-        v0.e_2.c(visibilityToggle, ColorStateList.valueOf(ContextCompat.getColor(this, R.color.back_color_type3)));
+        ImageViewCompat.setImageTintList(visibilityToggle, ColorStateList.valueOf(ContextCompat.getColor(this, R.color.back_color_type3)));
         passwordField.refreshPasswordVisibility();
         passwordVisible = false;
     }
