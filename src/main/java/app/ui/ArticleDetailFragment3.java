@@ -14,6 +14,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.android.volley.toolbox.NetworkImageView;
 import com.devsmart.android.ui.HorizontalListView;
 import com.wefika.flowlayout.FlowLayout;
@@ -146,7 +148,7 @@ public abstract class ArticleDetailFragment3 extends Fragment implements Analyti
         // Registered here and unregistered in onDestroy, so like broadcasts reach onLikeChanged
         // for as long as the fragment exists.
         likeReceiver.setListener(this);
-        j1.a_2.b(getActivity()).c(likeReceiver, AnalyticsEvents.INTENT_FILTER);
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(likeReceiver, AnalyticsEvents.INTENT_FILTER);
     }
 
     @Override
@@ -154,7 +156,7 @@ public abstract class ArticleDetailFragment3 extends Fragment implements Analyti
         super.onDestroy();
         // Must mirror the registration in onCreate, or the receiver stays registered after the
         // fragment is gone.
-        j1.a_2.b(getActivity()).e(likeReceiver);
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(likeReceiver);
     }
 
     /**

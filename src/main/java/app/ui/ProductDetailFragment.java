@@ -27,6 +27,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.android.volley.toolbox.NetworkImageView;
@@ -887,7 +888,7 @@ public abstract class ProductDetailFragment extends Fragment implements Analytic
         } else {
             status = LoadStatus.SUCCESS;
             netStoreButton.setImageDrawable(
-                    d0.a_2.d(
+                    ContextCompat.getDrawable(
                             hostActivity,
                             R.drawable.image_button_net_store_enable
                     )
@@ -943,7 +944,7 @@ public abstract class ProductDetailFragment extends Fragment implements Analytic
                 "(<u>" + getString(R.string.label_cnt, "00") + "</u>)",
                 Html.FROM_HTML_MODE_LEGACY
         ));
-        netStoreButton.setImageDrawable(d0.a_2.d(hostActivity, R.drawable.image_button_net_store_disable));
+        netStoreButton.setImageDrawable(ContextCompat.getDrawable(hostActivity, R.drawable.image_button_net_store_disable));
         netStoreButton.setEnabled(false);
         View hiddenView;
         if (userSession.isLoaded()) {
@@ -953,7 +954,7 @@ public abstract class ProductDetailFragment extends Fragment implements Analytic
             }
             applyLoadStatus(LoadStatus.UNAVAILABLE);
             if (productContent.getProduct().getSource() != null) {
-                netStoreButton.setImageDrawable(d0.a_2.d(hostActivity, R.drawable.image_button_net_store_enable));
+                netStoreButton.setImageDrawable(ContextCompat.getDrawable(hostActivity, R.drawable.image_button_net_store_enable));
                 netStoreButton.setEnabled(true);
                 reviewSummaryLayout.setVisibility(View.VISIBLE);
                 return;
