@@ -246,7 +246,7 @@ public abstract class Navigator {
     }
 
     public static void openWebViewFull(Activity activity, String str, String str2, boolean z, boolean z2, ScreenType val) {
-        WebViewActivity_.intentBuilder(activity).url(str2).title(str).showHeader(z).showFooter(z2).screenType(val).startForResult(Constants.REQUEST_CODE);
+        WebViewActivity_.intentBuilder(activity).url(str2).title(str).setShowBottomMenu(z).setScreenSecure(z2).screenType(val).startForResult(Constants.REQUEST_CODE);
     }
 
     public static void openCart(Context context, String str) {
@@ -396,7 +396,7 @@ public abstract class Navigator {
     }
 
     public static void openProductCategory(Context context, String str, String str2, boolean z) {
-        ProductCategorySecondListActivity_.intentBuilder(context).categoryCode(str).categoryName(str2).showAllItems(z).start();
+        ProductCategorySecondListActivity_.intentBuilder(context).categoryCode(str).categoryName(str2).setIsFlag(z).start();
     }
 
     public static void openEventRecruit(Context context, Headline headline, Event event) {

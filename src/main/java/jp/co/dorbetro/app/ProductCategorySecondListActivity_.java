@@ -170,7 +170,6 @@ public final class ProductCategorySecondListActivity_ extends CategorySearchActi
         // aliases used by app.util.Navigator
         public ProductCategorySecondIntentBuilder categoryCode(String value) { return setCategoryCode(value); }
         public ProductCategorySecondIntentBuilder categoryName(String value) { return setTitleName(value); }
-        public ProductCategorySecondIntentBuilder showAllItems(boolean value) { return setIsFlag(value); }
 
         public Fragment fragment;
         public androidx.fragment.app.Fragment supportFragment;

@@ -170,8 +170,6 @@ public final class WebViewActivity_
       // aliases used by app.util.Navigator
       public WebViewActivityIntentBuilder url(String value) { return setUrl(value); }
       public WebViewActivityIntentBuilder title(String value) { return setTitleNameScreen(value); }
-      public WebViewActivityIntentBuilder showHeader(boolean value) { return setShowBottomMenu(value); }
-      public WebViewActivityIntentBuilder showFooter(boolean value) { return setScreenSecure(value); }
       public WebViewActivityIntentBuilder screenType(ScreenType value) { return setTypeScreen(value); }
     public Fragment fragment;
     public androidx.fragment.app.Fragment supportFragment;
