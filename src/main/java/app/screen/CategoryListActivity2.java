@@ -30,7 +30,7 @@ public abstract class CategoryListActivity2 extends Activity {
     public String title;
     public CategoryListAdapter categoryAdapter;
     public TextView titleText;
-    public TextView subtitleText;
+    public TextView cancelButton;
     public ListView listView;
     public ImageView headerImage;
     public ImageView footerImage;
@@ -38,7 +38,7 @@ public abstract class CategoryListActivity2 extends Activity {
     public AppPreferences accountManager;
     public SimpleDraweeView bannerImage;
     public BaseAnalyticsTracker tracker;
-    public boolean hideSubtitle;
+    public boolean hideCancel;
 
     public void goBack() {
         finish();
@@ -88,7 +88,7 @@ public abstract class CategoryListActivity2 extends Activity {
     public void refresh() {
         // The banner stays shown until the reply handler or the error handler hides it.
         ImageViews.showDefaultImage(bannerImage);
-        if (hideSubtitle) subtitleText.setVisibility(View.GONE);
+        if (hideCancel) cancelButton.setVisibility(View.GONE);
         titleText.setText(title);
 
         // The reset has to come before the fetch, otherwise a repeated refresh would show each

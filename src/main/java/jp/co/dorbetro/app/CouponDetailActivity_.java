@@ -136,8 +136,6 @@ public final class CouponDetailActivity_ extends CouponDetailActivity implements
   public static class IntentBuilder extends ActivityIntentBuilder {
       // aliases used by app.util.Navigator
       public IntentBuilder couponId(String value) { return mCouponId(value); }
-      public IntentBuilder campaignId(String value) { return mCouponSequence(value); }
-      public IntentBuilder title(String value) { return mIsFlag(value); }
 
     public Fragment fragment;
     public androidx.fragment.app.Fragment supportFragment;

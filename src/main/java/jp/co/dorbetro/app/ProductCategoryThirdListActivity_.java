@@ -82,7 +82,7 @@ public final class ProductCategoryThirdListActivity_ extends CategoryListActivit
                 categoryId = bundle.getString("mCategoryCode");
             }
             if (bundle.containsKey("mIsFlag")) {
-                hideSubtitle = bundle.getBoolean("mIsFlag");
+                hideCancel = bundle.getBoolean("mIsFlag");
             }
         }
     }
@@ -95,7 +95,7 @@ public final class ProductCategoryThirdListActivity_ extends CategoryListActivit
         footerImage = (ImageView) hasViews.internalFindViewById(R.id.border3);
         bannerImage = (SimpleDraweeView) hasViews.internalFindViewById(R.id.loading_view);
         titleText = (TextView) hasViews.internalFindViewById(R.id.screen_name);
-        subtitleText = (TextView) hasViews.internalFindViewById(R.id.cancel_btn);
+        cancelButton = (TextView) hasViews.internalFindViewById(R.id.cancel_btn);
         View _clearFavoriteView = hasViews.internalFindViewById(R.id.close_btn);
         if (_clearFavoriteView != null) {
             _clearFavoriteView.setOnClickListener(new View.OnClickListener() {
@@ -106,8 +106,8 @@ public final class ProductCategoryThirdListActivity_ extends CategoryListActivit
             });
         }
         // Each listener is attached only when its view exists in the current layout.
-        if (subtitleText != null) {
-            subtitleText.setOnClickListener(new View.OnClickListener() {
+        if (cancelButton != null) {
+            cancelButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View arg0) {
                     ProductCategoryThirdListActivity_.this.goBack();

@@ -110,7 +110,7 @@ public class CouponTest extends SignedInTest {
             if (c.getInt("coupon_id") == ONE_DAY_COUPON) sequence = String.valueOf(c.getInt("coupon_sequence"));
         }
         assertNotNull(live.toString(), sequence);
-        Intent open = CouponDetailActivity_.newIntentBuilder(RuntimeEnvironment.getApplication()).couponId(String.valueOf(ONE_DAY_COUPON)).campaignId(sequence).title("0").get();
+        Intent open = CouponDetailActivity_.newIntentBuilder(RuntimeEnvironment.getApplication()).couponId(String.valueOf(ONE_DAY_COUPON)).mCouponSequence(sequence).mIsFlag("0").get();
         CouponDetailActivity_ detail = Robolectric.buildActivity(CouponDetailActivity_.class, open).setup().get();
         View use = detail.findViewById(R.id.use_coupon);
         // only what is due now runs, so the detail arrives and the picture (delivered later) does not
