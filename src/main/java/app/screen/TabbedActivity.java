@@ -241,7 +241,7 @@ public abstract class TabbedActivity
             return NewProductListFragment.newBuilder()
                     .titleResId(getTitleResId(i))
                     .category(selectedCategory)
-                    .type(selectedKeyword)
+                    .setKeyword(selectedKeyword)
                     .tag(selectedTag)
                     .build();
         }

@@ -157,18 +157,13 @@ public final class NewProductListFragment extends NewItemListFragment
 			return this;
 		}
 
-		/** Names TabbedActivity uses: the tab's title string id is the list type, and the
-		 *  chosen query ("type") is the keyword. */
+		/** Name TabbedActivity uses: the tab's title string id is the list type. */
 		public NewProductListFragmentBuilder titleResId(int titleResId) {
 			return setListType(titleResId);
 		}
 
 		public NewProductListFragmentBuilder category(String category) {
 			return setCategoryId(category);
-		}
-
-		public NewProductListFragmentBuilder type(String type) {
-			return setKeyword(type);
 		}
 
 		public NewProductListFragmentBuilder tag(String tag) {
