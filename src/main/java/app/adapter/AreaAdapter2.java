@@ -12,6 +12,7 @@ import java.util.List;
 import app.model.Product4;
 
 import jp.co.dorbetro.fanapp.R;
+import com.google.common.collect.Lists;
 
 /**
  * List adapter used for list view items to show store area
@@ -38,12 +39,12 @@ public abstract class AreaAdapter2 extends BaseAdapter {
      * the list is shown or when a notify follows.
      */
     public void refresh() {
-        items = qa.a_2.a();
+        items = Lists.newArrayList();
         notifyDataSetChanged();
     }
 
     public void resetItems() {
-        items = qa.a_2.a();
+        items = Lists.newArrayList();
     }
 
     public class AreaViewHolder {

@@ -17,6 +17,7 @@ import app.model.StampSheet2;
 import app.network.RequestManager;
 import app.util.FormatUtils;
 import jp.co.dorbetro.fanapp.R;
+import com.google.common.collect.Lists;
 
 /**
  * Base adapter for stamp-sheet rows. Subclasses must set context, inflater and items before the
@@ -42,15 +43,15 @@ public abstract class BaseCollectionAdapter extends BaseAdapter {
     }
 
     /**
-     * Swaps in a list from qa.a_2.a() without notifying observers; reset does the same and then
+     * Swaps in a list from Lists.newArrayList() without notifying observers; reset does the same and then
      * notifies.
      */
     public void clear() {
-        items = qa.a_2.a();
+        items = Lists.newArrayList();
     }
 
     public void reset() {
-        items = qa.a_2.a();
+        items = Lists.newArrayList();
         notifyDataSetChanged();
     }
 

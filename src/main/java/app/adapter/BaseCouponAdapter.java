@@ -19,6 +19,7 @@ import app.util.FormatUtils;
 import app.util.ImageSizes;
 import app.util.InputValidator;
 import jp.co.dorbetro.fanapp.R;
+import com.google.common.collect.Lists;
 
 /**
  * Base adapter for used or expired coupons. Subclasses must set context, settings, inflater and
@@ -44,11 +45,11 @@ public abstract class BaseCouponAdapter extends BaseAdapter {
     }
 
     public void clear() {
-        items = qa.a_2.a();
+        items = Lists.newArrayList();
     }
 
     public void reset() {
-        items = qa.a_2.a();
+        items = Lists.newArrayList();
         notifyDataSetChanged();
     }
 

@@ -11,6 +11,7 @@ import java.util.List;
 
 import app.model.ImageUrls;
 import jp.co.dorbetro.fanapp.R;
+import com.google.common.collect.Lists;
 
 /**
  * A plain list of ImageUrls rows. init must run and inflater must be set before any other call,
@@ -24,7 +25,7 @@ public abstract class CheckinAdapter extends BaseAdapter {
     public LayoutInflater inflater;
 
     public void init() {
-        items = qa.a_2.a();
+        items = Lists.newArrayList();
     }
 
     public void addItems(Collection<ImageUrls> items) {

@@ -35,6 +35,8 @@ import app.util.Navigator;
 import jp.co.dorbetro.fanapp.R;
 import jp.co.dorbetro.network.api.RegisterLikeItemRequest;
 import jp.co.dorbetro.network.api.dto.BaseContent;
+import com.google.common.collect.Lists;
+import com.google.common.collect.Maps;
 
 /**
  * A grid of Product2 cells with a like toggle. Subclasses must set context, sizes, loader and
@@ -94,7 +96,7 @@ public abstract class ContentGridAdapter extends BaseAdapter {
      * Pending like states, keyed by product id. The timestamp of a TimedFlag holds the like count;
      * see putLikeOverride.
      */
-    public Map<String, TimedFlag> likeOverrides = qa.b_2.a();
+    public Map<String, TimedFlag> likeOverrides = Maps.newHashMap();
 
     public void addItems(Collection<Product2> items) {
         this.items.addAll(items);
@@ -351,7 +353,7 @@ public abstract class ContentGridAdapter extends BaseAdapter {
      * then.
      */
     public void init() {
-        items = qa.a_2.a();
+        items = Lists.newArrayList();
         inflater = LayoutInflater.from(context);
     }
 
@@ -359,8 +361,8 @@ public abstract class ContentGridAdapter extends BaseAdapter {
      * Replaces the lists rather than clearing them, which drops pending like overrides too.
      */
     public void reset() {
-        items = qa.a_2.a();
-        likeOverrides = qa.b_2.a();
+        items = Lists.newArrayList();
+        likeOverrides = Maps.newHashMap();
         notifyDataSetChanged();
     }
     /** The names RecommendProductsFragment (ui2) calls reset / putLikeOverride by. */

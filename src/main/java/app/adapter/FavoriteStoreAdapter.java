@@ -26,6 +26,8 @@ import app.attrs.AppPreferences;
 import app.core.BaseAnalyticsTracker;
 import app.util.CryptoHelper;
 import app.util.Navigator;
+import com.google.common.collect.Lists;
+import com.google.common.collect.Maps;
 
 /**
  * Store list with a like toggle. A store's id is product.getTitle(), which is also the key in
@@ -44,7 +46,7 @@ public abstract class FavoriteStoreAdapter extends BaseAdapter {
      * not, sets this back to false.
      */
     public boolean canLoad = false;
-    public Map likedStores = qa.b_2.a();
+    public Map likedStores = Maps.newHashMap();
 
     public class FavoriteViewHolder {
         public TextView areaNameView;
@@ -65,7 +67,7 @@ public abstract class FavoriteStoreAdapter extends BaseAdapter {
     }
 
     public void refresh() {
-        this.items = qa.a_2.a();
+        this.items = Lists.newArrayList();
         notifyDataSetChanged();
     }
 
@@ -77,7 +79,7 @@ public abstract class FavoriteStoreAdapter extends BaseAdapter {
     }
 
     public void resetItems() {
-        this.items = qa.a_2.a();
+        this.items = Lists.newArrayList();
     }
 
     public Product4 getItem(final int position) {

@@ -24,6 +24,7 @@ import app.util.ImageSizes;
 import app.util.InputValidator;
 import jp.co.dorbetro.fanapp.R;
 import jp.lorlevik.fluctsdk.LorlevikAdView;
+import com.google.common.collect.Lists;
 
 /**
  * Lists Story rows with at most one ad row mixed in. View type 1 is a story and 2 is the ad; rows
@@ -54,7 +55,7 @@ public abstract class RecyclerFeedAdapter extends RecyclerView.Adapter
     public RecyclerFeedAdapter( Context appcontext )
     {
         context= appcontext;
-        items= qa.a_2.a();
+        items= Lists.newArrayList();
     }
 
     public boolean hasAdView()

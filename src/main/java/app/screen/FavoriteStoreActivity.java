@@ -34,9 +34,9 @@ import jp.co.dorbetro.network.api.LikedStoreListRequest;
 import jp.co.dorbetro.network.api.StoreListRequest;
 import jp.co.dorbetro.network.api.dto.AreaListContent;
 import jp.co.dorbetro.network.api.dto.LikedStoreListContent;
-import qa.b_2;
 import t2.p_2;
 import t2.u_2;
+import com.google.common.collect.Maps;
 
 /**
  * goBack() opens the info list before finishing, while close() only finishes. initView() must run
@@ -168,7 +168,7 @@ public abstract class FavoriteStoreActivity extends Activity implements StoreLik
         backButton.setImageResource(R.drawable.btn_header_back);
 
         // The map is reset here and in onRestart before each liked-store fetch.
-        likedStoreMap = b_2.a();
+        likedStoreMap = Maps.newHashMap();
 
         ImageViews.showDefaultImage(bannerImage);
         fetchLikedStores(false);
@@ -216,7 +216,7 @@ public abstract class FavoriteStoreActivity extends Activity implements StoreLik
         ImageViews.showDefaultImage(bannerImage);
         // On return to the screen the areas already shown are kept (skip true), and only the liked
         // ids and map are rebuilt.
-        likedStoreMap = b_2.a();
+        likedStoreMap = Maps.newHashMap();
         fetchLikedStores(true);
         super.onRestart();
     }

@@ -30,6 +30,7 @@ import jp.co.dorbetro.network.api.dto.LikedStoreListContent;
 
 import t2.p_2;
 import t2.u_2;
+import com.google.common.collect.Maps;
 
 /**
  * Abstract base for the favorite store list. Subclasses fill headerTitle, showEditButton,
@@ -77,7 +78,7 @@ public abstract class LikedStoreListActivity extends Activity implements StoreLi
 
             // A fresh map is filled from storeIdList, so it holds exactly the returned ids.
             // Duplicate ids collapse into one key.
-            storeIdMap = qa.b_2.a();
+            storeIdMap = Maps.newHashMap();
             if (!InputValidator.isNullOrEmpty(storeIdList)) {
                 for (String item : storeIdList) {
                     storeIdMap.put(item, item);
@@ -137,7 +138,7 @@ public abstract class LikedStoreListActivity extends Activity implements StoreLi
 
         ImageViews.showDefaultImage(loadingView);
 
-        storeIdMap = qa.b_2.a();
+        storeIdMap = Maps.newHashMap();
         if (!InputValidator.isNullOrEmpty(storeIdList)) {
             for (String item : storeIdList) {
                 storeIdMap.put(item, item);

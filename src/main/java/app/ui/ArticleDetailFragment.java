@@ -77,6 +77,7 @@ import jp.co.dorbetro.network.api.dto.ArticleDetailContent;
 import jp.co.dorbetro.network.api.dto.BaseContent;
 
 import org.apache.http.util.EncodingUtils;
+import com.google.common.collect.Lists;
 
 /**
  * Shows an article either from native views or from a URL in a WebView, and receives like
@@ -750,7 +751,7 @@ public abstract class ArticleDetailFragment extends Fragment implements Analytic
             recommendSectionLayout.setVisibility(View.GONE);
 
         } else {
-            List<Product3> itemList = qa.a_2.a();
+            List<Product3> itemList = Lists.newArrayList();
             for ( Product3 item : relatedItems ) {
                 // Items without a product id are dropped because a tap opens the detail page by
                 // that id.

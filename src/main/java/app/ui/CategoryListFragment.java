@@ -33,6 +33,7 @@ import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
 import t2.p_2;
 import t2.u_2;
+import com.google.common.collect.Lists;
 
 /**
  * Two sticky-header lists: tagListView shows top-level categories from tagAdapter,
@@ -130,7 +131,7 @@ public abstract class CategoryListFragment extends Fragment {
 
     /** 指定した親カテゴリーに属するカテゴリーを返す */
     public final List filterCategoryItems(String value) {
-        List list = qa.a_2.a();
+        List list = Lists.newArrayList();
         for (Category item : (List<Category>) categoryItems) {
             // Compared as value.equals, so value must be non-null and a null parent id never
             // matches. Children keep their order from categoryItems.
@@ -205,7 +206,7 @@ public abstract class CategoryListFragment extends Fragment {
      * Returns a new list on every call, so each adapter gets its own section list.
      */
     public final List buildTopOptions() {
-        List list = qa.a_2.a();
+        List list = Lists.newArrayList();
         list.add(getString(R.string.label_category_reduce));
         list.add(getString(R.string.label_popular_tag));
         return list;
@@ -269,8 +270,8 @@ public abstract class CategoryListFragment extends Fragment {
 
     public void reset() {
         // New lists are created before fetching, so splitItems starts empty.
-        this.tagItems = qa.a_2.a();
-        this.categoryItems = qa.a_2.a();
+        this.tagItems = Lists.newArrayList();
+        this.categoryItems = Lists.newArrayList();
         this.fetchCategories();
     }
 

@@ -58,6 +58,7 @@ import app.network.RequestManager;
 import t2.u_2;
 
 import app.adapter.AreaItemComparator;
+import com.google.common.collect.Maps;
 
 /**
  * 「よく行くストア一覧」のフラグメントです。
@@ -234,7 +235,7 @@ public abstract class NearbyShopFragment extends Fragment implements FavoriteSho
 
     public void initShopScreen() {
 
-        favoriteStores = qa.b_2.a();
+        favoriteStores = Maps.newHashMap();
         messageView.setVisibility(View.GONE);
         if (userMode == AuthType.GUEST) {
             registerButton.setText(getString(R.string.register_shop_favorit_btn));

@@ -78,6 +78,7 @@ import jp.co.dorbetro.network.api.dto.ItemDetailContent;
 import jp.co.dorbetro.network.api.dto.ItemStockListContent;
 import jp.co.dorbetro.network.api.dto.ReviewItemDetailContent;
 import jp.co.dorbetro.ui.ObservableScrollView;
+import com.google.common.collect.Lists;
 
 /**
  * Detail screen for one product. Loading is chained: setupHeader starts the stock list request,
@@ -628,7 +629,7 @@ public abstract class ProductDetailFragment extends Fragment implements Analytic
      * carries its CategoryTag for categoryClickListener.
      */
     public final void bindCategories(ShopDetail item) {
-        List<CategoryTag> tags = qa.a_2.a();
+        List<CategoryTag> tags = Lists.newArrayList();
 
         tags.add(new CategoryTag(item.getSubject(), item.getLabel()));
         tags.add(new CategoryTag(item.getBody(), item.getMemo()));
@@ -1155,7 +1156,7 @@ public abstract class ProductDetailFragment extends Fragment implements Analytic
             relatedGrid.setVisibility(View.GONE);
             return;
         }
-        List items = qa.a_2.a();
+        List items = Lists.newArrayList();
         for (Product3 item : (List<Product3>) relatedItems) {
             // at most six items are shown
             if (item.getProductId() != null && items.size() != 6) {
@@ -1181,7 +1182,7 @@ public abstract class ProductDetailFragment extends Fragment implements Analytic
             similarGrid.setVisibility(View.GONE);
             return;
         }
-        List items = qa.a_2.a();
+        List items = Lists.newArrayList();
         for (Product3 item : (List<Product3>) similarItems) {
             // at most six items are shown
             if (item.getProductId() != null && items.size() != 6) {

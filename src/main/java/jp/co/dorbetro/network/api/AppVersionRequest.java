@@ -7,6 +7,7 @@ import jp.co.dorbetro.network.api.dto.BaseContentGen;
 import endpoint.ApiEndpoint;
 
 import t2.p_2;
+import com.google.common.collect.Maps;
 
 /**
  * Sends the running app version and parses the reply into BaseContentGen.
@@ -24,7 +25,7 @@ public class AppVersionRequest extends BaseApiRequest {
 		public Map params;
 
 		public AppVersionParams() {
-			this.params = qa.b_2.a();
+			this.params = Maps.newHashMap();
 		}
 
 		public static Map getParams(AppVersionParams params) {

@@ -7,6 +7,7 @@ import jp.co.dorbetro.network.api.dto.ArticleDetailContentGen;
 import endpoint.ApiEndpoint;
 
 import t2.p_2;
+import com.google.common.collect.Maps;
 
 /**
  * Article detail, parsed into ArticleDetailContentGen.
@@ -23,7 +24,7 @@ public class ArticleDetailRequest extends BaseApiRequest {
 		public Map params;
 
 		public ArticleDetailParams() {
-			this.params = qa.b_2.a();
+			this.params = Maps.newHashMap();
 		}
 		/**
 		 * Stored with no check. A second call replaces the earlier id.

@@ -8,6 +8,7 @@ import jp.co.dorbetro.network.api.dto.AuthorizeTokenContentGen;
 import endpoint.ApiEndpoint;
 
 import t2.p_2;
+import com.google.common.collect.Maps;
 
 /**
  * Exchanges the caller's values for an authorize token.
@@ -28,7 +29,7 @@ public class AuthorizeTokenRequest extends BaseApiRequest {
 		public Map params;
 
 		public AuthorizeTokenParams() {
-			this.params = qa.b_2.a();
+			this.params = Maps.newHashMap();
 		}
 
 		/**

@@ -9,6 +9,7 @@ import jp.co.dorbetro.network.api.dto.CategoryListContentGen;
 import endpoint.ApiEndpoint;
 
 import t2.p_2;
+import com.google.common.collect.Maps;
 
 /**
  * Category search by keyword, parsed into CategoryListContentGen.
@@ -28,7 +29,7 @@ public class CategorySearchRequest extends BaseApiRequest {
 		public Map params;
 
 		public CategorySearchParams() {
-			this.params = qa.b_2.a();
+			this.params = Maps.newHashMap();
 		}
 
 		/**

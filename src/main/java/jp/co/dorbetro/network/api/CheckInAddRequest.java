@@ -7,6 +7,7 @@ import jp.co.dorbetro.network.api.dto.CheckInListAddContentGen;
 import endpoint.ApiEndpoint;
 
 import t2.p_2;
+import com.google.common.collect.Maps;
 
 /**
  * Checks in at a store and parses the reply into CheckInListAddContentGen.
@@ -25,7 +26,7 @@ public class CheckInAddRequest extends BaseApiRequest {
 		public Map params;
 
 		public CheckInAddParams() {
-			this.params = qa.b_2.a();
+			this.params = Maps.newHashMap();
 		}
 
 		/**

@@ -7,6 +7,7 @@ import jp.co.dorbetro.network.api.dto.CheckInListContentGen;
 import endpoint.ApiEndpoint;
 
 import t2.p_2;
+import com.google.common.collect.Maps;
 
 /**
  * Check-in list around the customer's position.
@@ -25,7 +26,7 @@ public class CheckInListRequest extends BaseApiRequest {
 		public Map params;
 
 		public CheckInListParams() {
-			this.params = qa.b_2.a();
+			this.params = Maps.newHashMap();
 		}
 		/**
 		 * Both coordinates are sent exactly as the strings they are given. If a setter is never

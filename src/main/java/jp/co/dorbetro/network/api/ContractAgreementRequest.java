@@ -6,6 +6,7 @@ import java.util.Map;
 
 import endpoint.ApiEndpoint;
 import jp.co.dorbetro.network.api.dto.LoftContractAgreementContentGen;
+import com.google.common.collect.Maps;
 
 /**
  * 契約同意APIのリクエスト
@@ -45,7 +46,7 @@ public class ContractAgreementRequest extends BaseApiRequest {
         public ContractAgreementParams() {
             // The map is created here rather than at the field, so it exists before
             // setAgreeVersion can be called.
-            params = qa.b_2.a();
+            params = Maps.newHashMap();
         }
 
         /**

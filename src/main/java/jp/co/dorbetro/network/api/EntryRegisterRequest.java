@@ -4,6 +4,7 @@ import java.util.Map;
 
 import endpoint.ApiEndpoint;
 import jp.co.dorbetro.network.api.dto.BaseContentGen;
+import com.google.common.collect.Maps;
 
 /**
  * エントリー登録API
@@ -37,7 +38,7 @@ public class EntryRegisterRequest extends BaseApiRequest {
      */
     public static class EntryRegisterParams {
 
-        public Map<String, String> params = qa.b_2.a();
+        public Map<String, String> params = Maps.newHashMap();
 
         /**
          * コンストラクタ

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import endpoint.ApiEndpoint;
 import jp.co.dorbetro.network.api.dto.EntryStatusContentGen;
+import com.google.common.collect.Maps;
 
 /**
  * エントリー状態取得のレクエスト
@@ -42,7 +43,7 @@ public class EntryStateRequest extends BaseApiRequest {
          * コンストラクタ
          */
         public EntryStateParams() {
-            params = qa.b_2.a();
+            params = Maps.newHashMap();
         }
 
         /**

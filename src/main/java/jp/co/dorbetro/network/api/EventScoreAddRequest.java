@@ -6,6 +6,7 @@ import java.util.Map;
 import endpoint.ApiEndpoint;
 import jp.co.dorbetro.network.api.dto.EventScoreAddContentGen;
 import app.util.InputValidator;
+import com.google.common.collect.Maps;
 
 /**
  * イベントのリクエスト
@@ -38,7 +39,7 @@ public class EventScoreAddRequest extends BaseApiRequest {
      */
     public static class EventScoreAddParams {
 
-        public Map<String, String> params = qa.b_2.a();
+        public Map<String, String> params = Maps.newHashMap();
 
         /**
          * コンストラクタ

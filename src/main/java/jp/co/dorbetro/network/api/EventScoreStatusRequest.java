@@ -4,6 +4,7 @@ import java.util.Map;
 
 import endpoint.ApiEndpoint;
 import jp.co.dorbetro.network.api.dto.EventScoreStatusContentGen;
+import com.google.common.collect.Maps;
 
 /**
  * イベント参加状況のリクエスト
@@ -34,7 +35,7 @@ public class EventScoreStatusRequest extends BaseApiRequest {
      */
     public static class EventScoreStatusParams {
 
-        public Map<String, String> params = qa.b_2.a();
+        public Map<String, String> params = Maps.newHashMap();
 
         /**
          * コンストラクタ

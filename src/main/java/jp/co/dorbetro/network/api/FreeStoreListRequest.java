@@ -7,6 +7,7 @@ import jp.co.dorbetro.network.api.dto.AreaListContentGen;
 import endpoint.ApiEndpoint;
 
 import t2.p_2;
+import com.google.common.collect.Maps;
 
 /**
  * Free store list. It can be built with or without coordinates.
@@ -34,7 +35,7 @@ public class FreeStoreListRequest extends BaseApiRequest {
 		public Map params;
 
 		public StoreListParams() {
-			this.params = qa.b_2.a();
+			this.params = Maps.newHashMap();
 		}
 		
 		/**

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import endpoint.ApiEndpoint;
 import jp.co.dorbetro.network.api.dto.BaseContentGen;
+import com.google.common.collect.Maps;
 
 /**
  * キャンペーンエントリーのリクエスト
@@ -36,7 +37,7 @@ public class InfoApplyRequest extends BaseApiRequest {
      */
     public static class InfoApplyParams {
 
-        public Map<String, String> params = qa.b_2.a();
+        public Map<String, String> params = Maps.newHashMap();
 
         /**
          * コンストラクタ

@@ -7,6 +7,7 @@ import jp.co.dorbetro.network.api.dto.BaseContentGen;
 import endpoint.ApiEndpoint;
 
 import t2.p_2;
+import com.google.common.collect.Maps;
 
 /**
  * Records attendance for one info entry.
@@ -27,7 +28,7 @@ public class InfoAttendRequest extends BaseApiRequest {
 		public Map params;
 
 		public InfoAttendParams() {
-			this.params = qa.b_2.a();
+			this.params = Maps.newHashMap();
 		}
 		public void setInfoId(String infoId) {
 			params.put("info_id", infoId);

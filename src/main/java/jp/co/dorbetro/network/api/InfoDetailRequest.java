@@ -7,6 +7,7 @@ import jp.co.dorbetro.network.api.dto.InfoDetailContentGen;
 import endpoint.ApiEndpoint;
 
 import t2.p_2;
+import com.google.common.collect.Maps;
 
 /**
  * Info detail, parsed into InfoDetailContentGen.
@@ -25,7 +26,7 @@ public class InfoDetailRequest extends BaseApiRequest {
 		public Map params;
 
 		public InfoDetailParams() {
-			this.params = qa.b_2.a();
+			this.params = Maps.newHashMap();
 		}
 		/**
 		 * info_id is stored with no check, even when null.

@@ -7,6 +7,7 @@ import jp.co.dorbetro.network.api.dto.InfoEventContentGen;
 import endpoint.ApiEndpoint;
 
 import t2.p_2;
+import com.google.common.collect.Maps;
 
 /**
  * Info event request.
@@ -25,7 +26,7 @@ public class InfoEventRequest extends BaseApiRequest {
 		public Map params;
 
 		public InfoEventParams() {
-			this.params = qa.b_2.a();
+			this.params = Maps.newHashMap();
 		}
 		/**
 		 * The only key this request can carry.

@@ -7,6 +7,7 @@ import jp.co.dorbetro.network.api.dto.InfoImageDetailContentGen;
 import endpoint.ApiEndpoint;
 
 import t2.p_2;
+import com.google.common.collect.Maps;
 
 /**
  * Calls the same /info/detail path as InfoDetailRequest but parses the reply into
@@ -26,7 +27,7 @@ public class InfoImageDetailRequest extends BaseApiRequest {
 		public Map params;
 
 		public InfoImageDetailParams() {
-			this.params = qa.b_2.a();
+			this.params = Maps.newHashMap();
 		}
 		public void setInfoId(String infoId) {
 			params.put("info_id", infoId);

@@ -9,6 +9,7 @@ import endpoint.ApiEndpoint;
 import app.analytics.InfoCategory;
 
 import t2.p_2;
+import com.google.common.collect.Maps;
 
 /**
  * Info list, filtered by type, store and tag, and paged with limit and offset.
@@ -25,7 +26,7 @@ public class InfoListRequest extends BaseApiRequest {
 		public Map params;
 
 		public InfoListParams() {
-			this.params = qa.b_2.a();
+			this.params = Maps.newHashMap();
 		}
 		
 		/**

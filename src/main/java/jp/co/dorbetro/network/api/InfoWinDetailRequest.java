@@ -7,6 +7,7 @@ import jp.co.dorbetro.network.api.dto.InfoResultContentGen;
 import endpoint.ApiEndpoint;
 
 import t2.p_2;
+import com.google.common.collect.Maps;
 
 /**
  * Win detail for one info entry.
@@ -25,7 +26,7 @@ public class InfoWinDetailRequest extends BaseApiRequest {
 		public Map params;
 
 		public InfoWinParams() {
-			this.params = qa.b_2.a();
+			this.params = Maps.newHashMap();
 		}
 		public void setInfoId(String infoId) {
 			params.put("info_id", infoId);

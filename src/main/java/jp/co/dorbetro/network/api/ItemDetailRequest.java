@@ -7,6 +7,7 @@ import jp.co.dorbetro.network.api.dto.ItemDetailContentGen;
 import endpoint.ApiEndpoint;
 
 import t2.p_2;
+import com.google.common.collect.Maps;
 
 /**
  * Detail for a single item, parsed into ItemDetailContentGen.
@@ -25,7 +26,7 @@ public class ItemDetailRequest extends BaseApiRequest {
 		public Map params;
 
 		public ItemDetailParams() {
-			this.params = qa.b_2.a();
+			this.params = Maps.newHashMap();
 		}
 
 		/**

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import endpoint.ApiEndpoint;
 import jp.co.dorbetro.network.api.dto.ItemListContentGen;
+import com.google.common.collect.Maps;
 
 /**
  * 価格一覧リクエスト
@@ -37,7 +38,7 @@ public class ItemPriceListRequest extends BaseApiRequest {
      */
     public static class ItemPriceListParams {
 
-        public Map<String, String> params = qa.b_2.a();
+        public Map<String, String> params = Maps.newHashMap();
 
         /**
          * コンストラクタ

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import endpoint.ApiEndpoint;
 import jp.co.dorbetro.network.api.dto.LoginContentGen;
+import com.google.common.collect.Maps;
 
 /**
  * ログインAPIのリクエスト
@@ -41,7 +42,7 @@ public class LoginRequest extends BaseApiRequest {
          * コンストラクタ
          */
         public LoginParams() {
-            params = qa.b_2.a();
+            params = Maps.newHashMap();
         }
 
         /**

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import endpoint.ApiEndpoint;
 import jp.co.dorbetro.network.api.dto.BaseContentGen;
+import com.google.common.collect.Maps;
 
 /**
  * ログアウトAPIのリクエスト
@@ -44,7 +45,7 @@ public class LogoutRequest extends BaseApiRequest {
          * コンストラクタ
          */
         public LogoutParams() {
-            params = qa.b_2.a();
+            params = Maps.newHashMap();
         }
 
         /**

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import endpoint.ApiEndpoint;
 import jp.co.dorbetro.network.api.dto.ItemListContentGen;
+import com.google.common.collect.Maps;
 
 /**
  * 自分がいいねした商品一覧のリクエスト
@@ -38,7 +39,7 @@ public class MyLikeItemListRequest extends BaseApiRequest {
      */
     public static class LikedItemListParams {
 
-        public Map<String, String> params = qa.b_2.a();
+        public Map<String, String> params = Maps.newHashMap();
 
         /**
          * コンストラクタ

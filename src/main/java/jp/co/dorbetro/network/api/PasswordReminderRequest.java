@@ -4,6 +4,7 @@ import java.util.Map;
 
 import endpoint.ApiEndpoint;
 import jp.co.dorbetro.network.api.dto.ReissueContentGen;
+import com.google.common.collect.Maps;
 
 /**
  * パスワードの再送
@@ -38,7 +39,7 @@ public class PasswordReminderRequest extends BaseApiRequest {
      */
     public static class PasswordReminderParams {
 
-        public Map<String, String> params = qa.b_2.a();
+        public Map<String, String> params = Maps.newHashMap();
 
         /**
          * コンストラクタ

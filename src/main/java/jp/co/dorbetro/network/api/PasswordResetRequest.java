@@ -4,6 +4,7 @@ import java.util.Map;
 
 import endpoint.ApiEndpoint;
 import jp.co.dorbetro.network.api.dto.RegistrationContentGen;
+import com.google.common.collect.Maps;
 
 /**
  * パスワードのリセットリクエスト
@@ -43,7 +44,7 @@ public class PasswordResetRequest extends BaseApiRequest {
         public Map<String, String> params = null;
 
         public PasswordResetParams() {
-            params = qa.b_2.a();
+            params = Maps.newHashMap();
             // token and device_os are set here, so they are sent even if no setter is called. A
             // later put on the public map can still replace them.
             params.put("token", "");

@@ -11,6 +11,7 @@ import jp.co.dorbetro.network.api.dto.ArticleListContentGen;
 import endpoint.ApiEndpoint;
 
 import t2.p_2;
+import com.google.common.collect.Maps;
 
 /**
  * Popular article list. Every setter writes a single key, and calling it again replaces that key.
@@ -29,7 +30,7 @@ public class PopularArticleListRequest extends BaseApiRequest {
 		public Map params;
 
 		public ArticleListParams() {
-			this.params = qa.b_2.a();
+			this.params = Maps.newHashMap();
 		}
 
 		/**

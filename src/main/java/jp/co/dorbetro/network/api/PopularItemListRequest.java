@@ -9,6 +9,7 @@ import jp.co.dorbetro.network.api.dto.ItemListContentGen;
 import endpoint.ApiEndpoint;
 
 import t2.p_2;
+import com.google.common.collect.Maps;
 
 /**
  * Popular item list, with optional filters and paging.
@@ -28,7 +29,7 @@ public class PopularItemListRequest extends BaseApiRequest {
 		public Map params;
 
 		public ItemListParams() {
-			this.params = qa.b_2.a();
+			this.params = Maps.newHashMap();
 		}
 
 		/**

@@ -7,6 +7,7 @@ import jp.co.dorbetro.network.api.dto.SettingProfileContentGen;
 import endpoint.ApiEndpoint;
 
 import t2.p_2;
+import com.google.common.collect.Maps;
 
 /**
  * Profile fetch. It uses the leading-1 overload, as ProfileUpdateRequest does.
@@ -28,7 +29,7 @@ public class ProfileRequest extends BaseApiRequest {
 		public Map params;
 
 		public ProfileParams() {
-			this.params = qa.b_2.a();
+			this.params = Maps.newHashMap();
 		}
 
 		public static Map getParams(ProfileParams params) {

@@ -9,6 +9,7 @@ import endpoint.ApiEndpoint;
 import t2.p_2;
 
 import app.util.InputValidator;
+import com.google.common.collect.Maps;
 
 /**
  * Updates the profile; the reply parses into BaseContentGen.
@@ -27,7 +28,7 @@ public class ProfileUpdateRequest extends BaseApiRequest {
 		public Map params;
 
 		public ProfileUpdateParams() {
-			this.params = qa.b_2.a();
+			this.params = Maps.newHashMap();
 		}
 
 		/**

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import endpoint.ApiEndpoint;
 import jp.co.dorbetro.network.api.dto.HistoryPurchaseContentGen;
+import com.google.common.collect.Maps;
 
 /**
  * 購入履歴削除のリクエスト
@@ -36,7 +37,7 @@ public class PurchaseHistoryDeleteRequest extends BaseApiRequest {
      */
     public static class PurchaseHistoryDeleteParams {
 
-        public Map<String, String> params = qa.b_2.a();
+        public Map<String, String> params = Maps.newHashMap();
 
         /**
          * コンストラクタ

@@ -7,6 +7,7 @@ import jp.co.dorbetro.network.api.dto.HistoryPurchaseContentGen;
 import endpoint.ApiEndpoint;
 
 import t2.p_2;
+import com.google.common.collect.Maps;
 
 /**
  * Fetches one page of purchase history; limit and offset choose the page.
@@ -27,7 +28,7 @@ public class PurchaseHistoryRequest extends BaseApiRequest {
 		public Map params;
 
 		public PurchaseHistoryParams() {
-			this.params = qa.b_2.a();
+			this.params = Maps.newHashMap();
 		}
 
 		public static Map getParams(PurchaseHistoryParams params) {

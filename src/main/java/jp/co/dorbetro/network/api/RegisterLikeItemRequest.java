@@ -6,6 +6,7 @@ import java.util.Map;
 
 import endpoint.ApiEndpoint;
 import jp.co.dorbetro.network.api.dto.BaseContentGen;
+import com.google.common.collect.Maps;
 
 /**
  * 商品お気に入り登録・解除API
@@ -40,7 +41,7 @@ public class RegisterLikeItemRequest extends BaseApiRequest {
      */
     public static class RegisterLikeItemParams {
 
-        public Map<String, String> params = qa.b_2.a();
+        public Map<String, String> params = Maps.newHashMap();
 
         /**
          * コンストラクタ

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import endpoint.ApiEndpoint;
 import jp.co.dorbetro.network.api.dto.BaseContentGen;
+import com.google.common.collect.Maps;
 
 /**
  * 店舗お気に入り登録・解除リクエスト
@@ -37,7 +38,7 @@ public class RegisterLikeShopRequest extends BaseApiRequest {
      */
     public static class RegisterLikeShopParams {
 
-        public Map<String, String> params = qa.b_2.a();
+        public Map<String, String> params = Maps.newHashMap();
 
         /**
          * コンストラクタ

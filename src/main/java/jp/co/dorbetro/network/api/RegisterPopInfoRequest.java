@@ -4,6 +4,7 @@ import java.util.Map;
 
 import endpoint.ApiEndpoint;
 import jp.co.dorbetro.network.api.dto.BaseContentGen;
+import com.google.common.collect.Maps;
 
 /**
  * POPinfoを既読か未読にするためのリクエスト
@@ -37,7 +38,7 @@ public class RegisterPopInfoRequest extends BaseApiRequest {
      */
     public static class RegisterPopInfoParams {
 
-        public Map<String, String> params = qa.b_2.a();
+        public Map<String, String> params = Maps.newHashMap();
 
         /**
          * コンストラクタ

@@ -1,6 +1,7 @@
 package jp.co.dorbetro.network.api;
 
 import jp.co.dorbetro.network.api.dto.ReviewItemDetailContentGen;
+import com.google.common.collect.Maps;
 
 /**
  * 商品詳細リクエスト
@@ -21,7 +22,7 @@ public class ReviewItemDetailRequest extends BaseApiRequest {
         // The url is used as given, not built through ApiEndpoint.url, so callers supply the full
         // address.
         super(url, tokenId
-            , qa.b_2.a()
+            , Maps.newHashMap()
             , successListener
             , ReviewItemDetailContentGen.class
             , errorListener);

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import endpoint.ApiEndpoint;
 import jp.co.dorbetro.network.api.dto.ScoresContentGen;
+import com.google.common.collect.Maps;
 
 /**
  * スコアの推移リクエスト
@@ -36,7 +37,7 @@ public class ScoreHistoryRequest extends BaseApiRequest {
      */
     public static class ScoreHistoryParams {
 
-        public Map<String, String> params = qa.b_2.a();
+        public Map<String, String> params = Maps.newHashMap();
 
         /**
          * コンストラクタ

@@ -7,6 +7,7 @@ import jp.co.dorbetro.network.api.dto.CategoryListContentGen;
 import endpoint.ApiEndpoint;
 
 import t2.p_2;
+import com.google.common.collect.Maps;
 
 /**
  * Second-level category list. It shares CategoryListContentGen with the other category requests.
@@ -26,7 +27,7 @@ public class SecondCategoryListRequest extends BaseApiRequest {
 		public Map params;
 
 		public SecondCategoryListParams() {
-			this.params = qa.b_2.a();
+			this.params = Maps.newHashMap();
 		}
 
 		/**

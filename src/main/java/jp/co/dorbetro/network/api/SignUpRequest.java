@@ -8,6 +8,7 @@ import jp.co.dorbetro.network.api.dto.SignUpContentGen;
 import endpoint.ApiEndpoint;
 
 import t2.p_2;
+import com.google.common.collect.Maps;
 
 /**
  * Registers a new user and parses the reply into SignUpContentGen.
@@ -25,7 +26,7 @@ public class SignUpRequest extends BaseApiRequest {
 		public Map params;
 
 		public SignUpParams() {
-			this.params = qa.b_2.a();
+			this.params = Maps.newHashMap();
 		}
 
 		public static Map getParams(SignUpParams params) {

@@ -7,6 +7,7 @@ import jp.co.dorbetro.network.api.dto.HistoryGetStampContentGen;
 import endpoint.ApiEndpoint;
 
 import t2.p_2;
+import com.google.common.collect.Maps;
 
 /**
  * Fetches one page of stamp history; limit and offset choose the page.
@@ -25,7 +26,7 @@ public class StampHistoryRequest extends BaseApiRequest {
 		public Map params;
 
 		public StampHistoryParams() {
-			this.params = qa.b_2.a();
+			this.params = Maps.newHashMap();
 		}
 
 		/**

@@ -7,6 +7,7 @@ import jp.co.dorbetro.network.api.dto.StoreDetailContentGen;
 import endpoint.ApiEndpoint;
 
 import t2.p_2;
+import com.google.common.collect.Maps;
 
 /**
  * Detail for a single store.
@@ -27,7 +28,7 @@ public class StoreDetailRequest extends BaseApiRequest {
 		public Map params;
 
 		public StoreDetailParams() {
-			this.params = qa.b_2.a();
+			this.params = Maps.newHashMap();
 		}
 		/**
 		 * Stored as is; nothing here rejects a null or empty id.

@@ -9,6 +9,7 @@ import jp.co.dorbetro.network.api.dto.PopularTagListContentGen;
 import endpoint.ApiEndpoint;
 
 import t2.p_2;
+import com.google.common.collect.Maps;
 
 /**
  * Tag list. It parses into PopularTagListContentGen, just as KeywordAppTagListRequest does.
@@ -24,7 +25,7 @@ public class TagListRequest extends BaseApiRequest {
 		public Map params;
 
 		public TagListParams() {
-			this.params = qa.b_2.a();
+			this.params = Maps.newHashMap();
 		}
 
 		/**

@@ -7,6 +7,7 @@ import jp.co.dorbetro.network.api.dto.CategoryListContentGen;
 import endpoint.ApiEndpoint;
 
 import t2.p_2;
+import com.google.common.collect.Maps;
 
 /**
  * Third-level category list, parsed into CategoryListContentGen.
@@ -26,7 +27,7 @@ public class ThirdCategoryListRequest extends BaseApiRequest {
 		public Map params;
 
 		public ThirdCategoryListParams() {
-			this.params = qa.b_2.a();
+			this.params = Maps.newHashMap();
 		}
 
 		/**
