@@ -77,8 +77,8 @@ import jp.co.dorbetro.app.WebViewCartActivity_;
 import jp.co.dorbetro.fanapp.R;
 
 public abstract class Navigator {
-    public static void openUri(Context context, String str) {
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
+    public static void openUri(Context context, String uri) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
     }
 
     public static void openUriWithQuery(Activity activity, String str) {
@@ -91,41 +91,41 @@ public abstract class Navigator {
         activity.startActivityForResult(intent, Constants.REQUEST_CODE);
     }
 
-    public static void openUriIntent(Context context, String str) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(str));
+    public static void openUriIntent(Context context, String uri) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
         context.startActivity(intent);
     }
 
-    public static void openUriNewTask(Context context, String str) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(str));
+    public static void openUriNewTask(Context context, String uri) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
         context.startActivity(intent);
     }
 
-    public static void openUriForResult(Activity activity, String str) {
-        activity.startActivityForResult(new Intent(Intent.ACTION_VIEW, Uri.parse(str)), Constants.REQUEST_CODE);
+    public static void openUriForResult(Activity activity, String uri) {
+        activity.startActivityForResult(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)), Constants.REQUEST_CODE);
     }
 
-    public static void openUriForResultNewTask(Activity activity, String str) {
-        activity.startActivityForResult(new Intent(Intent.ACTION_VIEW, Uri.parse(str)), Constants.REQUEST_CODE);
+    public static void openUriForResultNewTask(Activity activity, String uri) {
+        activity.startActivityForResult(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)), Constants.REQUEST_CODE);
     }
 
-    public static void openUriResource(Activity activity, int i) {
-        activity.startActivityForResult(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(i))), Constants.REQUEST_CODE);
+    public static void openUriResource(Activity activity, int uriResId) {
+        activity.startActivityForResult(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(uriResId))), Constants.REQUEST_CODE);
     }
 
-    public static void shareText(Context context, String str, String str2) {
+    public static void shareText(Context context, String text, String chooserTitle) {
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", str);
-        context.startActivity(Intent.createChooser(intent, str2));
+        intent.putExtra("android.intent.extra.TEXT", text);
+        context.startActivity(Intent.createChooser(intent, chooserTitle));
     }
 
-    public static void openUriIntentForResult(Activity activity, String str) {
-        activity.startActivityForResult(new Intent(Intent.ACTION_VIEW, Uri.parse(str)), Constants.REQUEST_CODE);
+    public static void openUriIntentForResult(Activity activity, String uri) {
+        activity.startActivityForResult(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)), Constants.REQUEST_CODE);
     }
 
-    public static void openUriIntentNewTask(Context context, String str) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(str));
+    public static void openUriIntentNewTask(Context context, String uri) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
         context.startActivity(intent);
     }
 
@@ -165,16 +165,16 @@ public abstract class Navigator {
         activity.startActivityForResult(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(R.string.url_web_page))), Constants.REQUEST_CODE);
     }
 
-    public static void openStartFiltered(Context context, String str) {
-        StartActivity_.intentBuilder(context).flags(335544320).withUrl(str).start();
+    public static void openStartFiltered(Context context, String url) {
+        StartActivity_.intentBuilder(context).flags(335544320).withUrl(url).start();
     }
 
     public static void openStartClearTop(Context context) {
         StartActivity_.intentBuilder(context).flags(67108864).start();
     }
 
-    public static void openInfoListFiltered(Context context, String str) {
-        InfoListActivity_.intentBuilder(context).flags(335544320).withFilter(str).start();
+    public static void openInfoListFiltered(Context context, String url) {
+        InfoListActivity_.intentBuilder(context).flags(335544320).withFilter(url).start();
     }
 
     public static void openInfoListTop(Context context) {
@@ -188,12 +188,12 @@ public abstract class Navigator {
         }
     }
 
-    public static void openInfoDetail(Context context, String str, boolean z) {
-        InfoDetailActivity_.intentBuilder(context).infoId(str).start();
+    public static void openInfoDetail(Context context, String infoId, boolean z) {
+        InfoDetailActivity_.intentBuilder(context).infoId(infoId).start();
     }
 
-    public static void openInfoCoupon(Context context, String str, boolean z) {
-        InfoCouponActivity_.intentBuilder(context).infoId(str).start();
+    public static void openInfoCoupon(Context context, String infoId, boolean z) {
+        InfoCouponActivity_.intentBuilder(context).infoId(infoId).start();
     }
 
     public static void openCouponListClearTop(Context context) {
@@ -208,36 +208,36 @@ public abstract class Navigator {
         TopicalListActivity_.intentBuilder(context).start();
     }
 
-    public static void openStoreList(Context context, ArrayList arrayList, String str) {
-        StoreListActivity_.intentBuilder(context).title(str).stores(arrayList).start();
+    public static void openStoreList(Context context, ArrayList stores, String title) {
+        StoreListActivity_.intentBuilder(context).title(title).stores(stores).start();
     }
 
-    public static void openArticleDetail(Context context, String str) {
-        ArticleDetailActivity_.intentBuilder(context).articleId(str).start();
+    public static void openArticleDetail(Context context, String articleId) {
+        ArticleDetailActivity_.intentBuilder(context).articleId(articleId).start();
     }
 
-    public static void openRecommendProducts(Context context, String str, String str2) {
-        RecommendProductListActivity_.createBuilder(context).itemId(str).title(str2).start();
+    public static void openRecommendProducts(Context context, String itemId, String title) {
+        RecommendProductListActivity_.createBuilder(context).itemId(itemId).title(title).start();
     }
 
     public static void openNewProducts(Context context, String titleName) {
         NewProductListActivity_.intentBuilder(context).titleName(titleName).start();
     }
 
-    public static void openCartWithFlags(Context context, String str, int i) {
-        WebViewCartActivity_.newIntentBuilder(context).flags(i).setType(str).start();
+    public static void openCartWithFlags(Context context, String type, int flags) {
+        WebViewCartActivity_.newIntentBuilder(context).flags(flags).setType(type).start();
     }
 
-    public static void openCartWithParams(Context context, String str, String str2) {
-        WebViewCartActivity_.newIntentBuilder(context).setUrl(str).setType(str2).start();
+    public static void openCartWithParams(Context context, String url, String type) {
+        WebViewCartActivity_.newIntentBuilder(context).setUrl(url).setType(type).start();
     }
 
-    public static void openCartWithExtras(Context context, String str, String str2, String str3) {
-        WebViewCartActivity_.newIntentBuilder(context).setType(str2).setUrl(str).setQuery(str3).start();
+    public static void openCartWithExtras(Context context, String url, String type, String query) {
+        WebViewCartActivity_.newIntentBuilder(context).setType(type).setUrl(url).setQuery(query).start();
     }
 
-    public static void openWebView(Activity activity, String str, String str2, boolean z) {
-        openWebViewFull(activity, str, str2, z, false, null);
+    public static void openWebView(Activity activity, String title, String url, boolean showBottomMenu) {
+        openWebViewFull(activity, title, url, showBottomMenu, false, null);
     }
 
     /** (activity, url, web-view type, query): the shape ProductDetailFragment (ui2) calls; the cart web view with extras. */
@@ -245,12 +245,12 @@ public abstract class Navigator {
         openCartWithExtras(activity, url, type, query);
     }
 
-    public static void openWebViewFull(Activity activity, String str, String str2, boolean z, boolean z2, ScreenType val) {
-        WebViewActivity_.intentBuilder(activity).url(str2).title(str).setShowBottomMenu(z).setScreenSecure(z2).screenType(val).startForResult(Constants.REQUEST_CODE);
+    public static void openWebViewFull(Activity activity, String title, String url, boolean showBottomMenu, boolean screenSecure, ScreenType screenType) {
+        WebViewActivity_.intentBuilder(activity).url(url).title(title).setShowBottomMenu(showBottomMenu).setScreenSecure(screenSecure).screenType(screenType).startForResult(Constants.REQUEST_CODE);
     }
 
-    public static void openCart(Context context, String str) {
-        WebViewCartActivity_.newIntentBuilder(context).setType(str).start();
+    public static void openCart(Context context, String type) {
+        WebViewCartActivity_.newIntentBuilder(context).setType(type).start();
     }
 
     public static void openQuit(Activity activity) {
@@ -277,20 +277,20 @@ public abstract class Navigator {
         CheckInActivity_.intentBuilder(activity).startForResult(Constants.REQUEST_CODE);
     }
 
-    public static void openSearchForResult(Activity activity, int i, String str, String str2) {
-        SearchActivity_.builder(activity).scope(ProductScope.KOTOKIJI).keyword(str).categoryId(str2).tabIndex(i).startForResult(Constants.REQUEST_CODE);
+    public static void openSearchForResult(Activity activity, int tabIndex, String keyword, String categoryId) {
+        SearchActivity_.builder(activity).scope(ProductScope.KOTOKIJI).keyword(keyword).categoryId(categoryId).tabIndex(tabIndex).startForResult(Constants.REQUEST_CODE);
     }
 
     public static void openProductSearch(Activity activity) {
         SearchActivity_.builder(activity).scope(ProductScope.PRODUCT).startForResult(Constants.REQUEST_CODE);
     }
 
-    public static void openSearchItemResultsForResult(Activity activity, String str, String str2, int i, String str3, String str4) {
-        SearchItemResultListActivity_.builder(activity).keyword(str).categoryId(str2).sortType(i).brandId(str3).storeId(str4).startForResult(Constants.REQUEST_CODE);
+    public static void openSearchItemResultsForResult(Activity activity, String keyword, String categoryId, int sortType, String brandId, String storeId) {
+        SearchItemResultListActivity_.builder(activity).keyword(keyword).categoryId(categoryId).sortType(sortType).brandId(brandId).storeId(storeId).startForResult(Constants.REQUEST_CODE);
     }
 
-    public static void openSearchItemResults(Context context, String str, String str2, int i, String str3) {
-        SearchItemResultListActivity_.builder(context).keyword(str).categoryId(str2).sortType(i).brandId(str3).start();
+    public static void openSearchItemResults(Context context, String keyword, String categoryId, int sortType, String brandId) {
+        SearchItemResultListActivity_.builder(context).keyword(keyword).categoryId(categoryId).sortType(sortType).brandId(brandId).start();
     }
 
     public static void openStoreSearchForResult(Activity activity) {
@@ -301,8 +301,8 @@ public abstract class Navigator {
         StoreSearchActivity_.intentBuilder(context).start();
     }
 
-    public static void openSearchResultList(Context context, int i, String str, String str2, String str3) {
-        SearchResultListActivity_.builder(context).keyword(str).categoryId(str2).tag(str3).tabIndex(i).start();
+    public static void openSearchResultList(Context context, int tabIndex, String keyword, String categoryId, String tag) {
+        SearchResultListActivity_.builder(context).keyword(keyword).categoryId(categoryId).tag(tag).tabIndex(tabIndex).start();
     }
 
     public static void openStartNewTask(Context context) {
@@ -331,56 +331,56 @@ public abstract class Navigator {
         activity.startActivity(intent);
     }
 
-    public static void openItemDetail(Context context, String str) {
-        ItemDetailActivity_.intentBuilder(context).itemId(str).start();
+    public static void openItemDetail(Context context, String itemId) {
+        ItemDetailActivity_.intentBuilder(context).itemId(itemId).start();
     }
 
-    public static void openItemHistory(Context context, String str, String str2, ArrayList arrayList) {
-        ItemHistoryListActivity_.intentBuilder(context).title(str).itemId(str2).itemList(arrayList).start();
+    public static void openItemHistory(Context context, String title, String itemId, ArrayList itemList) {
+        ItemHistoryListActivity_.intentBuilder(context).title(title).itemId(itemId).itemList(itemList).start();
     }
 
     public static void openCouponCompleteList(Context context) {
         CouponCompleteListActivity_.newIntentBuilder(context).start();
     }
 
-    public static void openCouponDetail(Context context, int i, int i2, String str) {
-        CouponDetailActivity_.newIntentBuilder(context).couponId(String.valueOf(i)).mCouponSequence(String.valueOf(i2)).mIsFlag(str).start();
+    public static void openCouponDetail(Context context, int couponId, int couponSequence, String flag) {
+        CouponDetailActivity_.newIntentBuilder(context).couponId(String.valueOf(couponId)).mCouponSequence(String.valueOf(couponSequence)).mIsFlag(flag).start();
     }
 
     public static void openMyLikeList(Activity activity) {
         MyLikeListActivity_.intentBuilder(activity).startForResult(Constants.REQUEST_CODE);
     }
 
-    public static void openContractAgreement(Context context, String str) {
-        LoftContractAgreementActivity_.intentBuilder(context).url(str).start();
+    public static void openContractAgreement(Context context, String url) {
+        LoftContractAgreementActivity_.intentBuilder(context).url(url).start();
     }
 
-    public static void openContractAgreementForUser(Activity activity, AuthType appState, Order order, String str, String str2) {
-        ContractAgreementActivity_.intentBuilder(activity).authType(appState).order(order).title(str).url(str2).startForResult(Constants.REQUEST_CODE);
+    public static void openContractAgreementForUser(Activity activity, AuthType appState, Order order, String title, String url) {
+        ContractAgreementActivity_.intentBuilder(activity).authType(appState).order(order).title(title).url(url).startForResult(Constants.REQUEST_CODE);
     }
 
-    public static void openFavoriteSubcategoryStore(Context context, ArrayList arrayList, String str, ArrayList arrayList2, boolean z) {
-        SettingFavoriteSubcategoryStoreActivity_.builder(context).title(str).stores(arrayList).selectedIds(arrayList2).editable(z).start();
+    public static void openFavoriteSubcategoryStore(Context context, ArrayList stores, String title, ArrayList selectedIds, boolean editable) {
+        SettingFavoriteSubcategoryStoreActivity_.builder(context).title(title).stores(stores).selectedIds(selectedIds).editable(editable).start();
     }
 
     public static void openGuestRegistration(Context context, AuthType appState, Order order) {
         GuestMemberRegistrationActivity_.intentBuilder(context).authType(appState).order(order).start();
     }
 
-    public static void openRegisterFavoriteStore(Context context, AuthType appState, Order order, ArrayList arrayList) {
-        RegisterFavoriteStoreActivity_.createBuilder(context).authType(appState).order(order).stores(arrayList).start();
+    public static void openRegisterFavoriteStore(Context context, AuthType appState, Order order, ArrayList stores) {
+        RegisterFavoriteStoreActivity_.createBuilder(context).authType(appState).order(order).stores(stores).start();
     }
 
     public static void openRegistration(Context context, Intent intent) {
         RegistrationActivity_.createBuilder(context).nextIntent(intent).start();
     }
 
-    public static void openSevenIdAuth(Context context, String str) {
-        SevenIdAuthActivity_.intentBuilder(context).url(str).start();
+    public static void openSevenIdAuth(Context context, String url) {
+        SevenIdAuthActivity_.intentBuilder(context).url(url).start();
     }
 
-    public static void openContractAgreementForResult(Context context, String str) {
-        LoftContractAgreementActivity_.intentBuilder(context).url(str).startForResult(Constants.REQUEST_CODE);
+    public static void openContractAgreementForResult(Context context, String url) {
+        LoftContractAgreementActivity_.intentBuilder(context).url(url).startForResult(Constants.REQUEST_CODE);
     }
 
     public static void openReissue(Context context) {
@@ -391,12 +391,12 @@ public abstract class Navigator {
         EventAgreementActivity_.newIntentBuilder(context).start();
     }
 
-    public static void openEventScore(Context context, String str, int i, boolean z) {
-        EventScoreActivity_.newIntentBuilder(context).eventId(str).score(i).completed(z).start();
+    public static void openEventScore(Context context, String eventId, int score, boolean completed) {
+        EventScoreActivity_.newIntentBuilder(context).eventId(eventId).score(score).completed(completed).start();
     }
 
-    public static void openProductCategory(Context context, String str, String str2, boolean z) {
-        ProductCategorySecondListActivity_.intentBuilder(context).categoryCode(str).categoryName(str2).setIsFlag(z).start();
+    public static void openProductCategory(Context context, String categoryCode, String categoryName, boolean hideCancel) {
+        ProductCategorySecondListActivity_.intentBuilder(context).categoryCode(categoryCode).categoryName(categoryName).setIsFlag(hideCancel).start();
     }
 
     public static void openEventRecruit(Context context, Headline headline, Event event) {
@@ -415,12 +415,12 @@ public abstract class Navigator {
         StoreStockSubcategoryActivity_.intentBuilder(context).itemNumber(itemNumber).subcategories(subcategories).endpoint(endpoint).storePrefId(storePrefId).start();
     }
 
-    public static void openStoreDetail(Context context, String str) {
-        StoreDetailActivity_.intentBuilder(context).storeId(str).start();
+    public static void openStoreDetail(Context context, String storeId) {
+        StoreDetailActivity_.intentBuilder(context).storeId(storeId).start();
     }
 
-    public static void openStoreDetailForStore(Context context, Product4 store, boolean z) {
-        StoreDetailActivity_.intentBuilder(context).storeId(store.getTitle()).fromList(z).start();
+    public static void openStoreDetailForStore(Context context, Product4 store, boolean fromList) {
+        StoreDetailActivity_.intentBuilder(context).storeId(store.getTitle()).fromList(fromList).start();
     }
 
     public static void openProfileSettings(Activity activity, CouponType coupon) {
@@ -431,12 +431,12 @@ public abstract class Navigator {
         SettingProfileOmniActivity_.intentBuilder(activity).startForResult(Constants.REQUEST_CODE);
     }
 
-    public static void openFavoriteStoreSettings(Activity activity, boolean z) {
-        SettingFavoriteStoreActivity_.intentBuilder(activity).firstSetting(z).startForResult(Constants.REQUEST_CODE);
+    public static void openFavoriteStoreSettings(Activity activity, boolean firstSetting) {
+        SettingFavoriteStoreActivity_.intentBuilder(activity).firstSetting(firstSetting).startForResult(Constants.REQUEST_CODE);
     }
 
-    public static void openTwoFactorWebView(Context context, String str, String str2) {
-        TwoFactorWebViewActivity_.intentBuilder(context).url(str2).title(str).start();
+    public static void openTwoFactorWebView(Context context, String title, String url) {
+        TwoFactorWebViewActivity_.intentBuilder(context).url(url).title(title).start();
     }
 
     public static void openShoppingHistory(Activity activity) {
@@ -447,8 +447,8 @@ public abstract class Navigator {
         CooperationHelpActivity_.newIntentBuilder(activity).url("https://www.shop.example/lp/appli_qa/#v310_netstamp").startForResult(Constants.REQUEST_CODE);
     }
 
-    public static void openChromeTab(Activity activity, String str) {
-        ChromeCustomTabsActivity_.intentBuilder(activity).url(str).startForResult(CustomTabsConstants.REQUEST_CODE);
+    public static void openChromeTab(Activity activity, String url) {
+        ChromeCustomTabsActivity_.intentBuilder(activity).url(url).startForResult(CustomTabsConstants.REQUEST_CODE);
     }
 
     public static void openDetailByType(Context context, Product3 product) {
