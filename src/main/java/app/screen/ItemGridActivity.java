@@ -38,9 +38,9 @@ public abstract class ItemGridActivity extends Activity
     public StaggeredGridView gridView;
     public View loadingView;
     public SmoothProgressBar progressBar;
-    public RequestManager requestQueue;
-    public AnalyticsEvents refreshReceiver;
-    public BaseAnalyticsTracker networkQueue;
+    public RequestManager requestManager;
+    public AnalyticsEvents likeReceiver;
+    public BaseAnalyticsTracker analytics;
     public AppPreferences userSession;
 
     /**
@@ -103,7 +103,7 @@ public abstract class ItemGridActivity extends Activity
             }
         });
 
-        requestQueue.getRequestQueue().a(request);
+        requestManager.getRequestQueue().a(request);
     }
 
     public void setupGrid() {
@@ -129,16 +129,16 @@ public abstract class ItemGridActivity extends Activity
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        refreshReceiver.setListener(this);
+        likeReceiver.setListener(this);
         LocalBroadcastManager.getInstance(this)
-                .registerReceiver(refreshReceiver, AnalyticsEvents.FILTER);
+                .registerReceiver(likeReceiver, AnalyticsEvents.FILTER);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         LocalBroadcastManager.getInstance(this)
-                .unregisterReceiver(refreshReceiver);
+                .unregisterReceiver(likeReceiver);
     }
 
     @Override

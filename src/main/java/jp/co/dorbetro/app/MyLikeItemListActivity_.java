@@ -62,10 +62,10 @@ public final class MyLikeItemListActivity_ extends ItemGridActivity implements V
     public final void initialize(Bundle savedInstanceState) {        
         this.userSession = new AppPreferences_(this);
         Injector.inject(this);
-        this.networkQueue = AnalyticsTracker.createWithPayload(this, null);
-        this.requestQueue = RequestManagerFactory.create(this);
+        this.analytics = AnalyticsTracker.createWithPayload(this, null);
+        this.requestManager = RequestManagerFactory.create(this);
         this.adapter = ProductGridAdapter.create(this, null);
-        this.refreshReceiver = ArticleTracker.create(this, null);
+        this.likeReceiver = ArticleTracker.create(this, null);
     }
     
     @Override
