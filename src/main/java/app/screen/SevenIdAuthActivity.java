@@ -40,7 +40,7 @@ public abstract class SevenIdAuthActivity extends Activity {
     public String codeChallenge;
     public String state;
     public String redirectUrl;
-    public String userId;
+    public String rawRedirectUrl;
     public String buttonName;
     public boolean started = false;
 
@@ -72,17 +72,17 @@ public abstract class SevenIdAuthActivity extends Activity {
 
         if (buttonName.equals("sevenidNewAccountButton")) {
             authUrl = sevenIdManager.getState().newAccountUrl();
-            // userId holds the raw redirect URL, and only redirectUrl, its encoded form, goes into
-            // the query. For any other buttonName, redirectUrl keeps its previous value.
-            userId = sevenIdManager.getState().newAccountRedirectUrl();
-            redirectUrl = encodeUrl(userId);
+            // Only redirectUrl, the encoded form of rawRedirectUrl, goes into the query. For any
+            // other buttonName, redirectUrl keeps its previous value.
+            rawRedirectUrl = sevenIdManager.getState().newAccountRedirectUrl();
+            redirectUrl = encodeUrl(rawRedirectUrl);
         } else if (buttonName.equals("sevenidLoginButton")) {
             authUrl = sevenIdManager.getState().loginUrl();
-            userId = sevenIdManager.getState().loginRedirectUrl();
-            redirectUrl = encodeUrl(userId);
+            rawRedirectUrl = sevenIdManager.getState().loginRedirectUrl();
+            redirectUrl = encodeUrl(rawRedirectUrl);
         } else {
             authUrl = "";
-            userId = "";
+            rawRedirectUrl = "";
         }
 
         clientId = getString(R.string.client_id);
@@ -113,7 +113,7 @@ public abstract class SevenIdAuthActivity extends Activity {
         generateState();
 
         // The redirect URL is stored unencoded, unlike the copy in the query.
-        sessionStore.redirectUrl().e(userId);
+        sessionStore.redirectUrl().e(rawRedirectUrl);
         sessionStore.clientId().e(clientId);
         sessionStore.nonce().e(nonce);
         sessionStore.codeVerifier().e(codeVerifier);
@@ -296,6 +296,6 @@ public abstract class SevenIdAuthActivity extends Activity {
         customTabsIntent.launchUrl(this, Uri.parse(url));
     }
 
-    public static int initialCode = 0x01;
+    public static int requestCode = 0x01;
     public static int resultCode = 100;
 }

@@ -326,7 +326,7 @@ public abstract class SevenIdLoginActivity extends KeyboardHidingActivity
     AnalyticsLogger.logWarning("\u30ab\u30b9\u30bf\u30e0", "onActivityResult");
     // Only results from the 7iD auth screen are handled. A success result code finishes at once,
     // and a cancelled login has its flag cleared so the next attempt starts fresh.
-    if (requestCode == SevenIdAuthActivity.initialCode)
+    if (requestCode == SevenIdAuthActivity.requestCode)
     {
       if (resultCode == SevenIdAuthActivity.resultCode)
       {
