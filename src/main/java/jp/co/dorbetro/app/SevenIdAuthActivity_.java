@@ -62,7 +62,7 @@ public final class SevenIdAuthActivity_ extends SevenIdLoginActivity implements 
         this.preferences = new AppPreferences(this);
         Injector.register(this);
         this.requestQueue = RequestManagerFactory.create(this);
-        this.sessionStore = AnalyticsTracker.createWithPayload(this, null);
+        this.analyticsTracker = AnalyticsTracker.createWithPayload(this, null);
         // Extras are read here, before super.onCreate runs, so pendingAction is already filled
         // when the base class's onCreate executes.
         readIntentExtras();

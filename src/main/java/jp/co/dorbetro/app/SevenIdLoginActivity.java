@@ -68,7 +68,7 @@ public abstract class SevenIdLoginActivity extends KeyboardHidingActivity
 
   public LoadingDialog lifecycleHelper;
 
-  public BaseAnalyticsTracker sessionStore;
+  public BaseAnalyticsTracker analyticsTracker;
 
   /**
    * Success and failure of the popinfo registration both continue to registration for the
