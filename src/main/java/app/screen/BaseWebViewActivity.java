@@ -69,7 +69,7 @@ public abstract class BaseWebViewActivity extends KeyboardHidingActivity impleme
     public String itemId;
     public String appLinkData;
 
-    public LoadingDialog coachMarkHelper;
+    public LoadingDialog loadingDialog;
     public PersistedState session;
     public AppPreferences preferences;
     public BaseAnalyticsTracker analytics;
@@ -232,8 +232,8 @@ public abstract class BaseWebViewActivity extends KeyboardHidingActivity impleme
         // directly. The loading dialog started for cart and payment screens is stopped in
         // onDestroy.
         if (webViewType.equals("TYPE_WEB_VIEW_SHOPPING_CART") || webViewType.equals("TYPE_WEB_VIEW_NETSTORE_PAY")) {
-            coachMarkHelper = new LoadingDialog(this);
-            coachMarkHelper.start();
+            loadingDialog = new LoadingDialog(this);
+            loadingDialog.start();
         }
         /* Setup WebView header */
         if (webViewType != null && webViewType.equals("TYPE_WEB_VIEW_ITEM_DETAIL")) {
@@ -1099,9 +1099,9 @@ public abstract class BaseWebViewActivity extends KeyboardHidingActivity impleme
 
         // The loading dialog exists only for cart and payment screens, so it is stopped only when
         // one was started.
-        if (coachMarkHelper != null) {
-            coachMarkHelper.stop();
-            coachMarkHelper = null;
+        if (loadingDialog != null) {
+            loadingDialog.stop();
+            loadingDialog = null;
         }
 
         if (webView != null) {
