@@ -55,7 +55,7 @@ public abstract class ArticleListActivity extends Activity
      */
     public long total = 10;
 
-    public String cursor = "0";
+    public String topicalFlag = "0";
 
     public final void refresh() {
         fetchArticles();
@@ -70,7 +70,7 @@ public abstract class ArticleListActivity extends Activity
         params.setOffset(adapter.getCount());
         params.setLimit(pageSize);
         // Sent as the topical flag. It stays "0" unless changed elsewhere.
-        params.setTopicalFlg(cursor);
+        params.setTopicalFlg(topicalFlag);
 
         MyLikeArticleListRequest request = new MyLikeArticleListRequest(
                 CryptoHelper.decrypt(userSession.authToken().c(), this),
