@@ -96,17 +96,16 @@ public abstract class HistoryPurchaseActivity extends Activity implements AbsLis
         loadPurchases(false);
     }
 
-    public void loadPurchases(boolean firstScroll) {
+    public void loadPurchases(boolean append) {
         if (loading) return;
         loading = true;
-        final boolean finalFirstScroll = firstScroll;
 
         PurchaseHistoryRequest.PurchaseHistoryParams params = new PurchaseHistoryRequest.PurchaseHistoryParams();
 
         long offset = 0;
         // Paging appends after the rows already listed. After one page of 10, offset is 10 and
         // limit is 10. A first load always starts at 0.
-        if (finalFirstScroll) {
+        if (append) {
             offset = listView.getCount();
         }
         params.setOffset(offset);
@@ -116,7 +115,7 @@ public abstract class HistoryPurchaseActivity extends Activity implements AbsLis
         PurchaseHistoryRequest request = new PurchaseHistoryRequest(
                 CryptoHelper.decrypt((String) memberData.i0().c(), this),
                 params,
-                response -> showPurchases(finalFirstScroll, (HistoryPurchaseContent) response),
+                response -> showPurchases(append, (HistoryPurchaseContent) response),
                 new p_2.a_2() {
                     @Override
                     public void a(t2.u_2 error) {
@@ -152,10 +151,10 @@ public abstract class HistoryPurchaseActivity extends Activity implements AbsLis
         Navigator.openUriResource(this, R.string.url_history_purchase);
     }
 
-    private void showPurchases(boolean firstScroll, HistoryPurchaseContent response) {
+    private void showPurchases(boolean append, HistoryPurchaseContent response) {
         if (ResponseValidator.validate(getApplicationContext(), response)) {
-            //firstScrollがtrue（さらに読み込み）の場合はaddAllにより追加するので、廃棄済か廃棄の必要はない
-            if (!firstScroll) {
+            //appendがtrue（さらに読み込み）の場合はaddAllにより追加するので、廃棄済か廃棄の必要はない
+            if (!append) {
                 // A first load rebinds and clears the adapter, so the new page replaces the
                 // earlier rows.
                 bindAdapter(historyAdapter);
