@@ -70,8 +70,8 @@ public abstract class ContractAgreementActivity
   public AuthType loginType;
   public String agreementUrl;
   public String username;
-  public LinearLayout guestLayout;
-  public RelativeLayout agreeLayout;
+  public LinearLayout omniPolicyLayout;
+  public RelativeLayout appPolicyLayout;
   public RequestManager apiClient;
   public LinearLayout contentLayout;
   public Button agreeButton;
@@ -113,7 +113,7 @@ public abstract class ContractAgreementActivity
     case GUEST: 
       // The GUEST path loads only a username. It never calls loadLatestAgreement, so
       // agreementInfo's unit and summary are not refreshed for guests.
-      guestLayout.setVisibility(8);
+      omniPolicyLayout.setVisibility(8);
       loadNewUsername();
       break;
     case ONE_TIME_TOKEN: 
@@ -124,13 +124,13 @@ public abstract class ContractAgreementActivity
       loadLatestAgreement();
       break;
     }
-    // Reference "1" hides the agreement layout, "2" the guest layout.
+    // Reference "1" hides the app policy section, "2" the omni policy section.
     if (agreementInfo.getReference() != null)
     {
       if (agreementInfo.getReference().equals("1")) {
-        agreeLayout.setVisibility(8);
+        appPolicyLayout.setVisibility(8);
       } else if (agreementInfo.getReference().equals("2")) {
-        guestLayout.setVisibility(8);
+        omniPolicyLayout.setVisibility(8);
       }
     }
   }
@@ -222,7 +222,7 @@ public abstract class ContractAgreementActivity
     agreeCheckBox.setChecked(!agreeCheckBox.isChecked());
   }
   
-  public void agreeUrl1Clicked()
+  public void appPolicyClicked()
   {
     if (loadingView.getVisibility() == 0) {
       return;
@@ -231,7 +231,7 @@ public abstract class ContractAgreementActivity
     Navigator.openPolicy(this);
   }
   
-  public void agreeUrl2Clicked()
+  public void omniPolicyClicked()
   {
     if (loadingView.getVisibility() == 0) {
       return;

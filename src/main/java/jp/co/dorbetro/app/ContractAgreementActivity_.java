@@ -123,8 +123,8 @@ public final class ContractAgreementActivity_ extends ContractAgreementActivity 
     contentLayout = (LinearLayout) viewFinder.internalFindViewById(R.id.layout_check_accept);
     agreeButton = (Button) viewFinder.internalFindViewById(R.id.btn_next);
     backButton = (ImageButton) viewFinder.internalFindViewById(R.id.close_btn_view);
-    guestLayout = (LinearLayout) viewFinder.internalFindViewById(R.id.policy_omni);
-    agreeLayout = (RelativeLayout) viewFinder.internalFindViewById(R.id.policy_app);
+    omniPolicyLayout = (LinearLayout) viewFinder.internalFindViewById(R.id.policy_omni);
+    appPolicyLayout = (RelativeLayout) viewFinder.internalFindViewById(R.id.policy_app);
     loadingView = (SimpleDraweeView) viewFinder.internalFindViewById(R.id.loading_view);
     View btnPolicyOmni = viewFinder.internalFindViewById(R.id.btn_policy_omni);
     View btnPolicyApp = viewFinder.internalFindViewById(R.id.btn_policy_app);
@@ -134,7 +134,7 @@ public final class ContractAgreementActivity_ extends ContractAgreementActivity 
 
         @Override
         public void onClick(View view) {
-          ContractAgreementActivity_.this.agreeUrl2Clicked();
+          ContractAgreementActivity_.this.omniPolicyClicked();
         }
       });
     }
@@ -143,7 +143,7 @@ public final class ContractAgreementActivity_ extends ContractAgreementActivity 
 
         @Override
         public void onClick(View view) {
-          ContractAgreementActivity_.this.agreeUrl1Clicked();
+          ContractAgreementActivity_.this.appPolicyClicked();
         }
       });
     }
