@@ -35,7 +35,7 @@ import jp.co.dorbetro.network.api.dto.CouponDetailContent;
  * of them for null.
  */
 public abstract class CouponQrDialog extends DialogFragment implements View.OnClickListener {
-    public AppPreferences apiClient;
+    public AppPreferences preferences;
     public BaseAnalyticsTracker analytics;
     public TextView appIdButton;
     public SimpleDraweeView checkerTitleImage;

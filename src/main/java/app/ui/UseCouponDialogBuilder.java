@@ -42,7 +42,7 @@ public final class UseCouponDialogBuilder extends CouponQrDialog implements a_2 
 	 * superclass's onCreate runs.
 	 */
 	public final void initComponents(Bundle savedInstanceState) {
-		apiClient = new AppPreferences(getActivity());
+		preferences = new AppPreferences(getActivity());
 		readArguments();
 		analytics = AnalyticsTracker.createWithPayload(getActivity(), this);
 	}
