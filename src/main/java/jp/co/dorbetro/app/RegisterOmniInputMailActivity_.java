@@ -15,6 +15,8 @@ import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.app.ActivityCompat;
+
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import internal.app.core.AppComponent;
@@ -72,7 +74,7 @@ public final class RegisterOmniInputMailActivity_ extends RegisterOmniInputMailA
                 } else {
                     Context context = this.a_4;
                     if (context instanceof Activity) {
-                        c.j.e.a.r((Activity) context, this.b, requestCode, this.c_4);
+                        ActivityCompat.startActivityForResult((Activity) context, this.b, requestCode, this.c_4);
                     } else {
                         context.startActivity(this.b, this.c_4);
                     }

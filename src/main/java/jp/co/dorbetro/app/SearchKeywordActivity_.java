@@ -11,6 +11,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 
+import androidx.core.app.ActivityCompat;
+
 import internal.app.core.AppComponent;
 import internal.app.core.activity.SearchKeywordActivity;
 import internal.app.core.navigation.Navigator;
@@ -59,7 +61,7 @@ public final class SearchKeywordActivity_ extends SearchKeywordActivity implemen
                 } else {
                     Context context = this.a_4;
                     if (context instanceof Activity) {
-                        c.j.e.a.r((Activity) context, this.b, requestCode, this.c_4);
+                        ActivityCompat.startActivityForResult((Activity) context, this.b, requestCode, this.c_4);
                     } else {
                         context.startActivity(this.b, this.c_4);
                     }
