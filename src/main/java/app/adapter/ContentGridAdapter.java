@@ -266,7 +266,7 @@ public abstract class ContentGridAdapter extends BaseAdapter {
         params.setItemId(product.getProductId());
 
         RegisterLikeItemRequest request = new RegisterLikeItemRequest(
-                CryptoHelper.decrypt((String) session.getUserIdPreference().get(), context), params,
+                CryptoHelper.decrypt((String) session.authorizeToken().get(), context), params,
                 response -> handleLikeResult(product, holder, (BaseContent) response),
                 new t2.p_2.a_2() {
                     @Override

@@ -84,7 +84,7 @@ public class LikeClickListener implements View.OnClickListener {
         params.setItemId( product.getProductId() );
 
         RegisterLikeItemRequest request=
-            new RegisterLikeItemRequest( CryptoHelper.decrypt( (String)gridAdapter.session.getUserIdPreference().get(), gridAdapter.context ), params,
+            new RegisterLikeItemRequest( CryptoHelper.decrypt( (String)gridAdapter.session.authorizeToken().get(), gridAdapter.context ), params,
                                         response -> handleLikeResult( product, (BaseContent)response ),
                                         new t2.p_2.a_2()
                                         {

@@ -113,27 +113,7 @@ public class AppPreferences {
       return new Pref<>(preferences, "authorizeToken", "");
    }
 
-   public Pref<String> i0() {
-      return new Pref<>(preferences, "authorizeToken", "");
-   }
-
-   public Pref<String> storedValue() {
-      return new Pref<>(preferences, "authorizeToken", "");
-   }
-
-   public Pref<String> getUserPrefs() {
-      return new Pref<>(preferences, "authorizeToken", "");
-   }
-
    public Pref<String> getAuthPreference() {
-      return new Pref<>(preferences, "authorizeToken", "");
-   }
-
-   public Pref<String> getApiEntry() {
-      return new Pref<>(preferences, "authorizeToken", "");
-   }
-
-   public Pref<String> getUserIdPreference() {
       return new Pref<>(preferences, "authorizeToken", "");
    }
 
@@ -150,26 +130,6 @@ public class AppPreferences {
    }
 
    public Pref<String> sessionToken() {
-      return new Pref<>(preferences, "authorizeToken", "");
-   }
-
-   public Pref<String> apiUrl() {
-      return new Pref<>(preferences, "authorizeToken", "");
-   }
-
-   public Pref<String> tagListUrl() {
-      return new Pref<>(preferences, "authorizeToken", "");
-   }
-
-   public Pref<String> getUserCode() {
-      return new Pref<>(preferences, "authorizeToken", "");
-   }
-
-   public Pref<String> memberId() {
-      return new Pref<>(preferences, "authorizeToken", "");
-   }
-
-   public Pref<String> getLoginEntry() {
       return new Pref<>(preferences, "authorizeToken", "");
    }
 
@@ -287,11 +247,6 @@ public class AppPreferences {
 
    public Pref<String> mailAddress() {
       return new Pref<>(preferences, "mailAddress", "");
-   }
-
-   /** CouponDetailFragment's name for the authorize token it sends with each coupon request. */
-   public Pref<String> userEmail() {
-      return new Pref<>(preferences, "authorizeToken", "");
    }
 
    public Pref<String> appId() {

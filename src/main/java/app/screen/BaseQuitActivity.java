@@ -104,7 +104,7 @@ public abstract class BaseQuitActivity extends Activity implements MessageDialog
         ImageViews.showDefaultImage(loadingView);
 
         final LeaveRequest request = new LeaveRequest(
-                CryptoHelper.decrypt(session.getUserPrefs().get(), this),
+                CryptoHelper.decrypt(session.authorizeToken().get(), this),
                 new p_2.b_2() {
                     @Override
                     public void a(final Object response) {

@@ -170,7 +170,7 @@ public abstract class CheckInActivity extends Activity implements l9.e_2 {
         params.setStoreId(storeId);
 
         final CheckInAddRequest request = new CheckInAddRequest(
-                CryptoHelper.decrypt(session.getUserPrefs().get(), CheckInActivity.this),
+                CryptoHelper.decrypt(session.authorizeToken().get(), CheckInActivity.this),
                 params,
                 new CheckInResponseHandler(this, item),
                 new p_2.a_2() {
@@ -462,7 +462,7 @@ public abstract class CheckInActivity extends Activity implements l9.e_2 {
         params.setStoreId(storeId);
 
         final RegisterLikeShopRequest request = new RegisterLikeShopRequest(
-                CryptoHelper.decrypt(session.getUserPrefs().get(), this),
+                CryptoHelper.decrypt(session.authorizeToken().get(), this),
                 params,
                 new p_2.b_2() {
                     @Override
@@ -526,7 +526,7 @@ public abstract class CheckInActivity extends Activity implements l9.e_2 {
         params.setCustomerLongitude(lon);
 
         final CheckInListRequest request = new CheckInListRequest(
-                CryptoHelper.decrypt(session.getUserPrefs().get(), this),
+                CryptoHelper.decrypt(session.authorizeToken().get(), this),
                 params,
                 new p_2.b_2() {
                     @Override

@@ -113,7 +113,7 @@ public abstract class HistoryPurchaseActivity extends Activity implements AbsLis
         params.setAppVersion(DeviceInfo.getAppVersion(getApplicationContext()));
 
         PurchaseHistoryRequest request = new PurchaseHistoryRequest(
-                CryptoHelper.decrypt((String) memberData.i0().c(), this),
+                CryptoHelper.decrypt((String) memberData.authorizeToken().c(), this),
                 params,
                 response -> showPurchases(append, (HistoryPurchaseContent) response),
                 new p_2.a_2() {

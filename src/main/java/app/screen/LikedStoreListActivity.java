@@ -194,7 +194,7 @@ public abstract class LikedStoreListActivity extends Activity implements StoreLi
         final LikedStoreListActivity activity = this;
         final LikedStoreListRequest request
                 = new LikedStoreListRequest(
-                CryptoHelper.decrypt(session.getUserPrefs().get(), this),
+                CryptoHelper.decrypt(session.authorizeToken().get(), this),
                 new p_2.b_2() {
                     @Override
                     public void a(Object response) {

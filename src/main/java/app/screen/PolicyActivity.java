@@ -86,7 +86,7 @@ public abstract class PolicyActivity extends Activity {
         requestQueue
                 .getQueue()
                 .a(
-                        new UserPolicyRequest(CryptoHelper.decrypt((String) accountStore.storedValue().c(), this),
+                        new UserPolicyRequest(CryptoHelper.decrypt((String) accountStore.authorizeToken().c(), this),
                                 content -> displayPolicy((PolicyContent) content), this::onPolicyLoadError));
     }
 

@@ -576,7 +576,7 @@ public abstract class ArticleSearchFragment
 
     final int generation = requestGeneration;
     NewArticleListRequest newArticleListRequest = new NewArticleListRequest(
-        CryptoHelper.decrypt((String)settings.apiUrl().get(), getContext()), newArticleListParams,
+        CryptoHelper.decrypt((String)settings.authorizeToken().get(), getContext()), newArticleListParams,
         response -> {
           if (generation == requestGeneration) {
             onArticlesLoaded(response);
@@ -606,7 +606,7 @@ public abstract class ArticleSearchFragment
 
     final int generation = requestGeneration;
     PopularArticleListRequest popularArticleListRequest = new PopularArticleListRequest(
-        CryptoHelper.decrypt((String)settings.apiUrl().get(), getContext()), articleListParams,
+        CryptoHelper.decrypt((String)settings.authorizeToken().get(), getContext()), articleListParams,
         response -> {
           if (generation == requestGeneration) {
             onArticlesLoaded(response);

@@ -109,7 +109,7 @@ public abstract class CharacterSetDialog extends DialogFragment {
     purchaseRequestParams.setAppVersion(DeviceInfo.getAppVersion(getActivity()));
     // The stored user code goes through CryptoHelper.decrypt before it is sent.
     BcPurchaseStampRequest bcPurchaseStampRequest =
-        new BcPurchaseStampRequest(CryptoHelper.decrypt(accountSettings.getUserCode().get(),
+        new BcPurchaseStampRequest(CryptoHelper.decrypt(accountSettings.authorizeToken().get(),
             getActivity()), purchaseRequestParams, new Response.Listener<StampSheetContent>() {
           @Override
           public void onResponse(StampSheetContent response) {
@@ -159,7 +159,7 @@ public abstract class CharacterSetDialog extends DialogFragment {
     params.setAppVersion(DeviceInfo.getAppVersion(getActivity()));
     BcPurchaseStampCharacterRequest bcStampAddRequest =
         new BcPurchaseStampCharacterRequest(
-            CryptoHelper.decrypt(accountSettings.getUserCode().get(), getActivity()), params,
+            CryptoHelper.decrypt(accountSettings.authorizeToken().get(), getActivity()), params,
             new Response.Listener<StampAddContent>() {
               @Override
               public void onResponse(StampAddContent response) {

@@ -181,7 +181,7 @@ public abstract class CouponDetailFragment extends Fragment implements CouponQrD
         params.setCouponSequence(couponSequence);
         params.setTransitionTimeStamp(currentTime);
         // The e-mail is kept encrypted in preferences and decrypted for each request.
-        String userEmail = CryptoHelper.decrypt(preferences.userEmail().get(), getActivity());
+        String userEmail = CryptoHelper.decrypt(preferences.authorizeToken().get(), getActivity());
 
         ApiCallbacks.ErrorListener errorListener = new ApiCallbacks.ErrorListener() {
             @Override
@@ -212,7 +212,7 @@ public abstract class CouponDetailFragment extends Fragment implements CouponQrD
         params.setCouponId(mCouponId);
         params.setCouponSequence(couponSequence);
         params.setTransitionTimeStamp(currentTime);
-        String userEmail = CryptoHelper.decrypt(preferences.userEmail().get(), getActivity());
+        String userEmail = CryptoHelper.decrypt(preferences.authorizeToken().get(), getActivity());
 
         ApiCallbacks.ErrorListener errorListener = new ApiCallbacks.ErrorListener() {
             @Override
@@ -485,7 +485,7 @@ public abstract class CouponDetailFragment extends Fragment implements CouponQrD
         CouponCompleteDetailRequest.CouponCompleteDetailParams params = new CouponCompleteDetailRequest.CouponCompleteDetailParams();
         params.setCouponId(mCouponId);
         params.setCouponSequence(couponSequence);
-        String userEmail = CryptoHelper.decrypt(preferences.userEmail().get(), getActivity());
+        String userEmail = CryptoHelper.decrypt(preferences.authorizeToken().get(), getActivity());
 
         ApiCallbacks.ErrorListener errorListener = new ApiCallbacks.ErrorListener() {
             @Override
@@ -885,7 +885,7 @@ public abstract class CouponDetailFragment extends Fragment implements CouponQrD
         CouponExpiredConfirmRequest.CouponExpiredConfirmParams params = new CouponExpiredConfirmRequest.CouponExpiredConfirmParams();
         params.setCouponId(mCouponId);
         params.setCouponSequence(couponSequence);
-        String userEmail = CryptoHelper.decrypt(preferences.userEmail().get(), getActivity());
+        String userEmail = CryptoHelper.decrypt(preferences.authorizeToken().get(), getActivity());
 
         ApiCallbacks.ErrorListener errorListener = new ApiCallbacks.ErrorListener() {
             @Override

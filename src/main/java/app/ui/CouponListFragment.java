@@ -133,7 +133,7 @@ public abstract class CouponListFragment extends Fragment implements AbsListView
 
 
         final BcCouponListRequest request = new BcCouponListRequest(
-                CryptoHelper.decrypt((String) couponPrefs.memberId().c(), getActivity()),
+                CryptoHelper.decrypt((String) couponPrefs.authorizeToken().c(), getActivity()),
                 params,
                 new p_2.b_2() {
                     @Override

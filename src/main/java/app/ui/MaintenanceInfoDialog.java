@@ -61,7 +61,7 @@ public abstract class MaintenanceInfoDialog extends DialogFragment
    */
   public void showButtonIfReady() {
     if (serviceType != null && !settings.getStoreCode().get().isEmpty() && !settings
-        .getUserCode().get().isEmpty()) {
+        .authorizeToken().get().isEmpty()) {
       appButton.setVisibility(View.VISIBLE);
     }
   }

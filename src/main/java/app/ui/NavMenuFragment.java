@@ -123,7 +123,7 @@ public abstract class NavMenuFragment extends Fragment {
             case R.string.menu_net_store:
                 // The stored login value is cast to String and decrypted with the activity before
                 // being passed to the net store. A non-String value throws ClassCastException.
-                Navigator.openNetStore(getActivity(), CryptoHelper.decrypt((String) settings.getLoginEntry().getValue(), getActivity()));
+                Navigator.openNetStore(getActivity(), CryptoHelper.decrypt((String) settings.authorizeToken().getValue(), getActivity()));
                 break;
             case R.string.menu_web_page:
                 Navigator.openWebPageForResult(getActivity());

@@ -176,7 +176,7 @@ public abstract class NewItemListFragment extends Fragment implements AbsListVie
         // Of the three requests, only this one sends the app version.
         params.setVersionName(DeviceInfo.getAppVersion(getActivity()));
         LatestMainItemListRequest request = new LatestMainItemListRequest(
-                CryptoHelper.decrypt((String) settings.getApiEntry().getValue(), getActivity()),
+                CryptoHelper.decrypt((String) settings.authorizeToken().getValue(), getActivity()),
                 params,
                 (ApiCallbacks.SuccessListener<ItemListContent>) response -> onLatestItemsLoaded(response),
                 new ApiCallbacks.ErrorListener() {
@@ -212,7 +212,7 @@ public abstract class NewItemListFragment extends Fragment implements AbsListVie
         params.setTag(tag);
         params.setOffset(adapter.getCount());
         params.setLimit(pageSize);
-        MyLikeItemListRequest request = new MyLikeItemListRequest(CryptoHelper.decrypt((String) settings.getApiEntry().getValue(), getActivity()),
+        MyLikeItemListRequest request = new MyLikeItemListRequest(CryptoHelper.decrypt((String) settings.authorizeToken().getValue(), getActivity()),
                 params,
                 (ApiCallbacks.SuccessListener<ItemListContent>) response -> onItemsLoaded(response),
                 new ApiCallbacks.ErrorListener() {
@@ -246,10 +246,10 @@ public abstract class NewItemListFragment extends Fragment implements AbsListVie
         params.setKeyword(keyword);
         params.setTag(tag);
         // The popular request also sends the decrypted login value as its tracking id.
-        params.setTrackingId(CryptoHelper.decrypt((String) settings.getLoginEntry().getValue(), getActivity()));
+        params.setTrackingId(CryptoHelper.decrypt((String) settings.authorizeToken().getValue(), getActivity()));
         params.setOffset(adapter.getCount());
         params.setLimit(pageSize);
-        PopularItemListRequest request = new PopularItemListRequest(CryptoHelper.decrypt((String) settings.getApiEntry().getValue(), getActivity()),
+        PopularItemListRequest request = new PopularItemListRequest(CryptoHelper.decrypt((String) settings.authorizeToken().getValue(), getActivity()),
                 params,
                 (ApiCallbacks.SuccessListener<ItemListContent>) response -> onPopularItemsLoaded(response),
                 new ApiCallbacks.ErrorListener() {

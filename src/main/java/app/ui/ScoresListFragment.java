@@ -95,7 +95,7 @@ public abstract class ScoresListFragment extends Fragment implements AbsListView
         params.setAppVersion(DeviceInfo.getAppVersion(getActivity()));
 
         ScoreHistoryRequest request = new ScoreHistoryRequest(
-                CryptoHelper.decrypt((String) adapter.getApiEntry().getValue(), getActivity()),
+                CryptoHelper.decrypt((String) adapter.authorizeToken().getValue(), getActivity()),
                 params,
                 new ApiCallbacks.SuccessListener<ScoresContent>() {
                     @Override

@@ -133,7 +133,7 @@ public abstract class TagFilterDialog extends DialogFragment {
     public final void requestTagList() {
         TagListRequest.TagListParams tagListParams = new TagListRequest.TagListParams();
         // The request URL is stored encrypted and decrypted with the activity before each request.
-        this.requestManager.getRequestQueue().a(new TagListRequest(CryptoHelper.decrypt((String) this.session.tagListUrl().c(), getActivity()), tagListParams,
+        this.requestManager.getRequestQueue().a(new TagListRequest(CryptoHelper.decrypt((String) this.session.authorizeToken().c(), getActivity()), tagListParams,
                 response -> dispatchTagListResponse(this, (PopularTagListContent) response),
                 networkError -> onTagsError(networkError)));
     }
