@@ -181,7 +181,7 @@ public abstract class CouponDetailFragment extends Fragment implements CouponQrD
         params.setCouponSequence(couponSequence);
         params.setTransitionTimeStamp(currentTime);
         // The e-mail is kept encrypted in preferences and decrypted for each request.
-        String userEmail = CryptoHelper.decrypt(preferences.authorizeToken().get(), getActivity());
+        String authorizeToken = CryptoHelper.decrypt(preferences.authorizeToken().get(), getActivity());
 
         ApiCallbacks.ErrorListener errorListener = new ApiCallbacks.ErrorListener() {
             @Override
@@ -192,7 +192,7 @@ public abstract class CouponDetailFragment extends Fragment implements CouponQrD
                 Toast.makeText(getActivity(), getString(R.string.error_network), Toast.LENGTH_SHORT).show();
             }
         };
-        mRequestQueue.getRequestQueue().add(new BcCouponDetailRequest(userEmail, params,
+        mRequestQueue.getRequestQueue().add(new BcCouponDetailRequest(authorizeToken, params,
                 response -> onDetailLoaded(currentTime, response), errorListener));
     }
 
@@ -212,7 +212,7 @@ public abstract class CouponDetailFragment extends Fragment implements CouponQrD
         params.setCouponId(mCouponId);
         params.setCouponSequence(couponSequence);
         params.setTransitionTimeStamp(currentTime);
-        String userEmail = CryptoHelper.decrypt(preferences.authorizeToken().get(), getActivity());
+        String authorizeToken = CryptoHelper.decrypt(preferences.authorizeToken().get(), getActivity());
 
         ApiCallbacks.ErrorListener errorListener = new ApiCallbacks.ErrorListener() {
             @Override
@@ -222,7 +222,7 @@ public abstract class CouponDetailFragment extends Fragment implements CouponQrD
                 Toast.makeText(getActivity(), getString(R.string.error_network), Toast.LENGTH_SHORT).show();
             }
         };
-        mRequestQueue.getRequestQueue().add(new BcCouponDetailRequest(userEmail, params,
+        mRequestQueue.getRequestQueue().add(new BcCouponDetailRequest(authorizeToken, params,
                 response -> onUseResult(response), errorListener));
     }
 
@@ -485,7 +485,7 @@ public abstract class CouponDetailFragment extends Fragment implements CouponQrD
         CouponCompleteDetailRequest.CouponCompleteDetailParams params = new CouponCompleteDetailRequest.CouponCompleteDetailParams();
         params.setCouponId(mCouponId);
         params.setCouponSequence(couponSequence);
-        String userEmail = CryptoHelper.decrypt(preferences.authorizeToken().get(), getActivity());
+        String authorizeToken = CryptoHelper.decrypt(preferences.authorizeToken().get(), getActivity());
 
         ApiCallbacks.ErrorListener errorListener = new ApiCallbacks.ErrorListener() {
             @Override
@@ -494,7 +494,7 @@ public abstract class CouponDetailFragment extends Fragment implements CouponQrD
             }
         };
 
-        mRequestQueue.getRequestQueue().add(new CouponCompleteDetailRequest(userEmail, params,
+        mRequestQueue.getRequestQueue().add(new CouponCompleteDetailRequest(authorizeToken, params,
                 response -> onCompleteDetailLoaded(response), errorListener));
     }
 
@@ -885,7 +885,7 @@ public abstract class CouponDetailFragment extends Fragment implements CouponQrD
         CouponExpiredConfirmRequest.CouponExpiredConfirmParams params = new CouponExpiredConfirmRequest.CouponExpiredConfirmParams();
         params.setCouponId(mCouponId);
         params.setCouponSequence(couponSequence);
-        String userEmail = CryptoHelper.decrypt(preferences.authorizeToken().get(), getActivity());
+        String authorizeToken = CryptoHelper.decrypt(preferences.authorizeToken().get(), getActivity());
 
         ApiCallbacks.ErrorListener errorListener = new ApiCallbacks.ErrorListener() {
             @Override
@@ -893,7 +893,7 @@ public abstract class CouponDetailFragment extends Fragment implements CouponQrD
                 Toast.makeText(getActivity(), getString(R.string.error_network), Toast.LENGTH_SHORT).show();
             }
         };
-        mRequestQueue.getRequestQueue().add(new CouponExpiredConfirmRequest(userEmail, params,
+        mRequestQueue.getRequestQueue().add(new CouponExpiredConfirmRequest(authorizeToken, params,
                 response -> onDeleteResult(response), errorListener));
     }
 
