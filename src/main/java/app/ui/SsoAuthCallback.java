@@ -22,25 +22,25 @@ public class SsoAuthCallback implements MbaasResultCallback<SSOAuthUrlCoordinate
     public final String url;
 
     /**
-     * Holds isTop, passed back unchanged on retry.
+     * Passed back unchanged on retry.
      */
-    public final boolean flag;
+    public final boolean isTop;
 
     /**
-     * Holds the idpHint, passed back unchanged on retry.
+     * Passed back unchanged on retry.
      */
-    public final String label;
+    public final String idpHint;
 
     /**
      * False on the retry after a republish, so a site error does not republish again.
      */
     public final boolean canRepublish;
 
-    public SsoAuthCallback(NetStoreFragment fragment, String url, boolean flag, String label, boolean canRepublish) {
+    public SsoAuthCallback(NetStoreFragment fragment, String url, boolean isTop, String idpHint, boolean canRepublish) {
         this.fragment = fragment;
         this.url = url;
-        this.flag = flag;
-        this.label = label;
+        this.isTop = isTop;
+        this.idpHint = idpHint;
         this.canRepublish = canRepublish;
     }
 
@@ -65,7 +65,7 @@ public class SsoAuthCallback implements MbaasResultCallback<SSOAuthUrlCoordinate
                 // The token is republished once; false makes the republished token retry through
                 // loadOmniUrl, which fetches a new one-time token.
                 fragment.republishOmniToken(CryptoHelper.decrypt(fragment.preferences.omniToken().get(),
-                        fragment.getActivity()), url, flag, label, false);
+                        fragment.getActivity()), url, isTop, idpHint, false);
             }
         }
         // The loading view is hidden on every error. Errors that are not site errors are only
