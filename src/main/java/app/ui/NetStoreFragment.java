@@ -620,8 +620,8 @@ public class NetStoreFragment extends Fragment {
 	}
 
 
-	public final void republishOmniToken(String encryptedToken, String url, boolean isTop, String idpHint, boolean isUseSsoAuthUrl) {
-		TokenRepublishRequest.create(encryptedToken).execute(new MbaasResultCallback<RepublishOmniTokenOVO>() {
+	public final void republishOmniToken(String omniToken, String url, boolean isTop, String idpHint, boolean isUseSsoAuthUrl) {
+		TokenRepublishRequest.create(omniToken).execute(new MbaasResultCallback<RepublishOmniTokenOVO>() {
 			@Override
 			public void onComplete(RepublishOmniTokenOVO response, MbaasException ignore) {
 				// The new token is stored encrypted before the retry reads it back.
