@@ -154,14 +154,14 @@ public class EventDetailFragment
         }
     }
 
-    public final void startLoading() {
+    public final void hideLoading() {
         if (loadingView != null)
             ImageViews.hideImage(loadingView);
     }
 
     /**
      * Does nothing to the views unless both serialized arguments are present; the scroll reset and
-     * startLoading still run.
+     * hideLoading still run.
      */
     public final void populateFromArguments() {
         if (getArguments() != null
@@ -213,7 +213,7 @@ public class EventDetailFragment
 
         }
 
-        startLoading();
+        hideLoading();
     }
 
     /**
@@ -221,7 +221,7 @@ public class EventDetailFragment
      * ImageViews.hideImage at the end of populateFromArguments.
      */
     public void setupContent() {
-        stopLoading();
+        showLoading();
         InfoDetailFragment.refreshing = false;
 
         parentItems = new ArrayList<Object>();
@@ -451,7 +451,7 @@ public class EventDetailFragment
         listener = null;
     }
 
-    public final void stopLoading() {
+    public final void showLoading() {
         if (loadingView != null)
             ImageViews.showDefaultImage(loadingView);
     }
@@ -462,7 +462,7 @@ public class EventDetailFragment
             // This runs before the loading check, so it applies even when the click is then
             // ignored.
             Navigator.disableBriefly(applyButton);
-            // Clicks are ignored while the loading view is visible. Unlike start/stopLoading,
+            // Clicks are ignored while the loading view is visible. Unlike show/hideLoading,
             // there is no null check on loadingView here.
             if (loadingView.getVisibility() == View.VISIBLE)
                 return;
