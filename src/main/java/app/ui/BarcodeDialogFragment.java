@@ -75,7 +75,7 @@ public abstract class BarcodeDialogFragment extends DialogFragment implements Vi
      * Runs LogoutHelper.logout on the given activity. closeDialog calls this when the dialog was
      * opened with the DialogCodes.LOGOUT code.
      */
-    public static void showBarcode(final Activity activity) {
+    public static void logout(final Activity activity) {
 
         LogoutHelper logoutHelper = new LogoutHelper();
         logoutHelper.logout(activity);
@@ -168,7 +168,7 @@ public abstract class BarcodeDialogFragment extends DialogFragment implements Vi
         // This needs arguments to be set. A missing "code" reads as 0 from getInt, and then
         // neither branch runs.
         if (DialogCodes.LOGOUT == getArguments().getInt("code")) {
-            BarcodeDialogFragment.showBarcode(getActivity());
+            BarcodeDialogFragment.logout(getActivity());
         } else if (DialogCodes.NOTIFY_CLOSE == getArguments().getInt("code")) {
             if (getActivity() != null && getActivity() instanceof BarcodeListener) {
                 ((BarcodeListener) getActivity()).onAppIdClosed();
