@@ -150,12 +150,12 @@ public abstract class CharacterSetDialog extends DialogFragment {
   }
 
   /**
-   * The value received as width is sent as the character id; the confirm handler passes the
-   * selected character's getWidth as a string.
+   * The confirm handler passes the selected character's getWidth, as a string, as the
+   * character id.
    */
-  public void addStamp(final String width) {
+  public void addStamp(final String characterId) {
     BcPurchaseStampCharacterRequest.BcPurchaseStampCharacterParams params = new BcPurchaseStampCharacterRequest.BcPurchaseStampCharacterParams();
-    params.setCharacterId(width);
+    params.setCharacterId(characterId);
     params.setAppVersion(DeviceInfo.getAppVersion(getActivity()));
     BcPurchaseStampCharacterRequest bcStampAddRequest =
         new BcPurchaseStampCharacterRequest(
