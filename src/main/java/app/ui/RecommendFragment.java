@@ -977,7 +977,7 @@ public class RecommendFragment extends Fragment {
     private void loadRecommendData() {
         Handler handler = new Handler(Looper.getMainLooper());
         if (loadWaiter != null) loadWaiter.interrupt();
-        loadWaiter = new Thread(() -> waitForAds(handler));
+        loadWaiter = new Thread(() -> waitForRecommendData(handler));
         loadWaiter.start();
     }
 
@@ -1015,7 +1015,7 @@ public class RecommendFragment extends Fragment {
 
         if (ResponseValidator.validateWithSession(getActivity(), contents, session)) {
             this.content = contents;
-            // Releasing the latch lets waitForAds render this content on the main thread.
+            // Releasing the latch lets waitForRecommendData render this content on the main thread.
             loadLatch.countDown();
         }
     }
@@ -1348,7 +1348,7 @@ public class RecommendFragment extends Fragment {
      * waiting until a newer waiter starts or the view is destroyed, either of which interrupts it.
      * On interrupt, only a log line is written and nothing is rendered.
      */
-    private void waitForAds(Handler handler) {
+    private void waitForRecommendData(Handler handler) {
         try {
             loadLatch.await();
             handler.post(this::addBannerAndRender);
