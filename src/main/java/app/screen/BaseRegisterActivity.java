@@ -133,7 +133,7 @@ public abstract class BaseRegisterActivity extends KeyboardHidingActivity implem
         onPageSelected(0);
     }
 
-    public boolean canNavigateBack() {
+    public boolean isReadyToSubmit() {
         return pagerAdapter.ensureReady(pager);
     }
 

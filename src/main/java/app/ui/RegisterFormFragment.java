@@ -188,8 +188,8 @@ public abstract class RegisterFormFragment extends Fragment {
     }
 
     public final void submitRegistration() {
-        // No request is sent while host.canNavigateBack() is false.
-        if (!host.canNavigateBack()) {
+        // No request is sent while host.isReadyToSubmit() is false.
+        if (!host.isReadyToSubmit()) {
             return;
         }
         if (!isAgreementChecked()) {
