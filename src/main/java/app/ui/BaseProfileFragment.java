@@ -62,7 +62,7 @@ public abstract class BaseProfileFragment
     /**
      * Holds the result of the last server username check. It is false until a check succeeds.
      */
-    public boolean isPending;
+    public boolean isNameAccepted;
 
     private String checkedName;
 
@@ -90,7 +90,7 @@ public abstract class BaseProfileFragment
 
     /**
      * Returns true as soon as the local checks pass. The server check started by checkUsername is
-     * asynchronous and only updates isPending later.
+     * asynchronous and only updates isNameAccepted later.
      */
     public final boolean validateName() {
 
@@ -115,11 +115,11 @@ public abstract class BaseProfileFragment
     }
 
     /**
-     * isPending is tested first, so validateName, with its side effects, runs only after a
+     * isNameAccepted is tested first, so validateName, with its side effects, runs only after a
      * successful server check. A null birthday is accepted.
      */
     public boolean canSubmit() {
-        return isPending
+        return isNameAccepted
                 && validateName()
                 && form.name.equals(checkedName)
                 && (isBirthdayValid() || form.birthday == null)
@@ -137,9 +137,9 @@ public abstract class BaseProfileFragment
                             @Override
                             public void onSuccess(BaseContent response) {
                                 // The result of the server check becomes the submit gate.
-                                isPending = response.isResult();
+                                isNameAccepted = response.isResult();
                                 checkedName = username;
-                                if (isPending)
+                                if (isNameAccepted)
                                     showNameValidation(true, "");
                                 else
                                     showNameValidation(false, response.getError().toString());
@@ -147,7 +147,7 @@ public abstract class BaseProfileFragment
                         }, new ApiCallbacks.ErrorListener() {
                             @Override
                             public void onError(NetworkError error) {
-                                // A network error leaves isPending unchanged.
+                                // A network error leaves isNameAccepted unchanged.
                                 Toast.makeText(getActivity(), getString(R.string.error_network), Toast.LENGTH_SHORT).show();
                             }
                         }
