@@ -95,7 +95,7 @@ public abstract class MessageDialogFragment2 extends DialogFragment {
      * Same as showUpdateDialog but passes CODE_NETWORK_ERROR. It also ends in onDismiss reporting
      * onConfirmed.
      */
-    private void showSubscriptionDialog(DialogInterface dialog, int which) {
+    private void showNetworkErrorAppIdDialog(DialogInterface dialog, int which) {
         BarcodeDialogFragment appIdDialog = AppIdDialogFragment.newFactory()
                 .d();
         Bundle args = new Bundle();
@@ -148,7 +148,7 @@ public abstract class MessageDialogFragment2 extends DialogFragment {
             dialog.setNeutralButton(getString(R.string.force_update_dialog_app_id), MessageDialogFragment2.this::showUpdateDialog);
         } else if (networkErrorMode && canAppId) {
             dialog.setNegativeButton(this.positiveText, MessageDialogFragment2.this::handleNeutral);
-            dialog.setNeutralButton(getString(R.string.force_update_dialog_app_id), MessageDialogFragment2.this::showSubscriptionDialog);
+            dialog.setNeutralButton(getString(R.string.force_update_dialog_app_id), MessageDialogFragment2.this::showNetworkErrorAppIdDialog);
         } else {
             dialog.setPositiveButton(this.positiveText, MessageDialogFragment2.this::handleNegative);
         }
