@@ -116,8 +116,8 @@ public class EventExpandableListAdapter extends BaseExpandableListAdapter {
             // Every bind publishes these lists to ListRegistry by reference. Later writes to
             // "is_parent_checked" or "is_checked" are therefore visible there without another
             // assignment.
-            ListRegistry.savedIds = this.children;
-            ListRegistry.savedNames = this.groups;
+            ListRegistry.children = this.children;
+            ListRegistry.groups = this.groups;
             HashMap map_group = (HashMap) this.groups.get(groupPosition);
 
 
@@ -139,8 +139,8 @@ public class EventExpandableListAdapter extends BaseExpandableListAdapter {
             RelativeLayout relItemEvent = (RelativeLayout) convertView.findViewById(R.id.rl_item_event);
 
 
-            ListRegistry.savedIds = this.children;
-            ListRegistry.savedNames = this.groups;
+            ListRegistry.children = this.children;
+            ListRegistry.groups = this.groups;
 
             HashMap map_group = (HashMap) this.groups.get(groupPosition);
 
@@ -223,8 +223,8 @@ public class EventExpandableListAdapter extends BaseExpandableListAdapter {
                     if (getListener(EventExpandableListAdapter.this) != null && getMode(EventExpandableListAdapter.this).equalsIgnoreCase("apply")) {
                         getListener(EventExpandableListAdapter.this).onGroupChecked();
                     }
-                    ListRegistry.savedIds = children;
-                    ListRegistry.savedNames = groups;
+                    ListRegistry.children = children;
+                    ListRegistry.groups = groups;
                 }
             });
 
@@ -245,8 +245,8 @@ public class EventExpandableListAdapter extends BaseExpandableListAdapter {
                     }
 
 
-                    ListRegistry.savedIds = children;
-                    ListRegistry.savedNames = groups;
+                    ListRegistry.children = children;
+                    ListRegistry.groups = groups;
                 }
             });
 
@@ -356,8 +356,8 @@ public class EventExpandableListAdapter extends BaseExpandableListAdapter {
                     if (getListener(EventExpandableListAdapter.this) != null && getMode(EventExpandableListAdapter.this).equalsIgnoreCase("apply")) {
                         getListener(EventExpandableListAdapter.this).onChildChecked();
                     }
-                    ListRegistry.savedIds = children;
-                    ListRegistry.savedNames = groups;
+                    ListRegistry.children = children;
+                    ListRegistry.groups = groups;
                 }
             });
 
@@ -375,8 +375,8 @@ public class EventExpandableListAdapter extends BaseExpandableListAdapter {
                     if (getListener(EventExpandableListAdapter.this) != null && getMode(EventExpandableListAdapter.this).equalsIgnoreCase("apply")) {
                         getListener(EventExpandableListAdapter.this).onChildChecked();
                     }
-                    ListRegistry.savedIds = children;
-                    ListRegistry.savedNames = groups;
+                    ListRegistry.children = children;
+                    ListRegistry.groups = groups;
                 }
             });
             return convertView;

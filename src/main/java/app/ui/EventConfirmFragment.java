@@ -153,8 +153,8 @@ public abstract class EventConfirmFragment extends Fragment {
             return;
         }
 
-        parentMaps = ListRegistry.savedNames;
-        childMaps = ListRegistry.savedIds;
+        parentMaps = ListRegistry.groups;
+        childMaps = ListRegistry.children;
 
         parentItems = new ArrayList<>();
         childItems = new ArrayList<>();

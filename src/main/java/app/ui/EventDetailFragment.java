@@ -110,11 +110,11 @@ public class EventDetailFragment
         if (eventInfo.getEventFlg().equalsIgnoreCase("apply")) {
 
             boolean disabled = true;
-            // Loops over savedIds but reads savedNames; this works because both lists are filled
+            // Loops over children but reads groups; this works because both lists are filled
             // in pairs and have the same size.
-            for (int i = 0; i < ListRegistry.savedIds.size(); i++) {
+            for (int i = 0; i < ListRegistry.children.size(); i++) {
 
-                if(((HashMap<String,String>) ListRegistry.savedNames.get(i)).get("is_parent_checked")
+                if(((HashMap<String,String>) ListRegistry.groups.get(i)).get("is_parent_checked")
                         .equalsIgnoreCase("YES"))
                     disabled = false;
 
@@ -139,10 +139,10 @@ public class EventDetailFragment
 
             boolean disabled = true;
 
-            for(int i = 0; i < ListRegistry.savedIds.size(); i++){
-                for(int j = 0; j < ((ArrayList) ListRegistry.savedIds.get(i)).size(); j++){
+            for(int i = 0; i < ListRegistry.children.size(); i++){
+                for(int j = 0; j < ((ArrayList) ListRegistry.children.get(i)).size(); j++){
 
-                    if(((HashMap<String,String>) ((ArrayList) ListRegistry.savedIds.get(i)).get(j)).get("is_checked")
+                    if(((HashMap<String,String>) ((ArrayList) ListRegistry.children.get(i)).get(j)).get("is_checked")
                             .equalsIgnoreCase("YES"))
                         disabled = false;
 
@@ -260,8 +260,8 @@ public class EventDetailFragment
             }
 
             // The registry holds the same list instances that are handed to the adapter below.
-            ListRegistry.savedNames = parentItems;
-            ListRegistry.savedIds = childItems;
+            ListRegistry.groups = parentItems;
+            ListRegistry.children = childItems;
 
             adapter = new EventExpandableListAdapter(
                     getActivity(),
@@ -270,7 +270,7 @@ public class EventDetailFragment
                     eventFlg);
 
         } else
-            adapter = new EventExpandableListAdapter(getActivity(), ListRegistry.savedNames, ListRegistry.savedIds, eventFlg);
+            adapter = new EventExpandableListAdapter(getActivity(), ListRegistry.groups, ListRegistry.children, eventFlg);
 
         list.setAdapter(adapter);
         updateApplyButtonForParents();
@@ -310,8 +310,8 @@ public class EventDetailFragment
 
             }
 
-            ListRegistry.savedNames = parentItems;
-            ListRegistry.savedIds = childItems;
+            ListRegistry.groups = parentItems;
+            ListRegistry.children = childItems;
 
             adapter = new EventExpandableListAdapter(
                     getActivity(),
@@ -320,12 +320,12 @@ public class EventDetailFragment
                     eventFlg);
 
         } else
-            adapter = new EventExpandableListAdapter(getActivity(), ListRegistry.savedNames, ListRegistry.savedIds, eventFlg);
+            adapter = new EventExpandableListAdapter(getActivity(), ListRegistry.groups, ListRegistry.children, eventFlg);
 
         list.setAdapter(adapter);
 
-        // Every group is expanded. savedNames matches the adapter's group list in both branches.
-        for (int i = 0; i < ListRegistry.savedNames.size(); i++) {
+        // Every group is expanded. The registry's groups match the adapter's group list in both branches.
+        for (int i = 0; i < ListRegistry.groups.size(); i++) {
             list.expandGroup(i);
         }
 
