@@ -29,12 +29,6 @@ public final class MbaasUser {
     private static final String TAG = MbaasUser.class.getSimpleName();
 
     /**
-     * Most recently registered callback; each UpdateAsyncTask reports to the callback passed to
-     * its own asyncUpdate call.
-     */
-    private static IMbaasCallback<MbaasUser> mbaasUserCallback;
-
-    /**
      * ユーザーリソース
      */
     private static MbaasUserResource mbaasUserResource;
@@ -75,10 +69,6 @@ public final class MbaasUser {
     public static void asyncUpdateDeviceInfo(final IMbaasCallback<MbaasUser> callback) {
 
         MbaasLog.d(TAG, "asyncUpdateDeviceInfo");
-
-        // This task's own completion uses the captured parameter; a pending UpdateAsyncTask
-        // keeps its own callback.
-        mbaasUserCallback = callback;
 
         AsyncTask<Void, Void, Void> asyncTask = new AsyncTask<Void, Void, Void>() {
 
@@ -346,9 +336,7 @@ public final class MbaasUser {
 
         MbaasLog.d(TAG, "asyncUpdate");
 
-        // Records the latest callback; the task keeps the one passed to this call and reports to
-        // it.
-        mbaasUserCallback = callback;
+        // The task keeps the callback passed to this call and reports to it.
         UpdateAsyncTask task = new UpdateAsyncTask();
         task.callback = callback;
         task.execute();
