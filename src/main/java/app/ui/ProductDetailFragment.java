@@ -1267,9 +1267,8 @@ public abstract class ProductDetailFragment extends Fragment implements Analytic
             String postUri = "twitter://post?message=" + Uri.encode(productName + lineSeparator + shareUrl);
             // The message is percent-encoded, so characters such as "&", "#", "?" and spaces are not
             // read as URI syntax. For example "A&B" becomes "A%26B".
-            String encodedUri = postUri.contains("&") ? postUri.replaceAll("&", "%26") : postUri;
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse(encodedUri));
+            intent.setData(Uri.parse(postUri));
             startActivity(intent);
         } else {
             Navigator.openBrowser(hostActivity, "https://play.google.com/store/apps/details?id=com.twitter.android&hl=ja");
