@@ -364,6 +364,13 @@ public class SearchTopicalTest {
         assertMostLikedFirst(grid, KOTO);
 
         // a category from the filter dialog (the tags by their shown names)
+        pickCategory(results, "Gifts");
+        shows(grid, List.of("Gifts under 1,500 yen"));
+        assertTrue(Phone.text(results), Phone.text(results).contains("Gifts"));
+    }
+
+    /** Picks a category by its shown name in the results' filter dialog and searches. */
+    private static void pickCategory(Activity results, String name) {
         results.findViewById(R.id.category_view).performClick();
         TagFilterDialog dialog = null;
         long end = System.currentTimeMillis() + 5_000;
@@ -372,13 +379,11 @@ public class SearchTopicalTest {
             dialog = fragment(results, TagFilterDialog.class);
         }
         assertNotNull("no category dialog", dialog);
-        int gifts = -1;
-        for (int i = 0; i < dialog.tagList.size(); i++) if ("Gifts".equals(dialog.tagList.get(i).getText())) gifts = i;
-        assertTrue(gifts > 0);
-        dialog.categorySpinner.setSelection(gifts);
+        int index = -1;
+        for (int i = 0; i < dialog.tagList.size(); i++) if (name.equals(dialog.tagList.get(i).getText())) index = i;
+        assertTrue(index > 0);
+        dialog.categorySpinner.setSelection(index);
         dialog.getDialog().findViewById(R.id.search).performClick();
-        shows(grid, List.of("Gifts under 1,500 yen"));
-        assertTrue(Phone.text(results), Phone.text(results).contains("Gifts"));
     }
 
     /** A category picked, then the tag removed before that page comes: the list shows the category without the tag. */
@@ -391,19 +396,7 @@ public class SearchTopicalTest {
         assertNotNull(Phone.text(results), grid);
         assertEquals(List.of("Five pens for exam season"), titles(grid));
 
-        results.findViewById(R.id.category_view).performClick();
-        TagFilterDialog dialog = null;
-        long end = System.currentTimeMillis() + 5_000;
-        while ((dialog == null || dialog.tagList == null) && System.currentTimeMillis() < end) {
-            Phone.settle(100);
-            dialog = fragment(results, TagFilterDialog.class);
-        }
-        assertNotNull("no category dialog", dialog);
-        int gifts = -1;
-        for (int i = 0; i < dialog.tagList.size(); i++) if ("Gifts".equals(dialog.tagList.get(i).getText())) gifts = i;
-        assertTrue(gifts > 0);
-        dialog.categorySpinner.setSelection(gifts);
-        dialog.getDialog().findViewById(R.id.search).performClick();
+        pickCategory(results, "Gifts");
         results.findViewById(R.id.tag_remove).performClick();
         shows(grid, List.of("Gifts under 1,500 yen"));
     }

@@ -197,12 +197,7 @@ public class EventTest extends SignedInTest {
             sessions.add(session);
         }
         e.setItem(sessions);
-        Headline info = new Headline();
-        info.setCode("1005");
-        info.setLabel("Travel goods workshop");
-        Intent intent = EventRecruitActivity_.newIntentBuilder(RuntimeEnvironment.getApplication()).headline(info).event(e).get();
-        EventRecruitActivity_ recruit = Robolectric.buildActivity(EventRecruitActivity_.class, intent).setup().get();
-        Phone.settle(300);
+        EventRecruitActivity_ recruit = recruitScreen(e);
         TextView apply = recruit.findViewById(R.id.btn_event_recruit);
         assertFalse(apply.isEnabled());
         row(recruit, R.id.elv_list, "Afternoon session").performClick();
@@ -211,18 +206,24 @@ public class EventTest extends SignedInTest {
         assertFalse("apply stays open with nothing ticked", apply.isEnabled());
     }
 
-    @Test
-    public void anEventWithoutAnItemListOpensItsRecruitScreen() {
-        Event e = new Event();
-        e.setEventFlg("ready");
-        e.setItemLevel(0);
-        e.setItem(new ArrayList<>());
+    /** The recruit screen of the workshop info, opened for the given event. */
+    private static EventRecruitActivity_ recruitScreen(Event e) {
         Headline info = new Headline();
         info.setCode("1005");
         info.setLabel("Travel goods workshop");
         Intent intent = EventRecruitActivity_.newIntentBuilder(RuntimeEnvironment.getApplication()).headline(info).event(e).get();
         EventRecruitActivity_ recruit = Robolectric.buildActivity(EventRecruitActivity_.class, intent).setup().get();
         Phone.settle(300);
+        return recruit;
+    }
+
+    @Test
+    public void anEventWithoutAnItemListOpensItsRecruitScreen() {
+        Event e = new Event();
+        e.setEventFlg("ready");
+        e.setItemLevel(0);
+        e.setItem(new ArrayList<>());
+        EventRecruitActivity_ recruit = recruitScreen(e);
         String shown = Phone.text(recruit);
         assertTrue(shown, shown.contains(recruit.getString(R.string.txt_label_explain_ready)));
         assertFalse(recruit.findViewById(R.id.btn_event_recruit).isEnabled());
