@@ -5,7 +5,6 @@ import static jp.co.dorbetro.home.MainScreenTest.openMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -113,13 +112,14 @@ public class CouponTest extends SignedInTest {
         Intent open = CouponDetailActivity_.newIntentBuilder(RuntimeEnvironment.getApplication()).couponId(String.valueOf(ONE_DAY_COUPON)).mCouponSequence(sequence).mIsFlag("0").get();
         CouponDetailActivity_ detail = Robolectric.buildActivity(CouponDetailActivity_.class, open).setup().get();
         View use = detail.findViewById(R.id.use_coupon);
-        // only what is due now runs, so the detail arrives and the picture (delivered later) does not
+        // only what is due now runs, so the detail arrives
         for (long end = System.currentTimeMillis() + 10_000; use.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
         assertEquals(View.VISIBLE, use.getVisibility());
-        assertNull(((ImageView) detail.findViewById(R.id.image)).getDrawable());
+        // the image loader's cache outlives a test, so an earlier test may have shown this picture already
+        ((ImageView) detail.findViewById(R.id.image)).setImageDrawable(null);
         use.performClick();
         Phone.settle(500);
         assertNotNull("no slide-to-use dialog", legacy(detail, CouponCheckDialog.class));
