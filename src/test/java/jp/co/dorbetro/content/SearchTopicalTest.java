@@ -351,12 +351,8 @@ public class SearchTopicalTest {
     /** Article results: the tag filter and its removal, and the popular tab reorders. */
     @Test
     public void articleResultsDropTheTagAndSortByLikes() throws Exception {
-        ArticleLikeTest.signInFreshGuest();
-        Activity results = Robolectric.buildActivity(SearchResultListActivity_.class,
-                SearchResultListActivity_.builder(app()).keyword("").categoryId("").tag("study").tabIndex(R.string.label_latest).get()).setup().get();
+        Activity results = studyTagResults();
         AdapterView<?> grid = rows(results.getWindow().getDecorView(), R.id.search_list, 5_000);
-        assertNotNull(Phone.text(results), grid);
-        assertEquals(List.of("Five pens for exam season"), titles(grid));
         results.findViewById(R.id.tag_remove).performClick();
         shows(grid, List.of("A week of skin care", "Five pens for exam season", "Gifts under 1,500 yen", "Pack light for winter trips"));
         results.findViewById(R.id.search_popular).performClick();
@@ -367,6 +363,17 @@ public class SearchTopicalTest {
         pickCategory(results, "Gifts");
         shows(grid, List.of("Gifts under 1,500 yen"));
         assertTrue(Phone.text(results), Phone.text(results).contains("Gifts"));
+    }
+
+    /** A fresh guest's article results for the "study" tag, showing its one article. */
+    private static Activity studyTagResults() throws Exception {
+        ArticleLikeTest.signInFreshGuest();
+        Activity results = Robolectric.buildActivity(SearchResultListActivity_.class,
+                SearchResultListActivity_.builder(app()).keyword("").categoryId("").tag("study").tabIndex(R.string.label_latest).get()).setup().get();
+        AdapterView<?> grid = rows(results.getWindow().getDecorView(), R.id.search_list, 5_000);
+        assertNotNull(Phone.text(results), grid);
+        assertEquals(List.of("Five pens for exam season"), titles(grid));
+        return results;
     }
 
     /** Picks a category by its shown name in the results' filter dialog and searches. */
@@ -389,12 +396,8 @@ public class SearchTopicalTest {
     /** A category picked, then the tag removed before that page comes: the list shows the category without the tag. */
     @Test
     public void removingTheTagWhileACategoryLoadsListsTheCategoryWithoutTheTag() throws Exception {
-        ArticleLikeTest.signInFreshGuest();
-        Activity results = Robolectric.buildActivity(SearchResultListActivity_.class,
-                SearchResultListActivity_.builder(app()).keyword("").categoryId("").tag("study").tabIndex(R.string.label_latest).get()).setup().get();
+        Activity results = studyTagResults();
         AdapterView<?> grid = rows(results.getWindow().getDecorView(), R.id.search_list, 5_000);
-        assertNotNull(Phone.text(results), grid);
-        assertEquals(List.of("Five pens for exam season"), titles(grid));
 
         pickCategory(results, "Gifts");
         results.findViewById(R.id.tag_remove).performClick();
