@@ -660,6 +660,7 @@ public final class MbaasEnvironment {
                     FirebaseInstanceId.i().j().g(new SuccessListener<IdResult>() {
                         @Override
                         public void onSuccess(IdResult tokenTs) {
+                            registrationId = tokenTs.getToken();
                             // Keeps registrationId non-null for the equals comparison that
                             // follows.
                             if (StringUtil.isNullOrBlank(registrationId)) {
