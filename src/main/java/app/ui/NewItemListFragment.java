@@ -150,6 +150,8 @@ public abstract class NewItemListFragment extends Fragment implements AbsListVie
     }
 
     private void onLatestItemsLoaded(ItemListContent res) {
+        // A reply that arrives after the user left the screen finds no views, and is dropped.
+        if (!isAdded()) return;
         ItemListContent response = res;
         if (ResponseValidator.isValidResponse(getActivity(), response)) {
             // total from the server decides whether later scrolling requests another page.
@@ -182,6 +184,7 @@ public abstract class NewItemListFragment extends Fragment implements AbsListVie
                 new ApiCallbacks.ErrorListener() {
                     @Override
                     public void onErrorResponse(NetworkError error) {
+                        if (!isAdded()) return;
                         Toast.makeText(getActivity(), getString(R.string.error_network), Toast.LENGTH_SHORT).show();
                         loading = false;
                         progressBar.progressiveStop();
@@ -192,6 +195,7 @@ public abstract class NewItemListFragment extends Fragment implements AbsListVie
     }
 
     private void onItemsLoaded(ItemListContent res) {
+        if (!isAdded()) return;
         ItemListContent response = res;
         if (ResponseValidator.isValid(getActivity(), response)) {
             total = response.getTotal();
@@ -218,6 +222,7 @@ public abstract class NewItemListFragment extends Fragment implements AbsListVie
                 new ApiCallbacks.ErrorListener() {
                     @Override
                     public void onErrorResponse(NetworkError error) {
+                        if (!isAdded()) return;
                         Toast.makeText(getActivity(), getString(R.string.error_network), Toast.LENGTH_SHORT).show();
                         loading = false;
                         progressBar.progressiveStop();
@@ -228,6 +233,7 @@ public abstract class NewItemListFragment extends Fragment implements AbsListVie
     }
 
     private void onPopularItemsLoaded(ItemListContent res) {
+        if (!isAdded()) return;
         ItemListContent response = res;
         if (ResponseValidator.isValid(getActivity(), response)) {
             total = response.getTotal();
@@ -255,6 +261,7 @@ public abstract class NewItemListFragment extends Fragment implements AbsListVie
                 new ApiCallbacks.ErrorListener() {
                     @Override
                     public void onErrorResponse(NetworkError error) {
+                        if (!isAdded()) return;
                         Toast.makeText(getActivity(), getString(R.string.error_network), Toast.LENGTH_SHORT).show();
                         loading = false;
                         progressBar.progressiveStop();

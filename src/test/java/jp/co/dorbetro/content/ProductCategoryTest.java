@@ -41,6 +41,7 @@ import app.util.CryptoHelper;
 import app.util.Navigator;
 import app.ui.ImagePageFragment;
 import app.ui.ItemDetailDialog;
+import app.ui.NewItemListFragment;
 import app.ui.RecommendFragment;
 import jp.co.dorbetro.Phone;
 import jp.co.dorbetro.StubServers;
@@ -131,6 +132,20 @@ public class ProductCategoryTest {
         String shown = Phone.text(list);
         assertTrue(shown, shown.contains("New arrivals"));
         assertTrue(shown, shown.contains("Travel bottle set"));
+    }
+
+    /** Searching the new products list and leaving it while the results load: the late reply finds the list gone and is dropped. */
+    @Test
+    public void newProductListLeftWhileASearchLoads() {
+        ActivityController<NewProductListActivity_> list = Robolectric.buildActivity(NewProductListActivity_.class,
+                NewProductListActivity_.intentBuilder(RuntimeEnvironment.getApplication()).get()).setup();
+        until(() -> Phone.text(list.get()).contains("Travel bottle set"), 5_000);
+        list.get().onQuerySubmitted("bottle");
+        NewItemListFragment tab = (NewItemListFragment) list.get().pagerAdapter.registeredFragments.get(0);
+        assertTrue("the results came before the user left", tab.loading);
+        list.pause().stop().destroy();
+        Phone.settle(2_000);
+        assertEquals(0, tab.adapter.getCount());
     }
 
     /** A recommend group of more than six shows five products and "see more", which lists the group under its name. */
