@@ -149,6 +149,10 @@ public abstract class CouponListAdapter extends BaseAdapter {
                 timers.set(holder.position, new Timer());
             }else {
                 AnalyticsLogger.logError( "", holder.position + "  size:" + timers.size());
+                // after a reset the list is shorter than the slot this row was made for
+                while(holder.position >= timers.size()) {
+                    timers.add(new Timer());
+                }
             }
 
         }

@@ -28,7 +28,11 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
 
+import app.analytics.CouponStatus;
 import app.model.Coupon;
 import app.ui.CouponCheckDialog;
 import app.ui.CouponDetailFragment;
@@ -54,13 +58,9 @@ public class CouponTest extends SignedInTest {
     @Test
     public void oneDayCouponFromTheListIsShownSignedAndUsedBySliding() throws Exception {
         InfoListActivity_ main = openMain();
-        main.findViewById(R.id.iv_tab_stamp_coupon).performClick();
-        Phone.settle(500);
-        ((ViewPager) main.findViewById(R.id.view_pagers)).setCurrentItem(1);
-        Phone.settle(1_000);
+        ListView list = openCouponList(main).getListView();
         // Until the date the server's properties name, the coupon page opens with its notice.
         assertNotNull("no coupon notice", legacy(main, CouponInformFragment.class));
-        ListView list = legacy(main, CouponListFragment.class).getListView();
         int row = -1;
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             if (((Coupon) list.getAdapter().getItem(i)).getCouponId() == ONE_DAY_COUPON) row = i;
@@ -125,6 +125,23 @@ public class CouponTest extends SignedInTest {
         assertNotNull("no slide-to-use dialog", legacy(detail, CouponCheckDialog.class));
     }
 
+    /** A coupon due today counts down in its row, and still does when the list is refreshed with its rows reused. */
+    @Test
+    public void todaysCouponKeepsItsCountdownWhenTheListIsRefreshed() throws Exception {
+        InfoListActivity_ main = openMain();
+        CouponListFragment coupons = openCouponList(main);
+        List<Coupon> listed = new ArrayList<>(coupons.couponAdapter.items);
+        listed.get(0).setExpirationStatus(CouponStatus.Today);
+        listed.get(0).setIsOneDay(0);
+        listed.get(0).setValidityPeriodEndAt(new Date(System.currentTimeMillis() + 3_600_000));
+        coupons.couponAdapter.resetTimers();
+        coupons.couponAdapter.addItems(listed);
+        coupons.couponAdapter.notifyDataSetChanged();
+        Phone.settle(1_500);
+        TextView countdown = coupons.getListView().getChildAt(0).findViewById(R.id.coupon_use_timer);
+        assertTrue(countdown.getText().toString(), countdown.getText().toString().startsWith(main.getString(R.string.coupon_timelimit_word)));
+    }
+
     @Test
     public void appIdDialogFromTheLauncherShortcutShowsTheMembersBarcode() throws Exception {
         openMain();  // the main screen keeps the member's app id from the server's reply
@@ -158,6 +175,15 @@ public class CouponTest extends SignedInTest {
         assertFalse(check.isCouponValid(parse(reply), ts));
         reply.getJSONObject("coupon").put("expiration_status", "effective").remove("expiration_hash");
         assertFalse(check.isCouponValid(parse(reply), ts));
+    }
+
+    /** The stamp/coupon tab's coupon page. */
+    private static CouponListFragment openCouponList(InfoListActivity_ main) {
+        main.findViewById(R.id.iv_tab_stamp_coupon).performClick();
+        Phone.settle(500);
+        ((ViewPager) main.findViewById(R.id.view_pagers)).setCurrentItem(1);
+        Phone.settle(1_000);
+        return legacy(main, CouponListFragment.class);
     }
 
     private static CouponDetailContent parse(JSONObject reply) throws Exception {
