@@ -237,12 +237,14 @@ public abstract class CouponListAdapter extends BaseAdapter {
 
     public void reset() {
         items = ListFactory.createList();
+        if (timers != null) for (Object timer : timers) ((Timer) timer).cancel();
         timers= new ArrayList<Timer>();
 
     }
     public void resetTimers(){
         items = ListFactory.createList();
         if (timers != null || timers.size() > 0) {
+            for (Object timer : timers) ((Timer) timer).cancel();
             timers = null;
         }
         timers= new ArrayList<Timer>();

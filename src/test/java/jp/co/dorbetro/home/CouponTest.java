@@ -5,6 +5,7 @@ import static jp.co.dorbetro.home.MainScreenTest.openMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Timer;
+import java.util.TimerTask;
 
 import app.analytics.CouponStatus;
 import app.model.Coupon;
@@ -125,7 +128,7 @@ public class CouponTest extends SignedInTest {
         assertNotNull("no slide-to-use dialog", legacy(detail, CouponCheckDialog.class));
     }
 
-    /** A coupon due today counts down in its row, and still does when the list is refreshed with its rows reused. */
+    /** A coupon due today counts down in its row, and still does when the list is refreshed with its rows reused; the old timers stop. */
     @Test
     public void todaysCouponKeepsItsCountdownWhenTheListIsRefreshed() throws Exception {
         InfoListActivity_ main = openMain();
@@ -134,12 +137,16 @@ public class CouponTest extends SignedInTest {
         listed.get(0).setExpirationStatus(CouponStatus.Today);
         listed.get(0).setIsOneDay(0);
         listed.get(0).setValidityPeriodEndAt(new Date(System.currentTimeMillis() + 3_600_000));
+        List<Timer> before = new ArrayList<>(coupons.couponAdapter.getTimers());
         coupons.couponAdapter.resetTimers();
         coupons.couponAdapter.addItems(listed);
         coupons.couponAdapter.notifyDataSetChanged();
         Phone.settle(1_500);
         TextView countdown = coupons.getListView().getChildAt(0).findViewById(R.id.coupon_use_timer);
         assertTrue(countdown.getText().toString(), countdown.getText().toString().startsWith(main.getString(R.string.coupon_timelimit_word)));
+        for (Timer old : before) {
+            assertThrows(IllegalStateException.class, () -> old.schedule(new TimerTask() { public void run() { } }, 1_000));
+        }
     }
 
     @Test
