@@ -5,25 +5,23 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.Collection;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import collection.MapFactory;
-
 /**
- * Set whose elements are keyed by System.identityHashCode(), so equal but distinct
- * objects are stored separately.
+ * Set whose elements are keyed by identity, so equal but distinct objects are stored separately.
  */
 public final class IdentityHashSet implements Set, Serializable {
     /**
-     * Keys are boxed identity hash codes and values are the stored objects. Iteration and toArray
-     * go over the values.
+     * An IdentityHashMap whose keys and values are the stored objects. Iteration and toArray go
+     * over the values.
      */
     public transient Map identityMap;
 
     public IdentityHashSet(int capacity) {
-        identityMap = MapFactory.getInstance().newMap(capacity);
+        identityMap = new IdentityHashMap(capacity);
     }
 
     private void writeObject(ObjectOutputStream out) throws IOException {
@@ -37,7 +35,7 @@ public final class IdentityHashSet implements Set, Serializable {
     private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
         in.defaultReadObject();
         int size = in.readInt();
-        identityMap = MapFactory.getInstance().newMap(size);
+        identityMap = new IdentityHashMap(size);
         for (int i = 0; i < size; i++) {
             add(in.readObject());
         }
@@ -45,8 +43,7 @@ public final class IdentityHashSet implements Set, Serializable {
 
     @Override
     public boolean add(Object object) {
-        int hashCode = System.identityHashCode(object);
-        return identityMap.put(hashCode, object) == null;
+        return identityMap.put(object, object) == null;
     }
 
     @Override
@@ -67,8 +64,7 @@ public final class IdentityHashSet implements Set, Serializable {
 
     @Override
     public boolean contains(Object object) {
-        int hashCode = System.identityHashCode(object);
-        return identityMap.containsKey(hashCode);
+        return identityMap.containsKey(object);
     }
 
     @Override
@@ -89,8 +85,7 @@ public final class IdentityHashSet implements Set, Serializable {
 
     @Override
     public boolean remove(Object o) {
-        int hashCode = System.identityHashCode(o);
-        return identityMap.remove(hashCode) != null;
+        return identityMap.remove(o) != null;
     }
 
     @Override
