@@ -260,7 +260,7 @@ public final class WebViewCartActivity_
   {
       // aliases used by app.util.Navigator
       public WebViewCartActivityIntentBuilder flags(int value) { super.flags(value); return this; }
-      public WebViewCartActivityIntentBuilder setQuery(String value) { return (WebViewCartActivityIntentBuilder) super.extra("query", value); }
+      public WebViewCartActivityIntentBuilder setQuery(String value) { return (WebViewCartActivityIntentBuilder) super.extra("mItemId", value); }
     public Fragment fragment;
     public androidx.fragment.app.Fragment supportFragment;
     

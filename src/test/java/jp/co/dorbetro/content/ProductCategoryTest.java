@@ -234,6 +234,7 @@ public class ProductCategoryTest {
         assertEquals(WebViewCartActivity_.class.getName(), reviews.getComponent().getClassName());
         assertEquals("http://127.0.0.1:18083/netstore/item/4901003?utm_source=app&utm_medium=product_detail#review-container",
                 reviews.getStringExtra("url"));
+        assertEquals("the item the web page is for", "4901003", reviews.getStringExtra("mItemId"));
 
         ViewPager pager = item.findViewById(R.id.view_pager);
         assertEquals(3, pager.getAdapter().getCount());
