@@ -202,6 +202,7 @@ public abstract class CouponListAdapter extends BaseAdapter {
 
         if (coupon.getSubTitle() != null) {
             holder.subTitle.setText(coupon.getSubTitle());
+            holder.subTitle.setVisibility(View.VISIBLE);
         } else {
             holder.subTitle.setVisibility(View.INVISIBLE);
         }

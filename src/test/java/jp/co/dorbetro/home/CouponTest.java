@@ -149,6 +149,18 @@ public class CouponTest extends SignedInTest {
         }
     }
 
+    /** A row reused from a coupon without a subtitle shows the next coupon's subtitle. */
+    @Test
+    public void reusedRowShowsTheNextCouponsSubtitle() throws Exception {
+        CouponListFragment coupons = openCouponList(openMain());
+        coupons.couponAdapter.getItem(0).setSubTitle(null);
+        View row = coupons.couponAdapter.getView(0, null, coupons.getListView());
+        coupons.couponAdapter.getView(1, row, coupons.getListView());
+        TextView subTitle = row.findViewById(R.id.sub_title);
+        assertEquals(View.VISIBLE, subTitle.getVisibility());
+        assertEquals(coupons.couponAdapter.getItem(1).getSubTitle(), subTitle.getText().toString());
+    }
+
     @Test
     public void appIdDialogFromTheLauncherShortcutShowsTheMembersBarcode() throws Exception {
         openMain();  // the main screen keeps the member's app id from the server's reply
