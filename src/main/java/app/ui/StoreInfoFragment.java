@@ -188,6 +188,7 @@ public class StoreInfoFragment extends Fragment implements AbsListView.OnScrollL
             FavoriteStoreListRequest apiRequest = new FavoriteStoreListRequest(CryptoHelper.decrypt((String) session.encryptedToken().c(), getContext()), f -> onStoreListLoaded((FavoriteStoreListContent) f), new p_2.a_2() {
                 @Override
                 public void a(u_2 error) {
+                    if (!isAdded()) return;
                     Toast.makeText(getContext(), getString(R.string.error_network), Toast.LENGTH_SHORT).show();
                 }
 
@@ -349,7 +350,9 @@ public class StoreInfoFragment extends Fragment implements AbsListView.OnScrollL
             }
 
             public void handleContent(InfoListContent content) {
-                if (generation != requestGeneration) return;
+                // A superseded request's reply, or one that arrives after the user left the
+                // screen, is dropped.
+                if (generation != requestGeneration || !isAdded()) return;
                 if (ResponseValidator.isValid(getActivity(), content)) {
                     if (content.getInfoList() == null || content.getInfoList().isEmpty()) {
                         if (storeSpinner.isEnabled()) {
@@ -400,7 +403,7 @@ public class StoreInfoFragment extends Fragment implements AbsListView.OnScrollL
         }, new p_2.a_2() {
             @Override
             public void a(u_2 error) {
-                if (generation != requestGeneration) return;
+                if (generation != requestGeneration || !isAdded()) return;
                 // Clearing loading lets the next scroll to the end retry the same offset. Items
                 // already loaded are kept.
                 loading = false;

@@ -38,6 +38,7 @@ import android.location.Location;
 import android.location.LocationManager;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -45,6 +46,7 @@ import app.model.Coupon;
 import jp.co.dorbetro.app.CheckInActivity_;
 import jp.co.dorbetro.app.HistoryShoppingActivity_;
 import app.ui.InfoListAllFragment;
+import app.ui.StoreInfoFragment;
 import jp.co.dorbetro.app.InfoDetailActivity_;
 import app.screen.AppIdFragment;
 import app.ui.CouponCheckDialog;
@@ -120,6 +122,24 @@ public class MainScreenTest extends SignedInTest {
                 .getJSONArray("info_list").getJSONObject(0).getString("title");
         String shown = Phone.text(detail);
         assertTrue(shown, shown.contains(newest));
+    }
+
+    /** Leaving the main screen while the store info tab loads a newly picked filter: the late reply finds the tab gone and is dropped. */
+    @Test
+    public void storeInfoTabLeftWhileAFilterLoads() throws Exception {
+        Member.call("/registlikeshop", member.token, "store_id=101&like=true");
+        ActivityController<InfoListActivity_> main = Robolectric.buildActivity(InfoListActivity_.class,
+                InfoListActivity_.intentBuilder(RuntimeEnvironment.getApplication()).get()).setup();
+        Phone.tap(main.get().findViewById(R.id.iv_tab_info));
+        Phone.settle(1_500);
+        StoreInfoFragment store = find(main.get().getSupportFragmentManager(), StoreInfoFragment.class);
+        assertTrue("the favourite store is not listed", store.storeSpinner.isEnabled());
+        // the user picks "news" in the type filter
+        store.filterSpinner.getOnItemSelectedListener().onItemSelected(store.filterSpinner, null, 1, 1);
+        assertTrue("the list came before the user left", store.loading);
+        main.pause().stop().destroy();
+        Phone.settle(2_000);
+        assertEquals(0, store.adapter.getCount());
     }
 
     @Test
