@@ -9,6 +9,7 @@ import sinm.oc.mz.bean.common.io.GeneralServiceLinkIVO;
 import sinm.oc.mz.bean.common.io.GeneralServiceLinkOVO;
 import sinm.oc.mz.exception.MbaasException;
 import sinm.oc.mz.exception.MbaasParamException;
+import sinm.oc.mz.exception.MbaasSystemException;
 
 /**
  * common service
@@ -50,6 +51,7 @@ public final class EcCommonService {
   				exceptionToBeThrown = e;
   			}catch (JSONException e) {
   				e.printStackTrace();
+  				exceptionToBeThrown = new MbaasSystemException(MbaasSystemException.Code.SDK_ERROR, e);
   			}
   			return null;
   		}
