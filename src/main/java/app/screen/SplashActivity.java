@@ -215,6 +215,9 @@ public abstract class SplashActivity extends Activity implements CryptoHelper.Er
 
         restoreSessionTokens();
         HealthCheck();
+        if (isFinishing()) {
+            return;
+        }
         handleDeepLink(getIntent());
     }
 

@@ -2,19 +2,28 @@ package jp.co.dorbetro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import java.io.File;
+
+import app.rootcheck.RootGuard;
 
 import jp.co.dorbetro.app.SplashActivity_;
 import jp.co.dorbetro.app.StartActivity_;
@@ -41,5 +50,27 @@ public class AppStartTest {
         System.out.println("---- the start screen shows ----\n" + shown + "--------------------------------");
         Phone.savePng(start, new File("target/screen.png"));
         assertTrue(shown, shown.length() > 0);
+    }
+
+    /** A rooted phone stays at the splash, which closes, also when a link opened the app. */
+    @Test
+    @Config(shadows = RootedPhone.class, instrumentedPackages = "app.rootcheck")
+    public void aLinkTakesNoRootedPhonePastTheSplash() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("loftapp://netstorepay"));
+        ActivityController<SplashActivity_> controller = Robolectric.buildActivity(SplashActivity_.class, link).create();
+        Activity splash = controller.get();
+        assertTrue("the splash stayed open", splash.isFinishing());
+        controller.destroy();
+        Phone.settle(2_000);
+        assertNull("the link went past the splash", shadowOf(splash).getNextStartedActivity());
+    }
+
+    /** An su binary on the phone, as RootGuard looks for it. */
+    @Implements(RootGuard.class)
+    public static class RootedPhone {
+        @Implementation
+        protected boolean isRooted() {
+            return true;
+        }
     }
 }
