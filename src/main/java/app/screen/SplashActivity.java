@@ -565,6 +565,7 @@ public abstract class SplashActivity extends Activity implements CryptoHelper.Er
     public final void showSplashImage(String url) {
         AnalyticsLogger.logEvent("SplashActivity", "setImageSplash");
         if(imageLoaded) return;
+        delayExpired = false;
         
         apiClient.getImageLoader().get(url, new ImageLoader.ImageListener() {
             @Override
@@ -572,7 +573,9 @@ public abstract class SplashActivity extends Activity implements CryptoHelper.Er
                 AnalyticsLogger.logEvent("SplashActivity", "setImageSplash onErrorResponse: " + networkError.getMessage());
                 imageLoaded = false;
                 splashRequestInFlight = false;
-                goToStartApp();
+                if (!delayExpired) {
+                    goToStartApp();
+                }
             }
 
             @Override

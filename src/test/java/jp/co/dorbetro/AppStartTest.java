@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +24,8 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 import java.io.File;
+import java.net.InetSocketAddress;
+import java.util.concurrent.Executors;
 
 import app.rootcheck.RootGuard;
 
@@ -50,6 +54,33 @@ public class AppStartTest {
         System.out.println("---- the start screen shows ----\n" + shown + "--------------------------------");
         Phone.savePng(start, new File("target/screen.png"));
         assertTrue(shown, shown.length() > 0);
+    }
+
+    /** A splash picture that hangs past the splash's three seconds and then fails: the app still starts once. */
+    @Test
+    public void aSlowFailingSplashPictureStartsTheAppOnce() throws Exception {
+        HttpServer pictures = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        pictures.setExecutor(Executors.newCachedThreadPool());
+        pictures.createContext("/", exchange -> {
+            try {
+                Thread.sleep(2_000);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        pictures.start();
+        try {
+            SplashActivity_ splash = Robolectric.buildActivity(SplashActivity_.class).setup().get();
+            splash.showSplashImage("http://127.0.0.1:" + pictures.getAddress().getPort() + "/splash-slow.png");
+            Intent next = Phone.nextScreen(splash, 30_000);
+            assertNotNull("the splash went nowhere", next);
+            Phone.settle(5_000);
+            assertNull("the splash opened a second screen", shadowOf(splash).getNextStartedActivity());
+        } finally {
+            pictures.stop(0);
+        }
     }
 
     /** A rooted phone stays at the splash, which closes, also when a link opened the app. */
