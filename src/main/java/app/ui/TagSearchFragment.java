@@ -57,6 +57,7 @@ public abstract class TagSearchFragment extends Fragment {
                 new p_2.a_2() {
                     @Override
                     public void a(u_2 error) {
+                        if (!isAdded()) return;
                         Toast.makeText(getActivity(), getString(R.string.error_network), Toast.LENGTH_SHORT).show();
                     }
                 }
@@ -67,6 +68,7 @@ public abstract class TagSearchFragment extends Fragment {
      * An invalid response leaves the current adapter in place.
      */
     private void showTags(PopularTagListContent content) {
+        if (!isAdded()) return;
         if (ResponseValidator.isValid(getActivity(), content)) {
             tagAdapter = new TagAdapter(content.getTagList());
             tagList.setAdapter(tagAdapter);

@@ -218,6 +218,13 @@ public class SearchTopicalTest {
         assertTopicalPage(topical, R.string.label_latest, List.of("Spring stationery fair"));
     }
 
+    /** The topical list closed at once: its popular tags arrive after the drawer's fragment is gone. */
+    @Test
+    public void topicalListLeftBeforeItsTagsArrive() {
+        Robolectric.buildActivity(TopicalListActivity_.class).create().destroy();
+        Phone.settle(2_000);
+    }
+
     private static void waitFor(java.util.function.BooleanSupplier done) {
         long end = System.currentTimeMillis() + 5_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) Phone.settle(50);
