@@ -56,6 +56,7 @@ public abstract class AreaListFragment2 extends Fragment {
 	public final void requestAreas() {
 		p_2.b_2 areaSuccess = new p_2.b_2() {
 			public void handleAreas(AreaListContent content) {
+				if (!isAdded()) return;
 				updateLoading(AreaListFragment2.this, false);
 				if (ResponseValidator.isValid(getActivity(), content)) {
 					List<Area> areaList = content.getAreaList();
@@ -77,6 +78,7 @@ public abstract class AreaListFragment2 extends Fragment {
 		p_2.a_2 areaFailure = new p_2.a_2() {
 			@Override
 			public void a(u_2 error) {
+				if (!isAdded()) return;
 				updateLoading(AreaListFragment2.this, false);
 				// The duration 0 is Toast.LENGTH_SHORT.
 				Toast.makeText(getActivity(), getString(R.string.error_network), 0).show();

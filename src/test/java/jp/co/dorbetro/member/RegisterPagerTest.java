@@ -104,6 +104,15 @@ public class RegisterPagerTest {
         assertTrue("waited " + ms + " ms in vain", condition.getAsBoolean());
     }
 
+    /** The pager left while the store page loads its areas: they arrive after the page is gone. */
+    @Test
+    public void pagerLeftWhileItsStoresLoad() {
+        ActivityController<TopActivity_> top = Robolectric.buildActivity(TopActivity_.class).setup();
+        page(top.get(), TopStoreFragment.class).load();
+        top.pause().stop().destroy();
+        Phone.settle(2_000);
+    }
+
     /** The pager with its suggested user name in, the first store of the first area ticked. */
     private static Activity pagerWithProfileAndStore() {
         Activity top = Robolectric.buildActivity(TopActivity_.class).setup().get();
