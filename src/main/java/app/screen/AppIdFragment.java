@@ -474,6 +474,7 @@ public class AppIdFragment extends Fragment implements AbsListView.OnScrollListe
                 emptyText.setVisibility(View.VISIBLE);
             }
         }
+        if (!isAdded()) return;
         Toast.makeText(getActivity().getApplicationContext(), getString(R.string.error_network), Toast.LENGTH_SHORT).show();
     }
 
