@@ -225,6 +225,15 @@ public class SearchTopicalTest {
         Phone.settle(2_000);
     }
 
+    /** A fresh guest's product results for an empty search, their grid shown. */
+    private static ProductListBaseActivity productResults() throws Exception {
+        ArticleLikeTest.signInFreshGuest();
+        ProductListBaseActivity list = Robolectric.buildActivity(SearchItemResultListActivity_.class,
+                SearchItemResultListActivity_.builder(app()).keyword("").categoryId(null).sortType(0).brandId("").get()).setup().get();
+        assertNotNull(Phone.text(list), rows(list.getWindow().getDecorView(), R.id.search_list, 5_000));
+        return list;
+    }
+
     private static void waitFor(java.util.function.BooleanSupplier done) {
         long end = System.currentTimeMillis() + 5_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) Phone.settle(50);
@@ -414,11 +423,8 @@ public class SearchTopicalTest {
     /** Product results come ten at a time; the grid reaching its end asks for the next page; the refine filters reload. */
     @Test
     public void productResultsPageAtTheEndAndFiltersReload() throws Exception {
-        ArticleLikeTest.signInFreshGuest();
-        ProductListBaseActivity list = Robolectric.buildActivity(SearchItemResultListActivity_.class,
-                SearchItemResultListActivity_.builder(app()).keyword("").categoryId(null).sortType(0).brandId("").get()).setup().get();
-        AdapterView<?> grid = rows(list.getWindow().getDecorView(), R.id.search_list, 5_000);
-        assertNotNull(Phone.text(list), grid);
+        ProductListBaseActivity list = productResults();
+        AdapterView<?> grid = list.findViewById(R.id.search_list);
         // fifteen products, ten on the first page; the next page only once the grid shows its end
         assertEquals(10, grid.getAdapter().getCount());
         scroll(list, grid, 2, 6);
@@ -460,11 +466,8 @@ public class SearchTopicalTest {
     /** Refining while the next page is still loading lists the refined products from their start, not the old page. */
     @Test
     public void refiningWhileAPageLoadsListsTheRefinedProducts() throws Exception {
-        ArticleLikeTest.signInFreshGuest();
-        ProductListBaseActivity list = Robolectric.buildActivity(SearchItemResultListActivity_.class,
-                SearchItemResultListActivity_.builder(app()).keyword("").categoryId(null).sortType(0).brandId("").get()).setup().get();
-        AdapterView<?> grid = rows(list.getWindow().getDecorView(), R.id.search_list, 5_000);
-        assertNotNull(Phone.text(list), grid);
+        ProductListBaseActivity list = productResults();
+        AdapterView<?> grid = list.findViewById(R.id.search_list);
         assertEquals(10, grid.getAdapter().getCount());
         SearchRefineDialog refine = refine(list);
         // the end of the grid asks for the next page, and in stock only is chosen before it arrives
